@@ -1,0 +1,40 @@
+package app.actions;
+
+import app.flow.shared.Flow;
+import app.flow.shared.FlowCollector;
+import app.ui.screen.AccountCollector;
+import app.continuation.CoroutineSingletons;
+import datastore.PreferencesKey;
+import coroutines.Continuation;
+import lang.ColorPalette;
+
+/**
+ * Passes each upstream preferences value through an AccountCollector bound to the account key.
+ */
+public final class AccountFlow implements Flow {
+
+	public final Flow upstream;
+	public final PreferencesKey key;
+	public final AccountRepository repository;
+
+	public AccountFlow(Flow upstream, PreferencesKey key, AccountRepository repository) {
+		this.upstream = upstream;
+		this.key = key;
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object collect(FlowCollector collector, Continuation continuation) {
+		AccountRepository repository = this.repository;
+		PreferencesKey key = this.key;
+		AccountCollector mapper = new AccountCollector(collector, key, repository, 1);
+		Object result = upstream.collect(mapper, continuation);
+		// The suspension marker must be passed through unchanged; any other upstream result
+		// becomes INSTANCE.
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		} else {
+			return ColorPalette.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.network.response.AccountResponse;
+import app.continuation.CoroutineSingletons;
+import app.flow.shared.Flow;
+import datastore.PreferencesKey;
+import preferences.DataStoreDelegate;
+import properties.KProperty;
+import runtime.PropertyReference;
+import continuations.BaseContinuation;
+import lang.ColorPalette;
+import storage.DataStore;
+import json.Json;
+import io.sentry.R0_2;
+import io.sentry.util.e_2;
+
+/**
+ * Reads and writes the account entry in the DataStore named "settings", a separate store from
+ * AppPreferences' "user_storage".
+ */
+public final class AccountRepository implements AccountStorage {
+
+	public static final KProperty[] delegates;
+
+	static {
+		delegates =
+			new KProperty[] {
+				new PropertyReference(AccountRepository.class)
+			};
+	}
+
+	public final Context context;
+	public final Json json;
+	public final DataStoreDelegate dataStore;
+
+	public AccountRepository(Context context, Json json) {
+		this.context = context;
+		this.json = json;
+		dataStore = e_2.S1("settings");
+	}
+
+	public final AccountFlow accountFlow() {
+		// Reading and saving each build the "account" key; the two names must match or saved data
+		// is not seen by the flow.
+		PreferencesKey key = new PreferencesKey("account");
+		KProperty delegate = delegates[0];
+		DataStore dataStore2 = dataStore.getValue(context, delegate);
+		Flow flow = dataStore2.source.flow();
+		return new AccountFlow(flow, key, this);
+	}
+
+	public final Object saveAccount(AccountResponse account, BaseContinuation continuation) {
+		R0_2.g(account.uid);
+		PreferencesKey key = new PreferencesKey("account");
+		KProperty delegate = delegates[0];
+		DataStore dataStore2 = dataStore.getValue(context, delegate);
+		SaveAccountLambda lambda = new SaveAccountLambda(key, this, account, null);
+		Object result =
+			e_2.h1(dataStore2, lambda, continuation);
+		// The suspension marker is passed through; any other result becomes INSTANCE.
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		} else {
+			return ColorPalette.INSTANCE;
+		}
+	}
+}

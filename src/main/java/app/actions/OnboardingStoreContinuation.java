@@ -1,0 +1,26 @@
+package app.actions;
+
+import continuations.BaseContinuation;
+import coroutines.Continuation;
+import storage.StoreReader;
+
+public final class OnboardingStoreContinuation extends BaseContinuation {
+
+	public final StoreReader store;
+	public Object result;
+	public int label;
+
+	public OnboardingStoreContinuation(StoreReader store, Continuation continuation) {
+		super(continuation);
+		this.store = store;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001; store.read then
+		// gets this object.
+		this.label |= Integer.MIN_VALUE;
+		return store.read(null, this);
+	}
+}

@@ -1,0 +1,61 @@
+package app.actions;
+
+import runtime.Lambda;
+import functions.ClickHandler;
+import datastore.PreferencesKey;
+
+/**
+ * Eight selectors, indexes 0 to 7, each naming one stored preference key.
+ */
+public final class PrefKey extends Lambda implements ClickHandler {
+
+	public static final PrefKey DEVICE_ID = new PrefKey(0);
+	public static final PrefKey FACE_SELECTOR_TIPS = new PrefKey(1);
+	public static final PrefKey GETTING_STARTED = new PrefKey(2);
+	public static final PrefKey ONBOARDING_PRO = new PrefKey(3);
+	public static final PrefKey PHOTO_GALLERY_TIPS = new PrefKey(4);
+	public static final PrefKey SHOW_RATE = new PrefKey(5);
+	public static final PrefKey SHOW_VIDEO_ALERT = new PrefKey(6);
+	public static final PrefKey VIDEO_GALLERY_TIPS = new PrefKey(7);
+
+	public final int index;
+
+	public PrefKey(int index) {
+		super(0);
+		this.index = index;
+	}
+	
+	/**
+	 * These names are the stored keys; renaming one leaves values saved under the old name
+	 * unreachable. Any index outside 0 to 6 yields video_gallery_tips.
+	 */
+	public final PreferencesKey createKey() {
+		return switch (index) {
+			case 0 -> new PreferencesKey("device_id_key");
+			case 1 -> new PreferencesKey("face_selector_tips");
+			case 2 -> new PreferencesKey("getting_started");
+			case 3 -> new PreferencesKey("onboarding_pro");
+			case 4 -> new PreferencesKey("photo_gallery_tips");
+			case 5 -> new PreferencesKey("show_rate");
+			case 6 -> new PreferencesKey("show_video_alert");
+			default -> new PreferencesKey("video_gallery_tips");
+		};
+	}
+	
+    /**
+     * Every index returns createKey(), a new PreferencesKey on each call.
+     */
+    @Override
+    public final Object invoke() {
+        return switch(index) {
+			case 0 -> createKey();
+			case 1 -> createKey();
+			case 2 -> createKey();
+			case 3 -> createKey();
+			case 4 -> createKey();
+			case 5 -> createKey();
+			case 6 -> createKey();
+			default -> createKey();
+        };
+    }
+}

@@ -1,0 +1,72 @@
+package app.actions;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.SuspendFunction;
+import lang.ColorPalette;
+import datastore.MutablePreferences;
+import datastore.PreferencesKey;
+import app.network.response.AccountResponse;
+import json.Json;
+import io.sentry.util.e_2;
+
+/**
+ * Stores the account as a JSON string under the given key in the editor it is handed.
+ */
+public final class SaveAccountLambda extends ContinuationImpl implements SuspendFunction {
+
+	public final PreferencesKey key;
+	public final AccountRepository repository;
+	public final AccountResponse account;
+	public Object editor;
+
+	public SaveAccountLambda(PreferencesKey key, AccountRepository repository, AccountResponse account, Continuation continuation) {
+		super(2, continuation);
+		this.key = key;
+		this.repository = repository;
+		this.account = account;
+	}
+
+	/**
+	 * Runs a fresh copy bound to the editor immediately; INSTANCE is returned whatever the body
+	 * returns.
+	 */
+	@Override
+	public final Object invoke(Object editor, Object continuation) {
+		SaveAccountLambda lambda =
+			(SaveAccountLambda) create((MutablePreferences) editor, (Continuation) continuation);
+		ColorPalette result = ColorPalette.INSTANCE;
+		lambda.invokeSuspend(result);
+		return result;
+	}
+
+	/**
+	 * Copies key, repository and account into a new instance, so one editor is never shared
+	 * between calls.
+	 */
+	@Override
+	public final Continuation create(Object editor, Continuation completion) {
+		PreferencesKey key = this.key;
+		AccountRepository repository = this.repository;
+		AccountResponse account = this.account;
+		SaveAccountLambda lambda =
+			new SaveAccountLambda(key, repository, account, completion);
+		lambda.editor = editor;
+		return lambda;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		e_2.p2(result);
+		MutablePreferences editor = (MutablePreferences) this.editor;
+		PreferencesKey key = this.key;
+		Json json = repository.json;
+		AccountResponse account = this.account;
+		// Encoding uses the repository's Json instance and the AccountResponse serializer, so the
+		// stored text follows that configuration.
+		String value = json.encodeToString(AccountResponse.Companion.serializer(), account);
+		editor.set(key, value);
+		return ColorPalette.INSTANCE;
+	}
+
+}

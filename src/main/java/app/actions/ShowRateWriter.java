@@ -1,0 +1,57 @@
+package app.actions;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.SuspendFunction;
+import lang.ColorPalette;
+import datastore.MutablePreferences;
+import datastore.PreferencesKey;
+import io.sentry.util.e_2;
+
+/**
+ * Writes the captured flag under the show_rate key into the MutablePreferences editor it is
+ * handed.
+ */
+public final class ShowRateWriter extends ContinuationImpl implements SuspendFunction {
+
+	public final boolean value;
+	public Object editor;
+
+	public ShowRateWriter(boolean value, Continuation continuation) {
+		super(2, continuation);
+		this.value = value;
+	}
+
+	/**
+	 * Builds a fresh copy bound to this editor and runs its body at once; INSTANCE is always
+	 * returned.
+	 */
+	@Override
+	public final Object invoke(Object editor, Object continuation) {
+		ShowRateWriter writer =
+			(ShowRateWriter) create((MutablePreferences) editor, (Continuation) continuation);
+		ColorPalette kPalette = ColorPalette.INSTANCE;
+		writer.invokeSuspend(kPalette);
+		return kPalette;
+	}
+
+	/**
+	 * A new writer per call keeps each edit's editor separate from this instance.
+	 */
+	@Override
+	public final Continuation create(Object editor, Continuation completion) {
+		ShowRateWriter writer = new ShowRateWriter(value, completion);
+		writer.editor = editor;
+		return writer;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		e_2.p2(result);
+		MutablePreferences editor = (MutablePreferences) this.editor;
+		PreferencesKey key = (PreferencesKey) AppPreferences.showRateKey.getValue();
+		editor.set(key, value);
+		return ColorPalette.INSTANCE;
+	}
+
+}

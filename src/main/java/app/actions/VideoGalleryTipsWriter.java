@@ -1,0 +1,57 @@
+package app.actions;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.SuspendFunction;
+import lang.ColorPalette;
+import datastore.MutablePreferences;
+import datastore.PreferencesKey;
+import io.sentry.util.e_2;
+
+/**
+ * Writes the captured flag under the video_gallery_tips key into the MutablePreferences editor it
+ * is handed.
+ */
+public final class VideoGalleryTipsWriter extends ContinuationImpl implements SuspendFunction {
+
+	public final boolean value;
+	public Object editor;
+
+	public VideoGalleryTipsWriter(boolean value, Continuation continuation) {
+		super(2, continuation);
+		this.value = value;
+	}
+
+	/**
+	 * Creates a fresh copy for this editor and runs its body immediately; INSTANCE is returned
+	 * whatever the body returns.
+	 */
+	@Override
+	public final Object invoke(Object editor, Object continuation) {
+		VideoGalleryTipsWriter writer =
+			(VideoGalleryTipsWriter) create((MutablePreferences) editor, (Continuation) continuation);
+		ColorPalette result = ColorPalette.INSTANCE;
+		writer.invokeSuspend(result);
+		return result;
+	}
+
+	/**
+	 * A new writer per call, so no editor is shared between edits.
+	 */
+	@Override
+	public final Continuation create(Object editor, Continuation completion) {
+		VideoGalleryTipsWriter writer = new VideoGalleryTipsWriter(value, completion);
+		writer.editor = editor;
+		return writer;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		e_2.p2(result);
+		MutablePreferences editor = (MutablePreferences) this.editor;
+		PreferencesKey key = (PreferencesKey) AppPreferences.videoGalleryTipsKey.getValue();
+		editor.set(key, value);
+		return ColorPalette.INSTANCE;
+	}
+
+}

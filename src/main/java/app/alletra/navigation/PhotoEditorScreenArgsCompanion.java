@@ -1,0 +1,12 @@
+package app.alletra.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance rather than building one per call.
+ */
+public final class PhotoEditorScreenArgsCompanion {
+    public final KSerializer serializer() {
+        return PhotoEditorScreenArgsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.attribution
+
+import timber.log.Timber
+
+class ConversionDataLoader(
+    private val owner: AppsFlyerListener,
+    private val conversionData: Map<String, Any?>,
+) {
+
+    /**
+     * Passes the conversion data to the owner and logs any failure.
+     */
+    suspend fun load() {
+        // Every Throwable is logged and swallowed, so load() returns normally even when sending
+        // fails.
+        try {
+            owner.sendConversionUpdate(conversionData)
+        } catch (e: Throwable) {
+            Timber.d(e, "AppsFlyer onConversionDataSuccess: $e")
+        }
+    }
+}

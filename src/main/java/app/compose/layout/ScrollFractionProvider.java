@@ -1,0 +1,59 @@
+package app.compose.layout;
+
+import app.functions.ClickHandler;
+
+public final class ScrollFractionProvider extends X4.j_2 implements ClickHandler {
+    public final ItemScrollState state;
+    public final int kind;
+
+    public ScrollFractionProvider(ItemScrollState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Value is offset * 500 + firstIndex, computed in int then widened; index 2 at offset 3 gives
+     * 1502.
+     */
+    public final Float scrollFraction() {
+        final int kind = this.kind;
+        final ItemScrollState state = this.state;
+        float fraction;
+
+        switch (kind) {
+            case 0: {
+                final int firstIndex = state.getFirstVisibleItemIndex();
+                final int offset = state.getFirstVisibleItemScrollOffset();
+                fraction = (float) (offset * 500 + firstIndex);
+                return fraction;
+            }
+            default: {
+                // Kinds other than 0 add 100 while the list can still scroll forward, so 1502
+                // becomes 1602.
+                if (state.canScrollForward()) {
+                    final int firstIndex = state.getFirstVisibleItemIndex();
+                    final int offset = state.getFirstVisibleItemScrollOffset();
+                    fraction = (float) (offset * 500 + firstIndex) + 100;
+                } else {
+                    final int firstIndex = state.getFirstVisibleItemIndex();
+                    final int offset = state.getFirstVisibleItemScrollOffset();
+                    fraction = offset * 500 + firstIndex;
+                }
+
+                return fraction;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+
+        // Both kinds return scrollFraction, which branches on kind itself.
+        return switch (kind) {
+            case 0 -> this.scrollFraction();
+            default -> this.scrollFraction();
+        };
+    }
+}

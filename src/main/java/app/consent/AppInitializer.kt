@@ -1,0 +1,60 @@
+package app.consent
+
+import app.actions.CanOpenCheck
+import app.attribution.RemoteConfigLoader
+import app.home.HomeUiState
+import app.ui.BillingConstants
+import app.ui.compose.FlagSupplier
+import com.appsflyer.AppsFlyerLib
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import timber.log.Timber
+
+class AppInitializer(
+    private val holder: ConsentViewModel,
+) {
+
+    /**
+     * Loads the account, initializes the AppsFlyer SDK, starts the remote config loader
+     * and emits the resulting state.
+     */
+    suspend fun start() {
+        try {
+            val resp = holder.repository.fetchAccount()
+
+            val checker = CanOpenCheck(
+                (holder.config as HomeUiState).value
+            )
+            // runBlocking blocks this coroutine's thread until the check finishes, instead of
+            // suspending.
+            val canOpenResult = runBlocking {
+                checker.check()
+            }
+
+            val handler = holder.gdprFlow
+
+            val appsFlyer = AppsFlyerLib.getInstance()
+            appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", handler, handler.context)
+            appsFlyer.start(handler.context)
+
+            // This is launched in the handler's scope, so the loader keeps running after start()
+            // returns and its errors skip the catch below.
+            handler.scope.launch {
+                RemoteConfigLoader(
+                    owner = handler
+                ).load()
+            }
+
+            val link = resp.downloadNewAppLink
+            // A non-empty download link takes precedence over the open check result.
+            if (link != null && link.length > 0) {
+                holder.updateState(BillingConstants(14, resp))
+            } else {
+                holder.updateState(FlagSupplier(1, canOpenResult))
+            }
+        } catch (e: Throwable) {
+            Timber.d(e, "Fail")
+            holder.updateState(InitialEventSupplier.instance)
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.di;
+
+import V5.a_2;
+import W4.e_2;
+import X4.j_2;
+import X4.w_2;
+import Y5.b_2;
+import app.actions.ActionDispatcher;
+import app.actions.ActionSource;
+import app.attribution.AppsFlyerListener;
+import app.billing.SubscriptionOfferLoader;
+import app.consent.ConsentViewModel;
+import app.di.modules.ModuleConfig;
+import app.navigation.OnNavigate;
+import app.navigation.PreferencesStore;
+import app.navigation.SessionStore;
+import app.navigation.args.NavigationHolder;
+import app.settings.SettingsRepository;
+import app.ui.viewmodel.ActionViewModel;
+import coroutine.resume.ResumeCoordinator;
+
+/* Definition lambdas of the feature module; kind selects which one is built. */
+public final class DefinitionFactory extends j_2 implements e_2 {
+  /**
+   * One shared instance per kind; the kind value picks the branch taken in i.
+   */
+  public static final DefinitionFactory SINGLETON = new DefinitionFactory(0);
+  public static final DefinitionFactory FACTORY = new DefinitionFactory(1);
+  public static final DefinitionFactory VIEW_MODEL = new DefinitionFactory(2);
+  public static final DefinitionFactory SCOPED_VIEW_MODEL = new DefinitionFactory(3);
+
+  public final int kind;
+
+  public DefinitionFactory(int kind) {
+    super(2);
+    this.kind = kind;
+  }
+
+  @Override
+  public Object i(Object a, Object b) {
+    // Any kind other than 0, 1 or 2 takes the default branch, so SCOPED_VIEW_MODEL (3) and any
+    // unknown value build an ActionViewModel.
+    switch (kind) {
+      case 0: {
+        b_2 $this$single = (b_2) a;
+        a_2 it = (a_2) b;
+        io.sentry.util.e_2.B0("$this$single", $this$single);
+        io.sentry.util.e_2.B0("it", it);
+        // NavigationHolder takes no dependencies, so neither argument is read past the checks
+        // above.
+        return new NavigationHolder();
+      }
+      case 1: {
+        b_2 $this$factory = (b_2) a;
+        a_2 it = (a_2) b;
+        io.sentry.util.e_2.B0("$this$factory", $this$factory);
+        io.sentry.util.e_2.B0("it", it);
+        // Each dependency is looked up by class with no qualifier. All four must already be
+        // registered when this runs, and they are passed in constructor order.
+        return new ResumeCoordinator((SessionStore) $this$factory.a(null, w_2.a(SessionStore.class), null), (ActionDispatcher) $this$factory.a(null, w_2.a(ActionDispatcher.class), null), (SettingsRepository) $this$factory.a(null, w_2.a(SettingsRepository.class), null), (PreferencesStore) $this$factory.a(null, w_2.a(PreferencesStore.class), null));
+      }
+      case 2: {
+        b_2 $this$viewModel = (b_2) a;
+        a_2 it = (a_2) b;
+        io.sentry.util.e_2.B0("$this$viewModel", $this$viewModel);
+        io.sentry.util.e_2.B0("it", it);
+        // The same lookup rule applies here: all five types must be resolvable, or building the
+        // view model fails.
+        return new ConsentViewModel((ResumeCoordinator) $this$viewModel.a(null, w_2.a(ResumeCoordinator.class), null), (OnNavigate) $this$viewModel.a(null, w_2.a(OnNavigate.class), null), (SubscriptionOfferLoader) $this$viewModel.a(null, w_2.a(SubscriptionOfferLoader.class), null), (AppsFlyerListener) $this$viewModel.a(null, w_2.a(AppsFlyerListener.class), null), (ModuleConfig) $this$viewModel.a(null, w_2.a(ModuleConfig.class), null));
+      }
+      default: {
+        b_2 $this$viewModel = (b_2) a;
+        a_2 it = (a_2) b;
+        io.sentry.util.e_2.B0("$this$viewModel", $this$viewModel);
+        io.sentry.util.e_2.B0("it", it);
+        return new ActionViewModel((ActionSource) $this$viewModel.a(null, w_2.a(ActionSource.class), null));
+      }
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import A.J_2;
+import K4.x_2;
+import W4.c_2;
+import X4.j_2;
+import X4.w_2;
+import app.consent.ConsentViewModel;
+import app.repository.AppRepository;
+import app.ui.viewmodel.ActionViewModel;
+import coroutine.resume.ResumeCoordinator;
+import io.sentry.util.e_2;
+
+/* Module block that declares the feature's definitions. */
+public final class FeatureModule extends j_2 implements c_2 {
+  /**
+   * Single shared instance. The block takes one argument, the module being filled.
+   */
+  public static final FeatureModule INSTANCE = new FeatureModule(1);
+
+  @Override
+  public Object c(Object a) {
+    U5.a_2 $this$module = (U5.a_2) a;
+    e_2.B0("$this$module", $this$module);
+    W5.a_2 rootQualifier = X5.a_2.e;
+    // Only this registration goes through J_2.g, and its result is kept for the flag check below.
+    // The other three use J_2.s and are built with DefinitionFactory kinds 1 to 3 in order.
+    S5.c_2 singleFactory = J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppRepository.class), DefinitionFactory.SINGLETON, 1), $this$module);
+    // the single's factory is also handed to the module when its flag is set
+    if ($this$module.a) {
+      $this$module.b(singleFactory);
+    }
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(ResumeCoordinator.class), DefinitionFactory.FACTORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(ConsentViewModel.class), DefinitionFactory.VIEW_MODEL, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(ActionViewModel.class), DefinitionFactory.SCOPED_VIEW_MODEL, 2), $this$module);
+    return x_2.a;
+  }
+
+  public FeatureModule(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,150 @@
+package app.di2;
+
+import helpers.HashHelper;
+
+import navigation.Router;
+
+import runtime.Lambda;
+import runtime.ReflectionHelper;
+
+import app.upload.VideoPlayerHolder;
+import app.upload.MediaUploadRepository;
+
+import app.media.FaceSelectorExporter;
+import app.media.MediaCache;
+import app.media.MediaLoader;
+import app.media.MediaPermissionChecker;
+import app.media.MediaScanner;
+import app.media.ProviderHolderA;
+import app.media.ProviderHolderB;
+import app.media.ProviderHolderC;
+import app.media.ProviderHolderD;
+import app.media.SearchResultHandler;
+
+import app.media.pipeline.FaceSelectorImporter;
+import app.media.pipeline.ItemFetcher;
+import app.media.pipeline.ItemSaver;
+import app.media.pipeline.VideoExporter;
+
+import app.video.export.ExportCache;
+import app.video.export.ExportProgressTracker;
+import app.video.export.MediaStoreWriter;
+import app.video.export.UriFileCopier;
+import app.video.export.VideoEncoder;
+
+import app.core.AppService;
+
+import app.account.AccountManager;
+
+import app.share.ShareViewModel;
+
+import io.sentry.util.e_2;
+
+import app.session.ui.ProcessingViewModel;
+
+import app.ui.main.MainViewModel;
+
+import app.settings.SettingsViewModel;
+
+import app.onboarding.OnboardingViewModel;
+
+import app.editor.EditorViewModel;
+
+import app.history.HistoryViewModel;
+
+import app.gallery.GalleryViewModel;
+
+import app.support.SupportViewModel;
+
+import app.brarevan.ScrollItemTracker;
+
+import processing.ProcessingScreenConfig;
+
+import modules.Module;
+import instance.FactoryInstanceFactory;
+import instance.SingleInstanceFactory;
+import definition.BeanDefinition;
+
+import functions.Function1;
+
+import registry.KoinRootScope;
+
+import base.Unit;
+
+/**
+ * Fills the module passed to invoke with the app's definitions; ModuleHolder builds its module
+ * from INSTANCE. The factories are only stored here and none is called, so a definition may name
+ * types declared further down.
+ */
+public final class AppModule extends Lambda implements Function1 {
+    /**
+     * The 1 matches the single argument of invoke, the module being filled.
+     */
+    public static final AppModule INSTANCE = new AppModule(1);
+
+    public AppModule(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module module = (Module) obj;
+        e_2.B0("$this$module", module);
+        // The last argument is the kind: 1 for a single instance, 2 for a factory.
+        SingleInstanceFactory appServiceFactory = HashHelper.registerSingle(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(AppService.class), DefinitionFactory.APP_SERVICE, 1), module);
+        // Eager creation is requested only for the two singles, AppService and Router. Factories
+        // are never prepared here, since each lookup makes a new instance.
+        if (module.createdAtStart) {
+            module.prepareForCreationAtStart(appServiceFactory);
+        }
+        // Every line below pairs kind 2 with a factory call; passing 1 here would disagree with
+        // the call that registers it.
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(UriFileCopier.class), DefinitionFactory.URI_FILE_COPIER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoEncoder.class), DefinitionFactory.VIDEO_ENCODER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ExportCache.class), DefinitionFactory.EXPORT_CACHE, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaStoreWriter.class), DefinitionFactory.MEDIA_STORE_WRITER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaLoader.class), DefinitionFactory.MEDIA_LOADER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaScanner.class), DefinitionFactory.MEDIA_SCANNER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaPermissionChecker.class), DefinitionFactory.MEDIA_PERMISSION_CHECKER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ItemFetcher.class), DefinitionFactory.ITEM_FETCHER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderC.class), DefinitionFactory.PROVIDER_HOLDER_C, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorImporter.class), DefinitionFactory.FACE_SELECTOR_IMPORTER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorExporter.class), DefinitionFactory.FACE_SELECTOR_EXPORTER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ItemSaver.class), DefinitionFactory.ITEM_SAVER, 2), module);
+        // Some definitions go through indexPrimaryType with a hand-built FactoryInstanceFactory
+        // rather than registerFactory. Keep the form a line already uses, since the two calls take
+        // different arguments and are not interchangeable as written.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoExporter.class), DefinitionFactory.VIDEO_EXPORTER, 2)));
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaCache.class), DefinitionFactory.MEDIA_CACHE, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderD.class), DefinitionFactory.PROVIDER_HOLDER_D, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(AccountManager.class), DefinitionFactory.ACCOUNT_MANAGER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoPlayerHolder.class), DefinitionFactory.VIDEO_PLAYER_HOLDER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaUploadRepository.class), DefinitionFactory.MEDIA_UPLOAD_REPOSITORY, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ExportProgressTracker.class), DefinitionFactory.EXPORT_PROGRESS_TRACKER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), DefinitionFactory.SEARCH_RESULT_HANDLER, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ShareViewModel.class), DefinitionFactory.SHARE_VIEW_MODEL, 2)));
+        // The index given to ViewModelDefinitions must be the branch that builds the class named
+        // on the same line; a mismatch would hand back an object of another type under this key.
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MainViewModel.class), new ViewModelDefinitions(0), 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProcessingScreenConfig.class), DefinitionFactory.PROCESSING_SCREEN_CONFIG, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(SettingsViewModel.class), DefinitionFactory.SETTINGS_VIEW_MODEL, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(OnboardingViewModel.class), DefinitionFactory.ONBOARDING_VIEW_MODEL, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(EditorViewModel.class), DefinitionFactory.EDITOR_VIEW_MODEL, 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(HistoryViewModel.class), DefinitionFactory.HISTORY_VIEW_MODEL, 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(SupportViewModel.class), new ViewModelDefinitions(1), 2)));
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProcessingViewModel.class), new ViewModelDefinitions(2), 2), module);
+        // Router is the second single and gets the same start-up check as AppService.
+        SingleInstanceFactory routerFactory = HashHelper.registerSingle(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(Router.class), DefinitionFactory.ROUTER, 1), module);
+        if (module.createdAtStart) {
+            module.prepareForCreationAtStart(routerFactory);
+        }
+        // Indices 3 and 4 must stay paired with GalleryViewModel and ScrollItemTracker; index 4
+        // reaches its class only through the default branch.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(GalleryViewModel.class), new ViewModelDefinitions(3), 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ScrollItemTracker.class), new ViewModelDefinitions(4), 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderA.class), new DefinitionFactory(28), 2)));
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderB.class), new DefinitionFactory(29), 2), module);
+        // Function1 must return a value; Unit stands for no result.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.di2;
+
+import app.state.ReducerViewModel;
+
+import functions.Function2;
+
+import app.data.AccountRepository;
+import app.data.AppSettings;
+import app.data.FeedbackRepository;
+import app.data.HistoryRepository;
+import app.data.JobRepository;
+import app.data.ProjectRepository;
+
+import runtime.Lambda;
+import runtime.ReflectionHelper;
+
+import android.content.Context;
+
+import app.media.ProviderHolderA;
+import app.media.ProviderHolderB;
+import app.media.ProviderHolderC;
+import app.media.ProviderHolderD;
+import app.media.FaceSelectorExporter;
+import app.media.SearchResultHandler;
+
+import app.media.pipeline.FaceSelectorImporter;
+import app.media.pipeline.ItemSaver;
+import app.media.pipeline.VideoExporter;
+
+import app.session.ui.ProcessingViewModel;
+
+import app.ui.main.MainViewModel;
+
+import app.support.SupportViewModel;
+
+import app.gallery.GalleryViewModel;
+
+import app.brarevan.ScrollItemTracker;
+
+import app.video.export.UriFileCopier;
+
+import app.upload.MediaUploadRepository;
+
+import app.actions.ActionHandler;
+
+import app.di.modules.ModuleConfig;
+
+import app.events.EventLogger;
+
+import app.jobs.JobScheduler;
+
+import io.sentry.util.e_2;
+
+import scope.Scope;
+
+import parameters.ParametersHolder;
+
+// Builds the view model selected by index from the dependencies found in the scope.
+public final class ViewModelDefinitions extends Lambda implements Function2 {
+    /**
+     * Picks the branch of create and so the class built: 0 MainViewModel, 1 SupportViewModel, 2
+     * ProcessingViewModel, 3 GalleryViewModel, and any other value ScrollItemTracker.
+     */
+    public final int index;
+
+    public ViewModelDefinitions(int i) {
+        // The 2 passed up matches the two arguments invoke takes, a scope and a parameter holder.
+        super(2);
+        this.index = i;
+    }
+
+    /**
+     * Each dependency is looked up by class alone, with no qualifier and no parameters, so the
+     * scope needs one unqualified definition per requested type at the moment the view model is
+     * created. Arguments are listed in constructor parameter order, so changing a constructor
+     * means reordering the lookups here to match.
+     */
+    public final ReducerViewModel create(Scope $this$viewModel, ParametersHolder it) {
+        switch (index) {
+            case 0:
+                e_2.B0("$this$viewModel", $this$viewModel);
+                e_2.B0("it", it);
+                return new MainViewModel((UriFileCopier) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(UriFileCopier.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (ProjectRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProjectRepository.class), null), (ActionHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ActionHandler.class), null), (AppSettings) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AppSettings.class), null), (EventLogger) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(EventLogger.class), null), (Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null));
+            case 1:
+                e_2.B0("$this$viewModel", $this$viewModel);
+                e_2.B0("it", it);
+                return new SupportViewModel((Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null), (AppSettings) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AppSettings.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (FeedbackRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FeedbackRepository.class), null), (SearchResultHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), null), (EventLogger) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(EventLogger.class), null));
+            case 2:
+                e_2.B0("$this$viewModel", $this$viewModel);
+                e_2.B0("it", it);
+                return new ProcessingViewModel((MediaUploadRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(MediaUploadRepository.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (JobRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JobRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (JobScheduler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JobScheduler.class), null), (ModuleConfig) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null), (AppSettings) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AppSettings.class), null));
+            case 3:
+                e_2.B0("$this$viewModel", $this$viewModel);
+                e_2.B0("it", it);
+                return new GalleryViewModel((ProviderHolderA) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderA.class), null), (AppSettings) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AppSettings.class), null));
+            // This is a default, not case 4, so an index outside 0 to 3 builds ScrollItemTracker
+            // instead of failing.
+            default:
+                e_2.B0("$this$viewModel", $this$viewModel);
+                e_2.B0("it", it);
+                return new ScrollItemTracker((ProviderHolderB) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderB.class), null));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch forwards to create with the same casts; the choice by index is made there.
+        // A first argument that is not a Scope or a second that is not a ParametersHolder throws
+        // ClassCastException before create runs.
+        switch (index) {
+            case 0:
+                return create((Scope) obj, (ParametersHolder) obj2);
+            case 1:
+                return create((Scope) obj, (ParametersHolder) obj2);
+            case 2:
+                return create((Scope) obj, (ParametersHolder) obj2);
+            case 3:
+                return create((Scope) obj, (ParametersHolder) obj2);
+            default:
+                return create((Scope) obj, (ParametersHolder) obj2);
+        }
+    }
+}

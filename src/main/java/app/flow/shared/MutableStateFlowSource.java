@@ -1,0 +1,11 @@
+package app.flow.shared;
+
+public interface MutableStateFlowSource extends FlowSource, FlowCollector {
+    void resetReplayCache();
+
+    /**
+     * This emits without suspending. The boolean return is the only signal of whether the value
+     * was taken.
+     */
+    boolean tryEmit(Object obj);
+}

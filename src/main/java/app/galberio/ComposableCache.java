@@ -1,0 +1,14 @@
+package app.galberio;
+
+public abstract class ComposableCache {
+    /**
+     * Kind 2 renders the toolbar subtitle, not the icon-and-label content.
+     */
+    public static final O.LayoutNodeMeasure pinkButtonCache = new O.LayoutNodeMeasure(-635608562, PreviewComposables.BUTTON_PREVIEW, false);
+    public static final O.LayoutNodeMeasure textButtonCache = new O.LayoutNodeMeasure(1491283268, PreviewComposables.TEXT_BUTTON_PREVIEW, false);
+    public static final O.LayoutNodeMeasure itemCache = new O.LayoutNodeMeasure(426712091, PhotoListItemLambda.INSTANCE, false);
+    /**
+     * Kind 4 renders "OK"; this is the usage notice button's label.
+     */
+    public static final O.LayoutNodeMeasure screenCache = new O.LayoutNodeMeasure(1604916956, PreviewComposables.FACE_PREVIEW, false);
+}

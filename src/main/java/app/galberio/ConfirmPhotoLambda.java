@@ -1,0 +1,50 @@
+package app.galberio;
+
+/**
+ * Click handler that passes the stored photo to confirmer. Every kind does the same, and invoke
+ * returns K4.ColorPalette.INSTANCE afterwards.
+ */
+public final class ConfirmPhotoLambda extends X4.Lambda implements W4.ClickHandler {
+    public final int kind;
+    public final W4.Function1 confirmer;
+    public final U2.PhotoRecord photo;
+
+    /**
+     * Neither argument is checked here. confirmer receives the photo exactly as it was stored.
+     */
+    public ConfirmPhotoLambda(W4.Function1 function1, U2.PhotoRecord photoRecord, int i) {
+        super(0);
+        this.kind = i;
+        this.confirmer = function1;
+        this.photo = photoRecord;
+    }
+
+    public final void confirm() {
+        switch (kind) {
+            case 0:
+                this.confirmer.invoke(this.photo);
+                return;
+            case 1:
+                this.confirmer.invoke(this.photo);
+                return;
+            default:
+                this.confirmer.invoke(this.photo);
+                return;
+        }
+    }
+
+    @Override // W4.ClickHandler
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                confirm();
+                return K4.ColorPalette.INSTANCE;
+            case 1:
+                confirm();
+                return K4.ColorPalette.INSTANCE;
+            default:
+                confirm();
+                return K4.ColorPalette.INSTANCE;
+        }
+    }
+}

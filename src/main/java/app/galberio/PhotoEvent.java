@@ -1,0 +1,7 @@
+package app.galberio;
+
+/**
+ * Marker for events. Every PhotoEvent class here implements it.
+ */
+public interface PhotoEvent extends app.state.MviEvent {
+}

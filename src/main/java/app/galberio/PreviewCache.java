@@ -1,0 +1,8 @@
+package app.galberio;
+
+public abstract class PreviewCache {
+    /**
+     * Holds kind 0 content, which renders the same icon and label as TEXT_BUTTON_PREVIEW.
+     */
+    public static final O.LayoutNodeMeasure previewInstance = new O.LayoutNodeMeasure(1552048627, PreviewComposables.PREVIEW_SEED, false);
+}

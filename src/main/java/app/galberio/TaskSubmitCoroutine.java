@@ -1,0 +1,39 @@
+package app.galberio;
+
+/**
+ * Sends one HomeUiState carrying taskId and task to the view model. It does no suspending work.
+ */
+public final class TaskSubmitCoroutine extends suspending.SuspendLambda implements functions.SuspendFunction {
+    public final PhotoEditorViewModel viewModel;
+    public final app.network.response.CreateTaskResponse task;
+    public final long taskId;
+
+    public TaskSubmitCoroutine(PhotoEditorViewModel photoEditorViewModel, app.network.response.CreateTaskResponse createTaskResponse, long j, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = photoEditorViewModel;
+        this.task = createTaskResponse;
+        this.taskId = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance bound to the given continuation and runs it at once. The
+        // result is always unit, whatever the event does.
+        TaskSubmitCoroutine taskSubmitCoroutine = (TaskSubmitCoroutine) create((scopes.ScopeHolder) obj, (coroutines.Continuation) obj2);
+        base.ColorPalette unit = base.ColorPalette.INSTANCE;
+        taskSubmitCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new TaskSubmitCoroutine(this.viewModel, this.task, this.taskId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        io.sentry.util.e_2.p2(obj);
+        this.viewModel.sendEvent(new HomeUiState(this.taskId, this.task));
+        return base.ColorPalette.INSTANCE;
+    }
+}

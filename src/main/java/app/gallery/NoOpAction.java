@@ -1,0 +1,21 @@
+package app.gallery;
+
+import app.functions.ClickHandler;
+import app.lambda.Lambda;
+
+// Supplies the navigate-to-pro effect
+public final class NoOpAction extends Lambda implements ClickHandler {
+    /**
+     * Shared instance. Each invoke returns the same NavigateToProEffect singleton.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NavigateToProEffect.INSTANCE;
+    }
+}

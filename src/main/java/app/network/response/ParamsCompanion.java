@@ -1,0 +1,12 @@
+package app.network.response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; no state is kept here.
+ */
+public final class ParamsCompanion {
+    public final KSerializer serializer() {
+        return ParamsSerializer.INSTANCE;
+    }
+}

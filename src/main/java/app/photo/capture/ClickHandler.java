@@ -1,0 +1,83 @@
+package app.photo.capture;
+
+import lambda.Lambda;
+
+import function.Function0;
+
+import base.ColorPalette;
+
+import dialog.DialogHost;
+
+import toggle.BooleanState;
+
+/**
+ * Click callbacks; kind picks the action. A null state makes every kind a no-op.
+ */
+public final class ClickHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final SourceViewModelPair state;
+
+    public ClickHandler(SourceViewModelPair state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object call() {
+        // Every kind runs invoke() and returns ColorPalette.INSTANCE.
+        ColorPalette result = ColorPalette.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invoke();
+                return result;
+            case 1:
+                invoke();
+                return result;
+            case 2:
+                invoke();
+                return result;
+            default:
+                invoke();
+                return result;
+        }
+    }
+
+    public final void invoke() {
+        SourceViewModelPair state;
+        switch (this.kind) {
+            case 0:
+                state = this.state;
+                if (state != null) {
+                    ((BooleanState) ((DialogHost) state.source).state).setValue(false);
+                    break;
+                }
+                break;
+            case 1:
+                state = this.state;
+                if (state != null) {
+                    ((DialogHost) state.source).onConfirm();
+                    break;
+                }
+                break;
+            case 2:
+                state = this.state;
+                if (state != null) {
+                    // Kind 2 sends permissionSignalE, and every kind above 2 sends
+                    // permissionSignalD.
+                    PermissionSignal permissionSignalE = PermissionSignal.permissionSignalE;
+                    state.viewModel.sendEvent(permissionSignalE);
+                    break;
+                }
+                break;
+            default:
+                state = this.state;
+                if (state != null) {
+                    PermissionSignal permissionSignalD = PermissionSignal.permissionSignalD;
+                    state.viewModel.sendEvent(permissionSignalD);
+                    break;
+                }
+                break;
+        }
+    }
+}

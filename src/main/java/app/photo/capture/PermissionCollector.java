@@ -1,0 +1,51 @@
+package app.photo.capture;
+
+import base.ColorPalette;
+
+import continuation.Continuation;
+
+import io.sentry.util.e_2;
+
+import coroutine.ContinuationImpl;
+
+import function.SuspendFunction;
+
+import scope.ScopeHolder;
+
+/**
+ * Each run reports the current permission status to the view model once.
+ */
+public final class PermissionCollector extends ContinuationImpl implements SuspendFunction {
+    public final com.google.accompanist.permissions.a_2 permissionsState;
+    public final CaptureViewModel listener;
+
+    public PermissionCollector(CaptureViewModel observer, com.google.accompanist.permissions.a_2 permissionsState, Continuation continuation) {
+        super(2, continuation);
+        this.listener = observer;
+        this.permissionsState = permissionsState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionCollector(this.listener, this.permissionsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy and runs its body right away, so the result is always
+        // ColorPalette.INSTANCE.
+        PermissionCollector permissionChangeCollector = (PermissionCollector) create((ScopeHolder) obj, (Continuation) obj2);
+        ColorPalette result = ColorPalette.INSTANCE;
+        permissionChangeCollector.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e_2.p2(obj);
+        // The status is read at run time, so each event holds the value current at that moment.
+        PermissionChanged observer = new PermissionChanged((com.google.accompanist.permissions.e_2) this.permissionsState.d.getValue());
+        this.listener.sendEvent(observer);
+        return ColorPalette.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.purchase;
+
+import app.common.ColorPalette;
+
+import app.functions.ClickHandler;
+
+import app.lambdas.Lambda;
+
+import app.ui.lambdas.LegalLink;
+
+/**
+ * kind 0 or 1 means source is a ClickHandler to run. Any other kind means source is a LegalLink
+ * that becomes an OpenUrl.
+ */
+public final class ToOpenUrlLambda extends Lambda implements ClickHandler {
+
+    public final int kind;
+
+    public final Object source;
+
+    public ToOpenUrlLambda(int kind, Object object) {
+        super(0);
+        this.kind = kind;
+        this.source = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        ColorPalette unit = ColorPalette.INSTANCE;
+        int id = this.kind;
+        Object context = this.source;
+        switch (id) {
+            case 0:
+                // Both inner branches do the same thing, so kinds 0 and 1 behave identically.
+                switch (id) {
+                    case 0: {
+                        ((ClickHandler) context).invoke();
+                        object = unit;
+                        break;
+                    }
+                    default: {
+                        ((ClickHandler) context).invoke();
+                        object = unit;
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                switch (id) {
+                    case 0: {
+                        ((ClickHandler) context).invoke();
+                        object = unit;
+                        break;
+                    }
+                    default: {
+                        ((ClickHandler) context).invoke();
+                        object = unit;
+                        break;
+                    }
+                }
+                break;
+            default: {
+                // A source of the wrong type for the kind throws ClassCastException. Nothing is
+                // invoked here; the new OpenUrl is returned.
+                LegalLink l = (LegalLink) context;
+                object = new OpenUrl(l.url, l.labelResId);
+                break;
+            }
+        }
+        return object;
+    }
+}

@@ -1,0 +1,150 @@
+package app.session.ui;
+
+import android.net.Uri;
+
+import K4.Unit;
+import W4.Function1;
+import X4.Lambda;
+
+/**
+ * Several navigation callbacks share this class, chosen by index: 0 for navigation events, 1 and 2
+ * for boolean results, 3 for gallery effects, and any other value for screen effects.
+ */
+public final class NavigationHandler extends Lambda implements Function1 {
+    public final w3.ScreenHost navigator;
+    public final int index;
+
+    public NavigationHandler(final w3.ScreenHost navigator, final int n) {
+        this.index = n;
+        this.navigator = navigator;
+        super(1);
+    }
+
+    /**
+     * Index 1 closes the navigator on false and resets on true; every other index resets whatever
+     * the flag.
+     */
+    public final void handleResult(final boolean invokeResult) {
+        switch (this.index) {
+            default: {
+                ((M2.ScreenController) this.navigator).reset();
+                return;
+            }
+            case 1: {
+                if (invokeResult) {
+                    ((M2.ScreenController) this.navigator).reset();
+                    return;
+                }
+                ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) this.navigator).navigator).close(true);
+            }
+        }
+    }
+
+    @Override // W4.Function1
+    public final Object invoke(Object obj) {
+        // Every branch returns Unit, so callers get no result from navigation.
+        Unit initResult = Unit.INSTANCE;
+        final int this0 = this.index;
+        final w3.ScreenHost navController = this.navigator;
+        switch (this0) {
+            case 0: {
+                final NavigationEvent navEvent0 = (NavigationEvent) obj;
+                io.sentry.util.e_2.B0("it", navEvent0);
+                final M2.ScreenController navDestination0 = (M2.ScreenController) navController;
+                // The controller is reset before the event is inspected, even for an event type
+                // that matches no branch below.
+                navDestination0.reset();
+                final boolean navEvtIsFace = navEvent0 instanceof NavigateToFaceSelector;
+                final w3.Navigator navTarget0 = navDestination0.navigator;
+                if (navEvtIsFace) {
+                    final NavigateToFaceSelector faceEvt = (NavigateToFaceSelector) navEvent0;
+                    ((app.alletra.navigation.ScreenNavigator) navTarget0).openFaceSelector(faceEvt.id, faceEvt.task);
+                } else {
+                    final boolean navEvtIsPhoto = navEvent0 instanceof NavigateToPhotoGallery;
+                    if (navEvtIsPhoto) {
+                        final NavigateToPhotoGallery photoEvt = (NavigateToPhotoGallery) navEvent0;
+                        ((app.alletra.navigation.ScreenNavigator) navTarget0).openPhotoGallery(photoEvt.faceId, photoEvt.task);
+                    } else {
+                        final boolean navEvtIsResult = navEvent0 instanceof NavigateToResult;
+                        if (navEvtIsResult) {
+                            final NavigateToResult resultEvt = (NavigateToResult) navEvent0;
+                            final app.alletra.navigation.ScreenNavigator navController2 = (app.alletra.navigation.ScreenNavigator) navTarget0;
+                            navController2.getClass();
+                            final String url = resultEvt.url;
+                            io.sentry.util.e_2.B0("url", url);
+                            final A3.ProcessingTask task = resultEvt.task;
+                            io.sentry.util.e_2.B0("task", task);
+                            final app.alletra.navigation.ResultScreenArgs resultArgs = new app.alletra.navigation.ResultScreenArgs(url, task);
+                            final q2.NavigationController controller = navController2.navController;
+                            // A null navController ends in a throw here, before any route is
+                            // built.
+                            if (controller == null) {
+                                io.sentry.util.e_2.q2("navController");
+                                throw null;
+                            }
+                            final t5.JsonCodec json = t5.JsonCodec.DEFAULT;
+                            // The arguments are written as JSON and then URI-encoded, so slashes,
+                            // braces and quotes cannot split the result route.
+                            final String encoded = Uri.encode(json.encode(app.alletra.navigation.ResultScreenArgs.Companion.serializer(), resultArgs));
+                            io.sentry.util.e_2.A0("encode(...)", encoded);
+                            // The placeholder is replaced by the encoded text, and navigation uses
+                            // the RESULT options.
+                            controller.navigate(f5.StringHelpers.replace("result/{keyArg}", "{keyArg}", encoded), app.alletra.navigation.NavOptionsBuilders.RESULT);
+                        } else {
+                            if (navEvent0 instanceof NavigateToError) {
+                                ((app.alletra.navigation.ScreenNavigator) navTarget0).openError(((NavigateToError) navEvent0).errorData);
+                            }
+                        }
+                    }
+                }
+                return initResult;
+            }
+
+            // Indices 1 and 2 share this callback; only handleResult tells them apart.
+            case 2: {
+                this.handleResult(((Boolean) obj).booleanValue());
+                return initResult;
+            }
+
+            case 1: {
+                this.handleResult(((Boolean) obj).booleanValue());
+                return initResult;
+            }
+
+            case 3: {
+                final app.gallery.GalleryEffect effect = (app.gallery.GalleryEffect) obj;
+                io.sentry.util.e_2.B0("it", effect);
+                // Opening processing takes the item from the effect. A request action performs
+                // with false and, unlike the screen effect branch, skips reset.
+                if (effect instanceof app.gallery.NavigateToProcessingEffect) {
+                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).openProcessing(((app.gallery.NavigateToProcessingEffect) effect).galleryItem);
+                } else {
+                    if (io.sentry.util.e_2.l0(effect, app.gallery.RequestActionEffect.INSTANCE)) {
+                        ((L3.ScreenActions) ((M2.ScreenController) navController).actions).perform(false);
+                    } else {
+                        io.sentry.util.e_2.l0(effect, app.gallery.NoOpEffect.INSTANCE);
+                    }
+                }
+                return initResult;
+            }
+            default: {
+                final H3.ScreenEffect effect2 = (H3.ScreenEffect) obj;
+                io.sentry.util.e_2.B0("it", effect2);
+                // OPEN_NEXT moves on without a reset, REQUEST_ACTION resets and performs with
+                // true, and any other effect is ignored.
+                if (!io.sentry.util.e_2.l0(effect2, H3.SimpleScreenEffect.OPEN_NEXT)) {
+                    if (!io.sentry.util.e_2.l0(effect2, H3.SimpleScreenEffect.REQUEST_ACTION)) {
+                        return initResult;
+                    }
+                    M2.ScreenController navDestination1 = (M2.ScreenController) navController;
+                    navDestination1.reset();
+                    ((L3.ScreenActions) navDestination1.actions).perform(true);
+                } else {
+                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).openNextScreen();
+                    return initResult;
+                }
+            }
+        }
+        return initResult;
+    }
+}

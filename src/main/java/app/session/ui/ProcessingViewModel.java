@@ -1,0 +1,157 @@
+package app.session.ui;
+
+import a6.HttpResponse;
+
+import io.sentry.R0_2;
+
+import timber.log.Timber;
+
+import O4.Continuation;
+import P2.ReducerViewModel;
+import t.IndexedFloatLambda;
+
+/**
+ * Drives the processing screen: starts the media jobs for each view event and turns failures into
+ * error effects.
+ */
+public final class ProcessingViewModel extends ReducerViewModel {
+    public final app.upload.ProcessingRepository repository;
+    public final X2.TrimSettings trimSettings;
+    public final X2.ProgressSource progressSource;
+    public final app.media.Uploader uploader;
+    public final app.media.pipeline.UploadRepository uploadRepository;
+    public final app.media.ProcessingSettings settings;
+    public final app.media.pipeline.VideoSource videoSource;
+    public final app.media.pipeline.PhotoSource photoSource;
+    public final t5.JsonCodec faceSource;
+    public final app.media.DataSerializer serializer;
+    public final X2.GalleryRepository galleryRepository;
+    public final X2.TrimSource trimSource;
+
+    public ProcessingViewModel(final app.upload.ProcessingRepository repository, final X2.TrimSettings trimSettings, final X2.ProgressSource progressSource, final app.media.Uploader uploader, final app.media.pipeline.UploadRepository uploadRepository, final app.media.ProcessingSettings settings, final app.media.pipeline.VideoSource videoSource, final app.media.pipeline.PhotoSource photoSource, final t5.JsonCodec faceSource, final E2.PurchaseProvider purchaseProvider, final app.media.DataSerializer serializer, final X2.GalleryRepository galleryRepository, final X2.TrimSource trimSource) {
+        this.repository = repository;
+        this.trimSettings = trimSettings;
+        this.progressSource = progressSource;
+        this.uploader = uploader;
+        this.uploadRepository = uploadRepository;
+        this.settings = settings;
+        this.videoSource = videoSource;
+        this.photoSource = photoSource;
+        this.faceSource = faceSource;
+        this.serializer = serializer;
+        this.galleryRepository = galleryRepository;
+        this.trimSource = trimSource;
+        io.sentry.util.e_2.H1(N0.ViewModelScopes.of(this), null, 0, new InitCoroutine(this, null), 3);
+    }
+
+    /**
+     * HTTP failures map to their decoded error body and encode failures pass through unchanged.
+     * Everything else becomes UNKNOWN_ERROR.
+     */
+    public static final void reportError(final ProcessingViewModel viewModel, final Throwable t) {
+        viewModel.getClass();
+        try {
+            if (t instanceof a6.HttpStatusException) {
+                final HttpResponse tRepresentation = ((a6.HttpStatusException) t).response;
+                String jsonString = null;
+                // A missing response or body leaves jsonString null.
+                if (tRepresentation != null) {
+                    final w5.ResponseContent duration = tRepresentation.errorBody;
+                    if (duration != null) {
+                        jsonString = duration.readText();
+                    }
+                }
+                final t5.JsonCodec faceSource = viewModel.faceSource;
+                io.sentry.util.e_2.x0(jsonString);
+                faceSource.getClass();
+                // Any exception from decoding ends in the catch below, which sends PARSE_FAILED
+                // instead.
+                final m3.ErrorData f = (m3.ErrorData) faceSource.decode(m3.ErrorData.Companion.serializer(), jsonString);
+                viewModel.sendEffect(new u0.IndexedLambda(11, f));
+            } else {
+                if (t instanceof app.video.export.VideoEncodeException) {
+                    viewModel.sendEffect(new u0.IndexedLambda(12, t));
+                } else {
+                    viewModel.sendEffect(ErrorEffects.UNKNOWN_ERROR);
+                    R0_2.a(t);
+                }
+            }
+        } catch (final Exception ex) {
+            // Any exception while mapping, including one from sendEffect, is logged through Timber
+            // and turned into PARSE_FAILED.
+            Timber.a.d(ex, "Fail to parse error");
+            R0_2.a(ex);
+            viewModel.sendEffect(ErrorEffects.PARSE_FAILED);
+        }
+    }
+
+    /**
+     * Static so that ActionLambda can pass in its view model; floatValue is a fraction, not a
+     * percent.
+     */
+    public static final void setTrimProgress(final ProcessingViewModel obj, final float floatValue) {
+        obj.getClass();
+        obj.updateState(new IndexedFloatLambda(5, floatValue));
+    }
+
+    @Override
+    public final void onEvent(final P2.UiEvent event) {
+        io.sentry.util.e_2.B0("event", event);
+        if (event instanceof SetNewVideoPath) {
+            // A new job starts only while progress is not above zero, so repeat events during
+            // processing are dropped. NaN also counts as idle.
+            if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
+                final SetNewVideoPath setVideoPath = (SetNewVideoPath) event;
+                this.updateState(StateUpdates.NEW_VIDEO_STARTED);
+                final c5.FloatRange range = setVideoPath.range;
+                // Total duration is the selected span; for example, a range from 2.5 to 10.0 gives
+                // 7.5.
+                final UploadProgressState uploadProgressState = new UploadProgressState(range.end - range.start);
+                // The progress collector and the processing job share one UploadProgressState, and
+                // the collector is launched first.
+                ReducerViewModel.launch(this, new CollectNewVideoProgress(uploadProgressState, this, null));
+                ReducerViewModel.launch(this, new ProcessNewVideo(this, setVideoPath.path, range, uploadProgressState, null));
+            }
+        } else if (event instanceof SetExistingVideo) {
+            if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
+                final SetExistingVideo setExistingVideo = (SetExistingVideo) event;
+                this.updateState(StateUpdates.EXISTING_VIDEO_STARTED);
+                final TimeRangeState timeRangeState = new TimeRangeState();
+                ReducerViewModel.launch(this, new CollectExistingVideoProgress(timeRangeState, this, null));
+                ReducerViewModel.launch(this, new ProcessExistingVideo(this, setExistingVideo.videoId, timeRangeState, setExistingVideo.faceId, null));
+            }
+        } else if (event instanceof SetPhoto) {
+            // Photos use the same idle check but set no starting state here.
+            if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
+                ReducerViewModel.launch(this, new ProcessPhoto(this, (SetPhoto) event, null));
+            }
+        } else if (event instanceof CheckShowAd) {
+            final CheckShowAd checkShowAd = (CheckShowAd) event;
+        } else if (event instanceof SetInitArgs) {
+            Timber.a.a("SetInitArgs " + ((SetInitArgs) event).processingScreenArgs);
+        } else if (event instanceof SetGalleryVideo) {
+            // Gallery videos have no idle check and always start a new job.
+            final SetGalleryVideo setVideo = (SetGalleryVideo) event;
+            this.updateState(StateUpdates.GALLERY_VIDEO_STARTED);
+            ReducerViewModel.launch(this, new ProcessGalleryVideo(this, setVideo.galleryItem, null));
+        }
+    }
+
+    @Override
+    public final P2.UiState initialState() {
+        // Progress starts at 0, so the first processing event passes the idle check.
+        return new ProcessingState(0.0f, "asset:///logo.mp4", null, null, null, false);
+    }
+
+    public final Object loadByUid(String name, Continuation continuation) {
+        if (this.repository == null) {
+            throw null;
+        }
+        if (name != null) {
+            app.media.UidArgs uidArgs = new app.media.UidArgs(name);
+            return this.repository.handler.handle(uidArgs, continuation);
+        }
+        app.media.UidArgs uidArgs = new app.media.UidArgs(null);
+        return this.repository.handler.handle(uidArgs, continuation);
+    }
+}

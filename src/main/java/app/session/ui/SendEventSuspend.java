@@ -1,0 +1,45 @@
+package app.session.ui;
+
+import K4.Unit;
+import O4.Continuation;
+import app.layout.node.DispatchLambda;
+import W4.SuspendFunction;
+import Q4.ContinuationImpl;
+
+/**
+ * Suspend form of the task dispatch in ActionLambda; both send the same DispatchLambda(14, task)
+ * update.
+ */
+public final class SendEventSuspend extends ContinuationImpl implements SuspendFunction {
+    public Object input;
+    public final ProcessingViewModel viewModel;
+
+    public SendEventSuspend(final ProcessingViewModel processingViewModel, final Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = processingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendEventSuspend) create((A3.Task) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object task, final Continuation completion) {
+        // Each call gets a fresh instance that keeps the task in its own input, so parallel
+        // invocations never share it.
+        final SendEventSuspend sendEventSuspend = new SendEventSuspend(this.viewModel, completion);
+        sendEventSuspend.input = task;
+        return sendEventSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        io.sentry.util.e_2.p2(obj);
+        A3.Task task = (A3.Task) this.input;
+        P2.ReducerViewModel vm = this.viewModel;
+        vm.getClass();
+        vm.updateState(new DispatchLambda(14, task));
+        return Unit.INSTANCE;
+    }
+}

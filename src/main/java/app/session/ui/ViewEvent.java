@@ -1,0 +1,7 @@
+package app.session.ui;
+
+/**
+ * Marker for events that ProcessingViewModel.onEvent accepts from the screen.
+ */
+public interface ViewEvent extends P2.UiEvent {
+}

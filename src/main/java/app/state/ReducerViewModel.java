@@ -1,0 +1,87 @@
+package app.state;
+
+import runtime.MutableState;
+import runtime.State;
+
+import lazy.SynchronizedLazy;
+
+import androidx.lifecycle.O_2;
+
+import coroutines.LazyListKt;
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import app.flow.shared.Flow;
+import app.flow.shared.VideoItem;
+import app.flow.shared.SharedFlowKt;
+
+import channels.Channel;
+
+import functions.ClickHandler;
+import functions.Function1;
+
+import scope.ViewModelScopes;
+
+/**
+ * Keeps one mutable state. Actions are turned into state changes by reducers, and one-off events
+ * go out through a channel.
+ */
+public abstract class ReducerViewModel extends O_2 {
+    public final SynchronizedLazy computedStateLazy;
+    public final SynchronizedLazy mutableStateLazy;
+    public final SynchronizedLazy stateLazy;
+    public final VideoItem actionChannel;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
+
+    public static Job launchReducer(O_2 viewModel, Function1 block) {
+        io.sentry.util.e_2.B0("<this>", viewModel);
+        // Runs the block on the background dispatcher rather than the scope's default.
+        return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.background, 0, new BlockCoroutine(block, null), 2);
+    }
+
+    public final State currentState() {
+        return (State) this.stateLazy.getValue();
+    }
+
+    public final void dispatch(ClickHandler builder) {
+        io.sentry.util.e_2.B0("builder", builder);
+        // The builder runs at once on the caller's thread. Only handling of the resulting action
+        // is launched.
+        MviAction mviAction = (MviAction) builder.invoke();
+        io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new DispatchCoroutine(this, mviAction, null), 3);
+    }
+
+    public final void sendEvent(MviEvent event) {
+        io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new SendEventCoroutine(this, event, null), 3);
+    }
+
+    public abstract MviState createInitialState();
+
+    public abstract void onEvent(MviEvent event);
+
+    public ReducerViewModel() {
+        // Each state is created lazily, so nothing here calls createInitialState before a
+        // subclass's fields are set.
+        SynchronizedLazy computedLazy = new SynchronizedLazy(new StateProvider(this, 1));
+        this.computedStateLazy = computedLazy;
+        SynchronizedLazy mutableLazy = new SynchronizedLazy(new StateProvider(this, 0));
+        this.mutableStateLazy = mutableLazy;
+        this.stateLazy = new SynchronizedLazy(new StateProvider(this, 2));
+        this.actionChannel = SharedFlowKt.mutableSharedFlow(0, 0, null, 7);
+        // Events are read through eventFlow, which takes them from this channel.
+        Channel channel = LazyListKt.channel(0, null, 7);
+        this.eventChannel = channel;
+        this.eventFlow = LazyListKt.receiveAsFlow(channel);
+        // Launched last, after every field it may read has been assigned.
+        io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new InitCoroutine(this, null), 3);
+    }
+
+    public final void reduce(Function1 reducer) {
+        io.sentry.util.e_2.B0("reducer", reducer);
+        // Reads and then writes without a lock, so the reducer must not depend on other writes
+        // landing in between.
+        MviState newState = (MviState) reducer.invoke(currentState().getValue());
+        ((MutableState) this.mutableStateLazy.getValue()).setValue(newState);
+    }
+}

@@ -1,0 +1,154 @@
+package app.support
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import app.media.OfferCodeArgs
+import app.media.SearchResultHandler
+import app.state.MviEvent
+import app.state.MviState
+import app.state.ReducerViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+private const val SUPPORT_EMAIL = "support@app.example"
+
+internal class SupportViewModel(
+    internal val context: Context,
+    internal val accountSource: AccountSource,
+    internal val sessionSource: SessionSource,
+    internal val billingSource: BillingSource,
+    internal val apiClient: SearchResultHandler,
+    internal val tracker: Tracker
+) : ReducerViewModel() {
+    init {
+        // Collection runs for the whole lifetime of viewModelScope and starts at construction.
+        viewModelScope.launch { CollectStateTask(viewModel = this@SupportViewModel).run() }
+    }
+
+    override fun onEvent(event: MviEvent) {
+        // Any event that is not a PaywallEvent makes this cast throw.
+        when (val it = event as PaywallEvent) {
+            is OnItemClickedEvent -> launchReducer {
+                ProcessEventTask(viewModel = this@SupportViewModel, event = it).run()
+            }
+            is OnOfferCodeEnteredEvent -> setState(
+                OfferCodeChangeHandler(
+                    id = 2,
+                    event = it
+                )
+            )
+            is ActivateOfferEvent -> launchReducer {
+                SyncAccountTask(viewModel = this@SupportViewModel).run()
+            }
+        }
+    }
+
+    /**
+     * AboutUs is left out of the list, so its branch is reached only if an event carries it
+     * directly.
+     */
+    override fun createInitialState(): MviState =
+        PaywallState(items = SupportItem.entries.filter { it != SupportItem.AboutUs })
+
+    internal suspend fun syncAccount() {
+        // The offer code is read from the state current at sync time, and that state must be a
+        // PaywallState.
+        val state = currentState.value as PaywallState
+        val result = runCatching {
+            apiClient.process(
+                args = OfferCodeArgs(offerCode = state.offerCode)
+            )
+        }
+        // Any exception from process counts as failure and gets notification 0 instead of 1.
+        if (result.isFailure) {
+            dispatch(
+                state = NotificationSupplier(
+                    viewModel = this,
+                    id = 0
+                )
+            )
+            launchReducer {
+                DelayedDismissTask(viewModel = this@SupportViewModel).run()
+            }
+        } else {
+            dispatch(
+                state = NotificationSupplier(
+                    viewModel = this,
+                    id = 1
+                )
+            )
+            launchReducer {
+                DelayedDismissTask(viewModel = this@SupportViewModel).run()
+            }
+            // State is replaced only on success; after a failure the entered offer code remains.
+            setState(
+                StateReducer.stateReducer
+            )
+        }
+    }
+
+    internal suspend fun sendSupportEmail(item: SupportItem) {
+        when (item) {
+            SupportItem.CopyUserId -> {
+                viewModelScope.launch { ClipboardCopyTask(viewModel = this@SupportViewModel).run() }
+                dispatch(
+                    state = NotificationSupplier(viewModel = this, id = 3)
+                )
+                launchReducer {
+                    DelayedDismissTask(viewModel = this@SupportViewModel).run()
+                }
+            }
+
+            SupportItem.SendEmail -> {
+                val os = Build.VERSION.RELEASE
+                val account = accountSource.getAccountId()
+                // Only the first emission is used, so this waits until the account flow emits
+                // once.
+                val license = when (accountSource.observe().first()) {
+                    true -> "Pro"
+                    false -> "None\n"
+                }
+                // Blank lines leave room for the user's message above the diagnostics block
+                val content = "\n\n\n\n\n\n _________ \n OS: Android $os\n App: v1.8.3(191)\n UserId: $account\n License: $license"
+                val uriText = "mailto:" + Uri.encode(SUPPORT_EMAIL) +
+                        "&body=" + Uri.encode(content)
+                val uri = Uri.parse(uriText)
+                // The mailto selector limits the chooser to mail apps, while the send intent
+                // carries recipient and body as extras.
+                val selectorIntent = Intent(Intent.ACTION_SENDTO)
+                selectorIntent.data = uri
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(SUPPORT_EMAIL))
+                intent.putExtra(Intent.EXTRA_TEXT, content)
+                intent.selector = selectorIntent
+                // The intent is handed out through dispatch; nothing here starts it.
+                dispatch(
+                    state = ClickHandler(id = 1, extra = intent)
+                )
+            }
+
+            SupportItem.TermsOfUse -> dispatch(
+                state = SettingsLinkSupplier.termsLink
+            )
+
+            SupportItem.PrivacyPolicy -> dispatch(
+                state = SettingsLinkSupplier.privacyLink
+            )
+
+            SupportItem.About -> dispatch(
+                state = SettingsLinkSupplier.closeLink
+            )
+
+            SupportItem.AboutUs -> dispatch(
+                state = SettingsLinkSupplier.aboutUsLink
+            )
+
+            SupportItem.Refresh -> launchReducer {
+                RefreshAccountTask(viewModel = this@SupportViewModel).run()
+            }
+        }
+    }
+}

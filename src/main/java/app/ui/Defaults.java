@@ -1,0 +1,12 @@
+package app.ui;
+
+import foundation.ComposeHelpers;
+
+import runtime.LocalProvider;
+
+public abstract class Defaults {
+    /**
+     * When nothing is provided, this local's default factory yields null.
+     */
+    public static final LocalProvider defaultProvider = ComposeHelpers.localOf(NullSupplier.defaultInstance);
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import core.ColorPalette;
+
+/**
+ * Holds the launcher set by the disposable effect. It is null until registration completes.
+ */
+public final class LauncherHolder {
+    public io.sentry.util.e_2 launcher;
+
+    public final void launch(Object input) {
+        io.sentry.util.e_2 current = this.launcher;
+        ColorPalette unit = null;
+        if (current != null) {
+            current.G1(input);
+            unit = ColorPalette.instance;
+        }
+        // A null launcher throws IllegalStateException, and the input is not delivered.
+        if (unit == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

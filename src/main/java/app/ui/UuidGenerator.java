@@ -1,0 +1,23 @@
+package app.ui;
+
+import functions.ClickHandler;
+
+import internal.Lambda;
+
+import java.util.UUID;
+
+/**
+ * Returns a new random UUID string on every call. The shared instance holds no state.
+ */
+public final class UuidGenerator extends Lambda implements ClickHandler {
+    public static final UuidGenerator instance = new UuidGenerator(0);
+    
+    public UuidGenerator(int p0) {
+        super(p0);
+    }
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

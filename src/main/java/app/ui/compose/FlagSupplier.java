@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import app.consent.DownloadAppAction;
+import app.functions.ClickHandler;
+import app.internal.Lambda;
+
+public final class FlagSupplier extends Lambda implements ClickHandler {
+    public final int kind;
+    public final boolean flag;
+
+    public FlagSupplier(int kind, boolean flag) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 0 returns the flag itself; other kinds map true to ENABLED and false to DISABLED.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                return flag;
+            default:
+                return flag ? DownloadAppAction.ENABLED : DownloadAppAction.DISABLED;
+        }
+    }
+}

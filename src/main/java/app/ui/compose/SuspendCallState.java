@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import app.coroutine.Continuation;
+import app.coroutine.impl.BaseContinuationImpl;
+import app.input.AwaitPointerEventScope;
+import app.input.PointerEventPass;
+
+public final class SuspendCallState extends BaseContinuationImpl {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public AwaitPointerEventScope scope;
+    public PointerEventPass pass;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks the label, so awaitDown resumes with this state object rather
+        // than starting a new call.
+        label |= 0x80000000;
+        return SuspendHelper.awaitDown(null, false, null, this);
+    }
+
+    public SuspendCallState(Continuation continuation) {
+        super(continuation);
+    }
+}

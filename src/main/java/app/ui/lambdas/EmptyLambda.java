@@ -1,0 +1,22 @@
+package app.ui.lambdas;
+
+import core.ColorPalette;
+import functions.ClickHandler;
+import lambda.Lambda;
+
+/**
+ * Click handler that does nothing. GradientCard uses the shared EMPTY instance when no onClick is
+ * given.
+ */
+public final class EmptyLambda extends Lambda implements ClickHandler {
+    public static final EmptyLambda EMPTY = new EmptyLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return ColorPalette.INSTANCE;
+    }
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,32 @@
+package app.video.export;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.BaseContinuation;
+
+import java.util.Iterator;
+
+/**
+ * Suspension state for encodeAll. The args, id and iterator fields hold loop state between
+ * suspensions.
+ */
+public final class BatchContinuation extends BaseContinuation {
+    public EncodeArgs args;
+    public String id;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final VideoTranscoder transcoder;
+    public VideoTranscoder owner;
+
+    public BatchContinuation(VideoTranscoder transcoder, Continuation continuation) {
+        super(continuation);
+        this.transcoder = transcoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws VideoEncodeException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.transcoder.encodeAll(null, this);
+    }
+}

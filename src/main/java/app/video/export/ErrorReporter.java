@@ -1,0 +1,45 @@
+package app.video.export;
+
+import app.coroutines.Continuation;
+import app.coroutines.SafeContinuation;
+import app.logging.LogTree;
+
+import io.sentry.util.e_2;
+
+import java.io.File;
+
+import timber.log.Timber;
+
+/**
+ * Ends a waiting encode by resuming its continuation with a failure. The args and file are only
+ * stored.
+ */
+public final class ErrorReporter {
+    public final EncodeArgs args;
+    public final Continuation continuation;
+    public final File file;
+
+    public ErrorReporter(EncodeArgs encodeArgs, SafeContinuation continuation, File file) {
+        this.args = encodeArgs;
+        this.continuation = continuation;
+        this.file = file;
+    }
+
+    public final void reportError(String str, Throwable th) {
+        e_2.B0("id", str);
+        LogTree logTree = Timber.a;
+        logTree.error(th, "Error processing ".concat(str));
+        Continuation target = this.continuation;
+        // A given throwable is resumed as is; with null, an IllegalStateException naming the id is
+        // used instead.
+        if (th != null) {
+            target.resumeWith(e_2.Y0(th));
+        } else {
+            th = null;
+        }
+        if (th != null) {
+            return;
+        }
+        target.resumeWith(e_2.Y0(new IllegalStateException("Error processing ".concat(str))));
+    }
+}

@@ -1,0 +1,83 @@
+package app.video.export;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import app.coroutines.Continuation;
+import app.io.FileStreams;
+import app.lang.ColorPalette;
+import app.lang.ColorStopList;
+import app.state.AppComponent;
+
+import io.sentry.util.e_2;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public final class MediaStoreSaver implements AppComponent {
+    public final Context context;
+
+    public MediaStoreSaver(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Copies file into a new MediaStore video entry and returns ColorPalette.INSTANCE as the
+     * completion value.
+     */
+    public final Object saveToMediaStore(File file, Continuation continuation) throws IOException {
+        Context context = this.context;
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("title", file.getName());
+        contentValues.put("_display_name", file.getName());
+        contentValues.put("description", "DeepFaker");
+        contentValues.put("mime_type", "video/mp4");
+        long currentTimeMillis = System.currentTimeMillis();
+        long millisPerSecond = 1000;
+        // date_added and date_modified are in seconds, datetaken in milliseconds. Integer division
+        // truncates, so 5999 ms becomes 5 s.
+        contentValues.put("date_added", new Long(currentTimeMillis / millisPerSecond));
+        contentValues.put("date_modified", new Long(System.currentTimeMillis() / millisPerSecond));
+        contentValues.put("datetaken", new Long(System.currentTimeMillis()));
+        // A null insert result skips the copy entirely; no bytes are written.
+        Uri uriInsert = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+        if (uriInsert != null) {
+            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uriInsert, "w");
+            if (descriptor != null) {
+                try {
+                    FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
+                    io.sentry.instrumentation.file.e_2 outputStream = FileStreams.wrapDescriptorOutput(new FileOutputStream(fileDescriptor), fileDescriptor);
+                    e_2.U0(FileStreams.wrapInput(new FileInputStream(file), file), outputStream);
+                    outputStream.close();
+                } catch (Throwable th) {
+                    // Closes the descriptor with the original throwable attached, then propagates
+                    // it.
+                    try {
+                        throw th;
+                    } finally {
+                        ColorStopList.closeFinally(descriptor, th);
+                    }
+                }
+                ColorStopList.closeFinally(descriptor, null);
+            }
+        }
+        // From API 29 the entry's is_pending flag is written as 0, which marks the item as no
+        // longer pending.
+        if (Build.VERSION.SDK_INT >= 29) {
+            contentValues.clear();
+            contentValues.put("is_pending", new Integer(0));
+            ContentResolver contentResolver = context.getContentResolver();
+            e_2.x0(uriInsert);
+            contentResolver.update(uriInsert, contentValues, null, null);
+        }
+        return ColorPalette.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.video.export;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.BaseContinuation;
+import app.resolve.Resolver;
+
+/**
+ * Suspension state for resolver.resolve. On resume it stores the result, sets the resumed bit and
+ * calls resolve again.
+ */
+public final class ResolverContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final Resolver resolver;
+
+    public ResolverContinuation(Resolver resolver, Continuation continuation) {
+        super(continuation);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.resolver.resolve(null, this);
+    }
+}

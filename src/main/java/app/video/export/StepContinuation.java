@@ -1,0 +1,26 @@
+package app.video.export;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.BaseContinuation;
+
+/**
+ * Suspension state for transcode. On resume it records the result, flags itself resumed and
+ * re-enters transcode.
+ */
+public final class StepContinuation extends BaseContinuation {
+    public Object result;
+    public final VideoTranscoder transcoder;
+    public int label;
+
+    public StepContinuation(VideoTranscoder transcoder, Continuation continuation) {
+        super(continuation);
+        this.transcoder = transcoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws VideoEncodeException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.transcoder.transcode(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.video.export;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.context.AndroidContextProvider;
+import app.context.ContextProvider;
+import app.coroutines.Continuation;
+import app.io.FileStreams;
+import app.lang.ColorStopList;
+import app.state.AppComponent;
+
+import io.sentry.util.e_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+public final class UriFileCopier implements AppComponent {
+    public final ContextProvider contextProvider;
+
+    public UriFileCopier(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Copies the content at uri into a new temp .mp4 in the cache directory and returns its file
+     * Uri. Any exception yields null.
+     */
+    public final Object copyToTempFile(Uri uri, Continuation continuation) {
+        ContextProvider provider = this.contextProvider;
+        Context context = ((AndroidContextProvider) provider).context;
+        try {
+            // The cache is emptied first, so only the latest copy is kept; every other cached file
+            // goes too.
+            File[] files = context.getCacheDir().listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+            }
+            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            File file2 = File.createTempFile("temp", ".mp4", context.getCacheDir());
+            e_2.x0(file2);
+            io.sentry.instrumentation.file.e_2 outputStream = FileStreams.wrapOutput(new FileOutputStream(file2), file2);
+            try {
+                // When the resolver gives no stream, the empty temp file is still returned.
+                if (inputStream != null) {
+                    try {
+                        e_2.U0(inputStream, outputStream);
+                    } catch (Throwable th) {
+                        // Closes the output stream with the original throwable attached, then
+                        // rethrows; the outer catch turns it into null.
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            ColorStopList.closeFinally(outputStream, th);
+                            throw th2;
+                        }
+                    }
+                }
+                ColorStopList.closeFinally(outputStream, null);
+                return Uri.fromFile(file2);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            return null;
+        }
+    }
+}

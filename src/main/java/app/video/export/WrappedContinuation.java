@@ -1,0 +1,30 @@
+package app.video.export;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.BaseContinuation;
+import app.emit.ValueEmitter;
+import app.flow.shared.SharedCollector;
+
+/**
+ * Suspension state for emitter.emit. On resume it records the result and re-enters emit with
+ * itself.
+ */
+public final class WrappedContinuation extends BaseContinuation {
+    public SharedCollector collector;
+    public Object result;
+    public int label;
+    public final ValueEmitter emitter;
+
+    public WrappedContinuation(ValueEmitter emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

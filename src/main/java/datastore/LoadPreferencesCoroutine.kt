@@ -1,0 +1,14 @@
+package datastore
+
+import java.util.Collections
+
+suspend fun loadPreferencesCoroutine(item: Preferences, block: suspend (MutablePreferences) -> Unit): MutablePreferences {
+    val map = Collections.unmodifiableMap((item as MutablePreferences).preferencesMap)
+
+    // Block edits a fresh copy, so the source map keeps its entries and order.
+    val mutablePreferences = MutablePreferences(LinkedHashMap(map), false)
+
+    block(mutablePreferences)
+
+    return mutablePreferences
+}
