@@ -1,5 +1,7 @@
 package datastore
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import java.util.Collections
 
 suspend fun loadPreferencesCoroutine(item: Preferences, block: suspend (MutablePreferences) -> Unit): MutablePreferences {

@@ -6,8 +6,8 @@ import app.router.NavigationRouter;
 import app.routing.NavigatorRef;
 import basics.Pair;
 import basics.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ranges.ClipRange;
 
 /**

@@ -1,7 +1,7 @@
 package processing;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new NavigateToError each time it is invoked.

@@ -1,9 +1,9 @@
 package processing;
 
 import basics.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import playback.LoadResult;
 
 /**

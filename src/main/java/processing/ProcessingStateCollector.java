@@ -3,9 +3,9 @@ package processing;
 import app.state.ReducerViewModel;
 import basics.Unit;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import videoconfig.VideoEncodeSettings;
 
 /**

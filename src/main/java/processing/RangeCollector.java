@@ -3,8 +3,8 @@ package processing;
 import basics.Unit;
 import concurrency.ScopeHolder;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import ranges.ClipRange;
 
 /**

@@ -5,8 +5,8 @@ import app.ui2.ComposeUtils;
 import basics.Unit;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import scopes.PreviewScope;
 import scopes.ToolbarScope;
 

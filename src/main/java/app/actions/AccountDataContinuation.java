@@ -1,7 +1,7 @@
 package app.actions;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.screen.AccountCollector;
 
 public final class AccountDataContinuation extends BaseContinuation {

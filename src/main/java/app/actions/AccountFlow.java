@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.flow.shared.Flow;
-import app.flow.shared.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.screen.AccountCollector;
-import app.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datastore.PreferencesKey;
-import coroutines.Continuation;
-import lang.ColorPalette;
+import kotlin.coroutines.Continuation;
+import core.ColorPalette;
 
 /**
  * Passes each upstream preferences value through an AccountCollector bound to the account key.

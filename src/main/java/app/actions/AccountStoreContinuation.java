@@ -1,7 +1,7 @@
 package app.actions;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import storage.StoreReader;
 
 public final class AccountStoreContinuation extends BaseContinuation {

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import app.video.export.AppPreferencesCompanion;
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 import preferences.DataStoreDelegate;
 import properties.KProperty;
 import runtime.PropertyReference;

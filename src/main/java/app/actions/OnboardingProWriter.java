@@ -1,10 +1,10 @@
 package app.actions;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import lang.ColorPalette;
-import datastore.MutablePreferences;
+import core.ColorPalette;
+import androidx.datastore.preferences.core.MutablePreferences;
 import datastore.PreferencesKey;
 import io.sentry.util.e_2;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.ClickHandler;
 import datastore.PreferencesKey;
 

@@ -1,6 +1,6 @@
 package app.attribution;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import base.Pair;
 
@@ -8,9 +8,9 @@ import collect.CollectionUtils;
 
 import config.ConfigStore;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.os.Build;

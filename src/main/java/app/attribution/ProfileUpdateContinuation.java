@@ -2,9 +2,9 @@ package app.attribution;
 
 import androidx.compose.ui.platform.l1_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming a suspended profile update.

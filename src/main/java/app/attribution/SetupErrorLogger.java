@@ -1,10 +1,10 @@
 package app.attribution;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import suspending.SuspendLambda;
 

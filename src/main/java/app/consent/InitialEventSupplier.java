@@ -1,6 +1,6 @@
 package app.consent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickHandler;
 

@@ -1,8 +1,8 @@
 package app.consent;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

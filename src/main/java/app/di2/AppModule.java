@@ -4,7 +4,7 @@ import helpers.HashHelper;
 
 import navigation.Router;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionHelper;
 
 import app.upload.VideoPlayerHolder;
@@ -65,11 +65,11 @@ import instance.FactoryInstanceFactory;
 import instance.SingleInstanceFactory;
 import definition.BeanDefinition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import registry.KoinRootScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the module passed to invoke with the app's definitions; ModuleHolder builds its module

@@ -9,7 +9,7 @@ import app.data.SessionStore;
 
 import app.frame2.Defaults;
 
-import runtime.functions.SuspendFunction;
+import functions.SuspendFunction;
 
 import app.core.Analytics;
 import app.core.Config;
@@ -19,7 +19,7 @@ import app.core.TaskRepository;
 import app.core.Tracker;
 import app.core.UserPrefs;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionHelper;
 
 import android.content.Context;

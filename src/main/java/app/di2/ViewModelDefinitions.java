@@ -2,7 +2,7 @@ package app.di2;
 
 import app.state.ReducerViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.data.AccountRepository;
 import app.data.AppSettings;
@@ -11,7 +11,7 @@ import app.data.HistoryRepository;
 import app.data.JobRepository;
 import app.data.ProjectRepository;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionHelper;
 
 import android.content.Context;

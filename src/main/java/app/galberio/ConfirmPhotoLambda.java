@@ -4,15 +4,15 @@ package app.galberio;
  * Click handler that passes the stored photo to confirmer. Every kind does the same, and invoke
  * returns K4.ColorPalette.INSTANCE afterwards.
  */
-public final class ConfirmPhotoLambda extends X4.Lambda implements W4.ClickHandler {
+public final class ConfirmPhotoLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
     public final int kind;
-    public final W4.Function1 confirmer;
+    public final kotlin.jvm.functions.Function1 confirmer;
     public final U2.PhotoRecord photo;
 
     /**
      * Neither argument is checked here. confirmer receives the photo exactly as it was stored.
      */
-    public ConfirmPhotoLambda(W4.Function1 function1, U2.PhotoRecord photoRecord, int i) {
+    public ConfirmPhotoLambda(kotlin.jvm.functions.Function1 function1, U2.PhotoRecord photoRecord, int i) {
         super(0);
         this.kind = i;
         this.confirmer = function1;
@@ -38,13 +38,13 @@ public final class ConfirmPhotoLambda extends X4.Lambda implements W4.ClickHandl
         switch (kind) {
             case 0:
                 confirm();
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 confirm();
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 confirm();
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.galberio;
  * Zero-argument handler per kind. Kind 0 returns K4.ColorPalette.INSTANCE; every other kind
  * returns the PhotoEditorIntent picked by resolveDestination.
  */
-public final class DestinationRoute extends X4.Lambda implements W4.ClickHandler {
+public final class DestinationRoute extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
     public static final DestinationRoute ROUTE_0 = new DestinationRoute(0);
     public static final DestinationRoute ROUTE_1 = new DestinationRoute(1);
     public static final DestinationRoute ROUTE_2 = new DestinationRoute(2);
@@ -23,7 +23,7 @@ public final class DestinationRoute extends X4.Lambda implements W4.ClickHandler
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return resolveDestination();
             case 2:

@@ -8,7 +8,7 @@ import androidx.activity.result.PickVisualMediaRequest;
  * Maps each PhotoEditorIntent to a navigation step or a flag change. Intents matching no branch do
  * nothing.
  */
-public final class NavigationEventHandler extends lambdas.Lambda implements functions.Function1 {
+public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final activity.ResultLauncher navigator;
     public final routing.NavigatorProvider dependencies;
     public final long projectId;
@@ -76,6 +76,6 @@ public final class NavigationEventHandler extends lambdas.Lambda implements func
         } else if (io.sentry.util.e_2.l0(photoEditorIntent, ShowPhotoUsageNotice.INSTANCE)) {
             this.showRecentFlag.setValue(Boolean.TRUE);
         }
-        return base.ColorPalette.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import timber.log.Timber;
  * For each photo, deletes its file and then its database row. PHOTOS_DELETED is applied only after
  * every photo has been handled without a throw.
  */
-public final class PhotoDeleteCoroutine extends suspending.SuspendLambda implements functions.Function1 {
+public final class PhotoDeleteCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final List photos;
     public final PhotoEditorViewModel viewModel;
 
-    public PhotoDeleteCoroutine(List list, PhotoEditorViewModel viewModel, coroutines.Continuation continuation) {
+    public PhotoDeleteCoroutine(List list, PhotoEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.photos = list;
         this.viewModel = viewModel;
@@ -26,16 +26,16 @@ public final class PhotoDeleteCoroutine extends suspending.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        coroutines.Continuation continuation = (coroutines.Continuation) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         PhotoDeleteCoroutine photoDeleteCoroutine = new PhotoDeleteCoroutine(this.photos, this.viewModel, continuation);
-        base.ColorPalette unit = base.ColorPalette.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         photoDeleteCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        base.ColorPalette colorPalette = base.ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = kotlin.Unit.INSTANCE;
         PhotoEditorViewModel photoEditorViewModel = this.viewModel;
         io.sentry.util.e_2.p2(obj);
         Object result;

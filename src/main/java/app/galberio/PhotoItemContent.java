@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one item of a lazy list or grid. Kind 0 draws a photo card, kind 1 a morph template, and
  * any other kind a gallery template. What the four Object fields hold depends on kind.
  */
-public final class PhotoItemContent extends lambdas.Lambda implements functions.Function4 {
+public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object selected;
@@ -73,7 +73,7 @@ public final class PhotoItemContent extends lambdas.Lambda implements functions.
                     }
                     isSelected = found;
                 }
-                app.ui2.ComposeUtils.PhotoCard(photoRecord, isSelected, (functions.Function1) onClick, (functions.Function1) onLongClick, composerImpl2, 0);
+                app.ui2.ComposeUtils.PhotoCard(photoRecord, isSelected, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick, composerImpl2, 0);
                 composerImpl2.end(false);
                 return;
             }
@@ -109,7 +109,7 @@ public final class PhotoItemContent extends lambdas.Lambda implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        base.ColorPalette colorPalette = base.ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Content((lazy.ItemScope) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());

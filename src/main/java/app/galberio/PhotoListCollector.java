@@ -10,21 +10,21 @@ public final class PhotoListCollector extends suspending.SuspendLambda implement
     public Object list;
     public final PhotoEditorViewModel viewModel;
 
-    public PhotoListCollector(PhotoEditorViewModel viewModel, coroutines.Continuation continuation) {
+    public PhotoListCollector(PhotoEditorViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PhotoListCollector photoListCollector = (PhotoListCollector) create((List) obj, (coroutines.Continuation) obj2);
-        base.ColorPalette unit = base.ColorPalette.INSTANCE;
+        PhotoListCollector photoListCollector = (PhotoListCollector) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         photoListCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PhotoListCollector photoListCollector = new PhotoListCollector(this.viewModel, continuation);
         // The emitted list is stored on the new instance because invokeSuspend reads it from this
         // field, not from its argument.
@@ -38,6 +38,6 @@ public final class PhotoListCollector extends suspending.SuspendLambda implement
         List list = (List) this.list;
         StateUpdateLambda lambda = new StateUpdateLambda(0, list);
         this.viewModel.reduce(lambda);
-        return base.ColorPalette.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.galberio;
 
-public final class PhotoListItemLambda extends X4.Lambda implements W4.Function4 {
+public final class PhotoListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * The arity passed to Lambda is 4, matching the four invoke arguments.
      */
@@ -24,6 +24,6 @@ public final class PhotoListItemLambda extends X4.Lambda implements W4.Function4
         } else {
             ((app.frame2.ComposerImpl) composer).skipToGroupEnd();
         }
-        return K4.ColorPalette.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

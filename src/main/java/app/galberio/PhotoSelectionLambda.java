@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves three lambdas chosen by kind. Kinds 0 and 1 look up an item by index and pass
  * it to target; any other kind adds a photo to the selection.
  */
-public final class PhotoSelectionLambda extends lambdas.Lambda implements functions.Function1 {
+public final class PhotoSelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final List items;
@@ -36,10 +36,10 @@ public final class PhotoSelectionLambda extends lambdas.Lambda implements functi
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // An index outside items throws from list.get.
-                return ((functions.Function1) obj2).invoke(list.get(intValue));
+                return ((kotlin.jvm.functions.Function1) obj2).invoke(list.get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((functions.Function1) obj2).invoke(list.get(intValue2));
+                return ((kotlin.jvm.functions.Function1) obj2).invoke(list.get(intValue2));
             default:
                 State setState = (State) obj;
                 io.sentry.util.e_2.B0("$this$setState", setState);

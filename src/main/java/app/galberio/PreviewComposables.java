@@ -12,7 +12,7 @@ import t.ModifierHelperKt;
  * renderPreview. Kind 2 renders a toolbar subtitle and kind 1 an icon button. No static instance
  * here uses kind 1.
  */
-public final class PreviewComposables extends X4.Lambda implements W4.Function3 {
+public final class PreviewComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PreviewComposables PREVIEW_SEED = new PreviewComposables(0);
     public static final PreviewComposables BUTTON_PREVIEW = new PreviewComposables(2);
     public static final PreviewComposables TEXT_BUTTON_PREVIEW = new PreviewComposables(3);
@@ -31,10 +31,10 @@ public final class PreviewComposables extends X4.Lambda implements W4.Function3 
         switch (kind) {
             case 0:
                 renderPreview((ModifierHelperKt) receiver, (app.frame2.Composer) composerObject, ((Number) changedObject).intValue());
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderPreview((ModifierHelperKt) receiver, (app.frame2.Composer) composerObject, ((Number) changedObject).intValue());
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.ToolbarScope toolbarScope = (t.ToolbarScope) receiver;
                 app.frame2.Composer toolbarComposer = (app.frame2.Composer) composerObject;
@@ -48,10 +48,10 @@ public final class PreviewComposables extends X4.Lambda implements W4.Function3 
                 } else {
                     ((app.frame2.ComposerImpl) toolbarComposer).skipToGroupEnd();
                 }
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderPreview((ModifierHelperKt) receiver, (app.frame2.Composer) composerObject, ((Number) changedObject).intValue());
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.PreviewScope previewScope = (t.PreviewScope) receiver;
                 app.frame2.Composer previewComposer = (app.frame2.Composer) composerObject;
@@ -64,7 +64,7 @@ public final class PreviewComposables extends X4.Lambda implements W4.Function3 
                 } else {
                     ((app.frame2.ComposerImpl) previewComposer).skipToGroupEnd();
                 }
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,11 +4,11 @@ package app.galberio;
  * All kinds behave alike: they invoke the wrapped action and then return K4.ColorPalette.INSTANCE.
  * Anything the action throws reaches the caller.
  */
-public final class RetryClickLambda extends X4.Lambda implements W4.ClickHandler {
+public final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
     public final int kind;
-    public final W4.ClickHandler action;
+    public final functions.ClickHandler action;
 
-    public RetryClickLambda(W4.ClickHandler clickHandler, int i) {
+    public RetryClickLambda(functions.ClickHandler clickHandler, int i) {
         super(0);
         this.kind = i;
         this.action = clickHandler;
@@ -19,13 +19,13 @@ public final class RetryClickLambda extends X4.Lambda implements W4.ClickHandler
         switch (kind) {
             case 0:
                 this.action.invoke();
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

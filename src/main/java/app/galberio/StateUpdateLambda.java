@@ -2,7 +2,7 @@ package app.galberio;
 
 import java.util.List;
 
-public final class StateUpdateLambda extends lambdas.Lambda implements functions.Function1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List value;
 

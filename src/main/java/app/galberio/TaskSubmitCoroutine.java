@@ -8,7 +8,7 @@ public final class TaskSubmitCoroutine extends suspending.SuspendLambda implemen
     public final app.network.response.CreateTaskResponse task;
     public final long taskId;
 
-    public TaskSubmitCoroutine(PhotoEditorViewModel photoEditorViewModel, app.network.response.CreateTaskResponse createTaskResponse, long j, coroutines.Continuation continuation) {
+    public TaskSubmitCoroutine(PhotoEditorViewModel photoEditorViewModel, app.network.response.CreateTaskResponse createTaskResponse, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = photoEditorViewModel;
         this.task = createTaskResponse;
@@ -19,14 +19,14 @@ public final class TaskSubmitCoroutine extends suspending.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the given continuation and runs it at once. The
         // result is always unit, whatever the event does.
-        TaskSubmitCoroutine taskSubmitCoroutine = (TaskSubmitCoroutine) create((scopes.ScopeHolder) obj, (coroutines.Continuation) obj2);
-        base.ColorPalette unit = base.ColorPalette.INSTANCE;
+        TaskSubmitCoroutine taskSubmitCoroutine = (TaskSubmitCoroutine) create((scopes.ScopeHolder) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         taskSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TaskSubmitCoroutine(this.viewModel, this.task, this.taskId, continuation);
     }
 
@@ -34,6 +34,6 @@ public final class TaskSubmitCoroutine extends suspending.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         io.sentry.util.e_2.p2(obj);
         this.viewModel.sendEvent(new HomeUiState(this.taskId, this.task));
-        return base.ColorPalette.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.galberio;
 
 import android.net.Uri;
 
-public final class UriEventLambda extends lambdas.Lambda implements functions.Function1 {
+public final class UriEventLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object viewModel;
 
@@ -21,7 +21,7 @@ public final class UriEventLambda extends lambdas.Lambda implements functions.Fu
                 // The uri may be null; onEvent ignores a null pick.
                 Uri uri = (Uri) obj;
                 ((PhotoEditorViewModel) obj2).sendEvent(new PickedPhotoFromGallery(uri));
-                return base.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 State setState = (State) obj;
                 io.sentry.util.e_2.B0("$this$setState", setState);

@@ -14,11 +14,11 @@ import app.frame2.NodeComposer;
  * Two-argument composable per kind. Kind 0 draws the notice column. Any other kind draws a surface
  * whose content is a new kind 0 instance sharing the same action.
  */
-public final class UsageNoticeScreen extends X4.Lambda implements W4.SuspendFunction {
+public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction {
     public final int kind;
-    public final W4.ClickHandler action;
+    public final functions.ClickHandler action;
 
-    public UsageNoticeScreen(W4.ClickHandler action, int kind) {
+    public UsageNoticeScreen(functions.ClickHandler action, int kind) {
         super(2);
         this.kind = kind;
         this.action = action;
@@ -29,10 +29,10 @@ public final class UsageNoticeScreen extends X4.Lambda implements W4.SuspendFunc
         switch (kind) {
             case 0:
                 renderContent((app.frame2.Composer) composer, ((Number) changed).intValue());
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((app.frame2.Composer) composer, ((Number) changed).intValue());
-                return K4.ColorPalette.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -101,7 +101,7 @@ public final class UsageNoticeScreen extends X4.Lambda implements W4.SuspendFunc
                     // paired.
                     composerImpl.end(false);
                     // screenCache holds kind 4 content, so the button label is "OK".
-                    MaterialComponents.textButton((W4.ClickHandler) remembered, false, null, ComposableCache.screenCache, composerImpl, 510);
+                    MaterialComponents.textButton((functions.ClickHandler) remembered, false, null, ComposableCache.screenCache, composerImpl, 510);
                     io.sentry.e_2.s(composerImpl, false, true, false, false);
                     return;
                 }

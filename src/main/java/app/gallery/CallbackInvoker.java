@@ -1,8 +1,8 @@
 package app.gallery;
 
-import app.core.ColorPalette;
-import app.functions.ClickHandler;
-import app.lambda.Lambda;
+import core.ColorPalette;
+import functions.ClickHandler;
+import kotlin.jvm.internal.Lambda;
 
 /*
 Invokes the retry callback

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.compose.ComposeHelpers;
-import app.core.ColorPalette;
+import core.ColorPalette;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.RowKt;
@@ -11,9 +11,9 @@ import app.frame2.ComposerImpl;
 import app.frame2.CompositionContext;
 import app.frame2.CompositionLocal;
 import app.frame2.NodeComposer;
-import app.functions.SuspendFunction;
+import functions.SuspendFunction;
 import app.canvas.ColorValue;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.layout.node.ComposeNodeConstants;
 import app.layout.node.ComposeNodeHolder;

@@ -1,8 +1,8 @@
 package app.gallery;
 
-import app.core.ColorPalette;
-import app.coroutines.Continuation;
-import app.flow.shared.FlowCollector;
+import core.ColorPalette;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.reducers.ReduceLambda;
 
 /*

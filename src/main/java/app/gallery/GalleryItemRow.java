@@ -2,11 +2,11 @@ package app.gallery;
 
 import java.util.List;
 
-import app.core.ColorPalette;
+import core.ColorPalette;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
-import app.functions.Function4;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.network.response.Template;
 import app.player.Player;

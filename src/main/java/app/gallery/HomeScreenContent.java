@@ -254,7 +254,7 @@ public abstract class HomeScreenContent {
         app.ui2.ComposeUtils.PressableCard(0.8F, new PlaybackEffectHandler(listener, item, 0), false, ComposeHelpers.composableLambda(composerImpl, 1856632077, new GalleryItemContent(modifier, listener, item, exoPlayer, nextItem)), composerImpl, 3078, 4);
         // The disposable effect is keyed on a constant, so it is set up once when the item enters
         // composition and disposed when it leaves.
-        app.frame2.EffectsKt.DisposableEffect(app.collections.ColorPalette.INSTANCE, new PlaybackEffectHandler(listener, item, 1), composerImpl);
+        app.frame2.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new PlaybackEffectHandler(listener, item, 1), composerImpl);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new app.ui.screen.RecomposeHook(item, nextItem, exoPlayer, modifier, listener, changed, defaults);
@@ -413,7 +413,7 @@ public abstract class HomeScreenContent {
      * Banner with a title, a subtitle and, only when showProButton is true, a button that calls
      * clickHandler.
      */
-    public static final void ProUpsellBanner(boolean showProButton, app.functions.ClickHandler clickHandler, app.frame2.Composer composer, int changed) {
+    public static final void ProUpsellBanner(boolean showProButton, functions.ClickHandler clickHandler, app.frame2.Composer composer, int changed) {
         io.sentry.util.e_2.B0("onProClicked", clickHandler);
         app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1582206957);
@@ -504,7 +504,7 @@ public abstract class HomeScreenContent {
                     cachedHandler = new LambdaAdapter(clickHandler, 15);
                     composerImpl.updateRememberedValue(cachedHandler);
                 }
-                app.functions.ClickHandler onClick = (app.functions.ClickHandler) cachedHandler;
+                functions.ClickHandler onClick = (functions.ClickHandler) cachedHandler;
                 composerImpl.end(false);
                 app.ui2.ComposeUtils.ClickableButton(onClick, composerImpl, 0);
             }

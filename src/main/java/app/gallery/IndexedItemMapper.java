@@ -2,8 +2,8 @@ package app.gallery;
 
 import java.util.List;
 
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /*
 Maps an index to the mapper's result for the item at that index.

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.network.response.FaceMorphTemplate;
 import io.sentry.util.e_2;
 

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import app.functions.ClickHandler;
-import app.lambda.Lambda;
+import functions.ClickHandler;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the navigate-to-pro effect
 public final class NoOpAction extends Lambda implements ClickHandler {

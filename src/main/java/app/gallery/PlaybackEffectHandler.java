@@ -1,10 +1,10 @@
 package app.gallery;
 
-import app.core.ColorPalette;
+import core.ColorPalette;
 import app.disposal.DisposeCallback;
 import app.frame2.DisposableEffectScope;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.network.response.Template;
 import io.sentry.util.e_2;
 

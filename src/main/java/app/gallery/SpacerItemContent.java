@@ -1,10 +1,10 @@
 package app.gallery;
 
-import app.core.ColorPalette;
+import core.ColorPalette;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
-import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import io.sentry.util.e_2;
 

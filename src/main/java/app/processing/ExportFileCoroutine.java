@@ -28,7 +28,7 @@ public final class ExportFileCoroutine extends Q4.i_2 implements W4.e_2 {
         // Each call builds a fresh coroutine bound to the given continuation before running its
         // body.
         ExportFileCoroutine coroutine = (ExportFileCoroutine) r((h5.z_2) scope, (O4.e_2) continuation);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.t(unit);
         return unit;
     }

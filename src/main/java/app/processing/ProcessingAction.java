@@ -45,7 +45,7 @@ public final class ProcessingAction extends X4.j_2 implements W4.a_2 {
 
     @Override
     public final Object d() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 run();

@@ -50,7 +50,7 @@ public final class ProcessingHandler extends X4.j_2 implements W4.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

@@ -161,7 +161,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
 
     @Override
     public final Object p(Object arg0, Object arg1, Object arg2, Object arg3) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 itemContent((u.b_2) arg0, ((Number) arg1).intValue(), (G.m_2) arg2, ((Number) arg3).intValue());

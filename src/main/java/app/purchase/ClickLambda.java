@@ -1,10 +1,10 @@
 package app.purchase;
 
-import app.common.ColorPalette;
+import core.ColorPalette;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * step chooses the click. 0 emits ContinueAction with the view model's activity, 1 and 2 emit the

@@ -6,9 +6,9 @@ import app.common.ColorStopList;
 
 import app.frame2.ComposeRuntimeKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shape.CornerShapes;
 

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.common.ColorPalette;
+import core.ColorPalette;
 
 import app.compose.ComposeHelpers;
 
@@ -15,9 +15,9 @@ import app.frame2.CompositionContext;
 import app.frame2.CompositionLocal;
 import app.frame2.NodeComposer;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.node.ComposeNodeConstants;
 import app.layout.node.ComposeNodeHolder;

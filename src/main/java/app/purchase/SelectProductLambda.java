@@ -2,11 +2,11 @@ package app.purchase;
 
 import app.billing.Product;
 
-import app.common.ColorPalette;
+import core.ColorPalette;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that emits ProductSelected for one fixed product.

@@ -1,10 +1,10 @@
 package app.purchase;
 
-import app.common.ColorPalette;
+import core.ColorPalette;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.LegalLink;
 

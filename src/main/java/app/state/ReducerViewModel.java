@@ -11,14 +11,14 @@ import coroutines.LazyListKt;
 import coroutines.Dispatchers;
 import coroutines.Job;
 
-import app.flow.shared.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.shared.VideoItem;
 import app.flow.shared.SharedFlowKt;
 
 import channels.Channel;
 
 import functions.ClickHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scope.ViewModelScopes;
 

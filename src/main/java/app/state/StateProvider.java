@@ -4,7 +4,7 @@ import compose.ComposeHelpers;
 
 import functions.ClickHandler;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StructuralEqualityPolicy;
 

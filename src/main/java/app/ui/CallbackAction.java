@@ -7,7 +7,7 @@ import core.ColorPalette;
 
 import functions.ClickHandler;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AppNavigator;
 

@@ -8,7 +8,7 @@ import core.FunctionType;
 import functions.ClickHandler;
 import functions.SuspendFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import app.frame2.Composer;

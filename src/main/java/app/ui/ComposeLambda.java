@@ -37,7 +37,7 @@ import foundation.FieldState;
 import foundation.LayoutResultHolder;
 
 import functions.ClickHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gallery.FinishEvent;
 import gallery.FirstDialogEvent;
@@ -55,7 +55,7 @@ import graphics.ColorSource;
 
 import internal.BooleanHolder;
 import internal.IntHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 import java.util.List;

@@ -26,7 +26,7 @@ import compose.LayoutNodeMeasure;
 
 import app.processing.ProcessingListItem;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 import coroutines.ErrorHelper;
@@ -54,9 +54,9 @@ import entries.BackStackEntries;
 import feed.ScrollCallbacks;
 import feed.ScrollTracker;
 
-import fn.ClickHandler;
-import fn.Function1;
-import fn.SuspendFunction;
+import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import functions.SuspendFunction;
 
 import app.gallery.GalleryState;
 import app.gallery.IndexedItemMapper;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ClickHandler;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor argument is ignored, so both instances behave identically and always return

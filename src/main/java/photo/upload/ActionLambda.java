@@ -2,8 +2,8 @@ package photo.upload;
 
 import app.alletra.navigation.ScreenNavigator;
 import core.ColorPalette;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import nav.NavController;
 import router.NavigationHolder;
 

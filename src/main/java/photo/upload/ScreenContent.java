@@ -8,7 +8,7 @@ import app.frame2.EffectsKt;
 import core.ColorPalette;
 import functions.SuspendFunction;
 import host.NavHostController;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes NavigateToUri with the same captured arguments and default flags.

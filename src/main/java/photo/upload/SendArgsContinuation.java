@@ -2,9 +2,9 @@ package photo.upload;
 
 import android.net.Uri;
 import app.network.response.CreateTaskResponse;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ColorPalette;
-import coroutine.ContinuationImpl;
+import continuations.ContinuationImpl;
 import functions.SuspendFunction;
 import scope.ScopeHolder;
 

@@ -1,7 +1,7 @@
 package photo.upload;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three reducers touch only progress: SaveEnabled turns it on, while SaveDisabled and Failed

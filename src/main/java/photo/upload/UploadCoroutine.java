@@ -3,13 +3,13 @@ package photo.upload;
 import android.net.Uri;
 import app.network.response.CreateTaskResponse;
 import app.state.ReducerViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ColorPalette;
 import core.Failure;
 import core.Result;
-import coroutine.ContinuationImpl;
+import continuations.ContinuationImpl;
 import face.FaceItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the ShowUploadProgress action from the confirmed state, then clears the progress flag.

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.R0_2;
 import androidx.compose.ui.platform.o0_2;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 import app.helpers.ComposeHelpers;
 import app.measure.LayoutNodeMeasure;
 import app.saveable.WrappedHolder;
@@ -94,7 +94,7 @@ public final class DelegatedComposable extends X4.j_2 implements W4.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        K4.x_2 result;
+        kotlin.Unit result;
         G.m_2 composerArg = (G.m_2) composer;
         int changedArg = ((Number) flags).intValue();
 

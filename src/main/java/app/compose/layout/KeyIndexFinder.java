@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
 import io.sentry.util.e_2;
 

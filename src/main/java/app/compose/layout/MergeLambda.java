@@ -36,7 +36,7 @@ public final class MergeLambda extends X4.j_2 implements W4.c_2 {
 
     @Override
     public final Object c(Object value) {
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
 
         switch (this.kind) {
             case 0: {

@@ -4,7 +4,7 @@ import G.o0_2;
 import G.p1_2;
 
 import app.coroutine.UnregisterOnDispose;
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 import app.helpers.ComposeHelpers;
 import app.saveable.RestoredValues;
 import app.saveable.SaveableFilter;

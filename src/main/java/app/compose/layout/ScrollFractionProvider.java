@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
 public final class ScrollFractionProvider extends X4.j_2 implements ClickHandler {
     public final ItemScrollState state;

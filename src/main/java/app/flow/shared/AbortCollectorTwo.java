@@ -1,5 +1,7 @@
 package app.flow.shared;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class AbortCollectorTwo implements FlowCollector {
     public final X4.v_2 $result;
 

@@ -1,5 +1,7 @@
 package app.flow.shared;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import awaiter.Awaiter;
 
 public final class ConsumerContinuation extends Q4.c_2 {

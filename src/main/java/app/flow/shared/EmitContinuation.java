@@ -1,5 +1,7 @@
 package app.flow.shared;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends Q4.c_2 {
     public final ChannelBuffer buffer;
     public FlowCollector collector;

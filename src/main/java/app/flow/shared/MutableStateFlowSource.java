@@ -1,5 +1,7 @@
 package app.flow.shared;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface MutableStateFlowSource extends FlowSource, FlowCollector {
     void resetReplayCache();
 

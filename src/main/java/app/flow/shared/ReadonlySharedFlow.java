@@ -1,5 +1,7 @@
 package app.flow.shared;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * This type hides the buffer's emit side. Collection goes straight to the wrapped ChannelBuffer,
  * and fusion always goes through fuseImpl.

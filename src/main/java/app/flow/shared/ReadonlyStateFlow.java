@@ -1,5 +1,7 @@
 package app.flow.shared;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ReadonlyStateFlow implements app.flow.shared.StateSource, FusibleFlow, l5.q_2 {
     public final StateSource source;
 

@@ -2,7 +2,7 @@ package app.network.response;
 
 import h5.A_2;
 import io.sentry.util.e_2;
-import p5.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ProcessingScreenConfig {

@@ -1,6 +1,6 @@
 package app.network.response;
 
-import p5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskCompanion {
 

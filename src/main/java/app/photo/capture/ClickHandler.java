@@ -1,10 +1,10 @@
 package app.photo.capture;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import dialog.DialogHost;
 

@@ -14,13 +14,13 @@ import theme.ThemeTypography;
 
 import modifier.FillModifier;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.canvas.ColorValue;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import app.ui2.ComposeUtils;
 

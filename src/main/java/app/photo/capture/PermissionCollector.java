@@ -1,14 +1,14 @@
 package app.photo.capture;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.sentry.util.e_2;
 
-import coroutine.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import function.SuspendFunction;
+import functions.SuspendFunction;
 
 import scope.ScopeHolder;
 

@@ -10,7 +10,7 @@ import app.video.export.VideoEncoderModule;
 
 import io.sentry.util.e_2;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 /**
  * Activity result contract that shares a Uri via a chooser.

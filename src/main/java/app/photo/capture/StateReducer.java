@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import io.sentry.util.e_2;
 

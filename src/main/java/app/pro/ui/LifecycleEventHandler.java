@@ -2,10 +2,10 @@ package app.pro.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards ON_RESUME to the view model as a resume event and ignores every other lifecycle event.

@@ -1,9 +1,9 @@
 package app.pro.ui;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdaImpl;
 

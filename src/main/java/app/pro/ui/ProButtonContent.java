@@ -13,7 +13,7 @@ import app.frame2.ComposerImpl;
 import app.frame2.CompositionContextImpl;
 import app.frame2.NodeComposer;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import measure.MeasurePolicy;
 
@@ -40,7 +40,7 @@ import composables.StringResources;
 import text.TextStyle;
 
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the pro button, drawn inside the button's RowScope. One shared instance is used for

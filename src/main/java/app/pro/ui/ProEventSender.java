@@ -1,9 +1,9 @@
 package app.pro.ui;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import functions.ClickHandler;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sends a paywall event through the holder's view model. A null holder makes

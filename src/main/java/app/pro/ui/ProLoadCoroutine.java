@@ -3,14 +3,14 @@ package app.pro.ui;
 import app.actions.AppPreferences;
 import app.actions.CanCloseCheck;
 
-import coroutines.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.EmptyContext;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import repository.RepositoryHolder;
 import repository.RepositoryProvider;

@@ -5,10 +5,10 @@ import app.frame2.EffectsKt;
 
 import app.ui2.ComposeUtils;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import functions.SuspendFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigator.NavHostController;
 

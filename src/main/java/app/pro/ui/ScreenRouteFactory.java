@@ -1,7 +1,7 @@
 package app.pro.ui;
 
 import functions.ClickHandler;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields one of four ScreenRoute singletons: classId 0 home, 1 account, 2 gallery, any other value

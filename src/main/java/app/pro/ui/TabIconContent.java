@@ -11,12 +11,12 @@ import app.frame2.ComposerImpl;
 
 import material.Surface2;
 
-import base.ColorPalette;
+import core.ColorPalette;
 
 import composables.StringResources;
 
 import functions.SuspendFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the icon for one tab, choosing the painter by the tab's route type.

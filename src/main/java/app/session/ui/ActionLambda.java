@@ -1,8 +1,8 @@
 package app.session.ui;
 
-import X4.Lambda;
-import W4.Function1;
-import K4.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.layout.node.DispatchLambda;
 
 /**

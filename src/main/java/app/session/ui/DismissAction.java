@@ -24,7 +24,7 @@ public final class DismissAction extends Q4.i_2 implements W4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         DismissAction dismissAction = (DismissAction) r(obj, (O4.e_2) obj2);
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         dismissAction.t(unit);
         return unit;
     }

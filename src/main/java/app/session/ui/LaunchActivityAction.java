@@ -27,7 +27,7 @@ public final class LaunchActivityAction extends Q4.i_2 implements W4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         LaunchActivityAction launchActivityAction = (LaunchActivityAction) r(obj, (O4.e_2) obj2);
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         launchActivityAction.t(unit);
         return unit;
     }

@@ -2,9 +2,9 @@ package app.session.ui;
 
 import android.net.Uri;
 
-import K4.Unit;
-import W4.Function1;
-import X4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several navigation callbacks share this class, chosen by index: 0 for navigation events, 1 and 2

@@ -6,7 +6,7 @@ import io.sentry.R0_2;
 
 import timber.log.Timber;
 
-import O4.Continuation;
+import kotlin.coroutines.Continuation;
 import P2.ReducerViewModel;
 import t.IndexedFloatLambda;
 

@@ -1,8 +1,8 @@
 package app.session.ui;
 
-import K4.Unit;
-import O4.Continuation;
-import app.flow.shared.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes each emitted number into one stage of the shared UploadProgressState, then recomputes the

@@ -1,6 +1,6 @@
 package app.session.ui;
 
-import app.flow.shared.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ProgressCollector2 implements FlowCollector {
     public final int kind;
@@ -13,7 +13,7 @@ public final class ProgressCollector2 implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, O4.e_2 dVar) {
-        K4.x_2 jVar = K4.x_2.a;
+        kotlin.Unit jVar = K4.x_2.a;
         int i7 = this.kind;
         TimeRangeState timeRangeState = this.owner;
         switch (i7) {

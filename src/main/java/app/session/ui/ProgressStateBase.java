@@ -2,7 +2,7 @@ package app.session.ui;
 
 public abstract class ProgressStateBase {
     public final j5.Channel progressFlow;
-    public final app.flow.shared.Flow progressState;
+    public final kotlinx.coroutines.flow.Flow progressState;
 
     public ProgressStateBase() {
         this.progressFlow = h5.LazyListKt.newChannel(1, null, 6);

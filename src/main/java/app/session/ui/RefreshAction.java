@@ -26,7 +26,7 @@ public final class RefreshAction extends Q4.i_2 implements W4.e_2 {
         // Every run goes through r, so it uses a new instance that shares the same repository and
         // settings, and nothing carries over between runs.
         RefreshAction refreshAction = (RefreshAction) r(obj, (O4.e_2) obj2);
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         refreshAction.t(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.session.ui;
 
-import K4.Unit;
-import O4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.layout.node.DispatchLambda;
-import W4.SuspendFunction;
-import Q4.ContinuationImpl;
+import functions.SuspendFunction;
+import continuations.ContinuationImpl;
 
 /**
  * Suspend form of the task dispatch in ActionLambda; both send the same DispatchLambda(14, task)

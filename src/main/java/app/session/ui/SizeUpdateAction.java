@@ -20,7 +20,7 @@ public final class SizeUpdateAction extends Q4.i_2 implements W4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SizeUpdateAction sizeUpdateAction = (SizeUpdateAction) r(obj, (O4.e_2) obj2);
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         sizeUpdateAction.t(unit);
         return unit;
     }

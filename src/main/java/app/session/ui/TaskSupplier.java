@@ -1,7 +1,7 @@
 package app.session.ui;
 
-import W4.ClickHandler;
-import X4.Lambda;
+import functions.ClickHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same NavigateToFaceSelector on every call; the int argument is not stored.

@@ -2,7 +2,7 @@ package app.session.ui;
 
 import event.BoolEvent;
 
-public final class ValueCollector implements app.flow.shared.FlowCollector {
+public final class ValueCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final ProcessingViewModel owner;
 

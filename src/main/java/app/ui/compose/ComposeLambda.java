@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import app.base.ColorPalette;
+import core.ColorPalette;
 import app.coroutine.LambdaAdapter;
 import app.composables.ComposableLambda;
 import app.composables.StringResources;
@@ -22,15 +22,15 @@ import app.frame2.ComposerImpl;
 import app.frame2.CompositionLocalMap;
 import app.frame2.EffectsKt;
 import app.frame2.StateHolder;
-import app.functions.ClickHandler;
-import app.functions.Function2;
-import app.functions.Function3;
+import functions.ClickHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
 import app.graphics.Colors;
 import app.host.ScreenHost;
 import app.input.PointerInputChange;
 import app.internal.FloatRef;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.internal.LongRef;
 import app.layout.ActivatableState;
 import app.layout.MeasurePolicy;

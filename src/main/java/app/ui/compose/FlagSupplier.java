@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.consent.DownloadAppAction;
-import app.functions.ClickHandler;
-import app.internal.Lambda;
+import functions.ClickHandler;
+import kotlin.jvm.internal.Lambda;
 
 public final class FlagSupplier extends Lambda implements ClickHandler {
     public final int kind;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.PointerInputChange;
 import app.input.PointerType;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PredicateLambda extends Lambda implements Function1 {
     /**

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.base.ColorPalette;
-import app.coroutine.Continuation;
-import app.coroutine.impl.ContinuationImpl;
-import app.functions.Function3;
+import core.ColorPalette;
+import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
 import app.scope.CoroutineScope;
 

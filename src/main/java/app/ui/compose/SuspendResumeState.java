@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.BaseContinuationImpl;
 import app.input.AwaitPointerEventScope;
 

@@ -2,10 +2,10 @@ package app.ui.lambdas;
 
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import io.sentry.util.e_2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentScope;
 import layout.ModifierHelperKt;
 

@@ -4,10 +4,10 @@ import app.frame2.Composer;
 import app.frame2.EffectsKt;
 import app.purchase.PurchaseViewModel;
 import app.ui2.ComposeUtils;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navigation.Navigators;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import core.ColorPalette;
 import functions.ClickHandler;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. GradientCard uses the shared EMPTY instance when no onClick is

@@ -1,12 +1,12 @@
 package app.ui.lambdas;
 
 import app.state.MviAction;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.sentry.util.e_2;
-import lang.Unit;
-import suspending.ContinuationImpl;
+import kotlin.Unit;
+import continuations.ContinuationImpl;
 
 public final class FlowCollectionLambda extends ContinuationImpl implements Function2 {
     public Object item;

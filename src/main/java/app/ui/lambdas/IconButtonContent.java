@@ -6,7 +6,7 @@ import compose.LayoutNodeMeasure;
 import core.ColorPalette;
 import functions.ClickHandler;
 import functions.SuspendFunction;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonKt;
 
 /**

@@ -4,9 +4,9 @@ import app.frame2.Allocator;
 import app.frame2.Composer;
 import app.ui2.ComposeUtils;
 import core.ColorPalette;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendFunction;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 /**

@@ -3,9 +3,9 @@ package app.ui.lambdas;
 import app.frame2.Composer;
 import app.frame2.EffectsKt;
 import app.ui2.ComposeUtils;
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays one of three text composables with the captured text; the flags passed to invoke are

@@ -4,7 +4,7 @@ import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import core.ColorPalette;
 import functions.SuspendFunction;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
 import app.frame2.DisposableEffectScope;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import io.sentry.util.e_2;
 import player.PlayerHandle;
 

@@ -3,7 +3,7 @@ package app.ui.main;
 import android.net.Uri;
 import control.Toggle;
 import core.ColorPalette;
-import handlers.ClickHandler;
+import functions.ClickHandler;
 import host.ToggleHost;
 import io.sentry.util.e_2;
 import java.util.List;

@@ -120,7 +120,7 @@ public final class ButtonContents extends X4.j_2 implements W4.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         switch (variant) {
             case 0:
                 content((a0_2) scope, (G.m_2) composer, ((Number) changed).intValue());

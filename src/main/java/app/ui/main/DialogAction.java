@@ -44,7 +44,7 @@ public final class DialogAction extends X4.j_2 implements W4.a_2 {
 
     @Override
     public final Object d() {
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         switch (variant) {
             case 0:
                 handle();

@@ -18,7 +18,7 @@ public final class ListCollector extends Q4.i_2 implements W4.e_2 {
     @Override
     public final Object i(Object value, Object completion) {
         ListCollector collector = (ListCollector) r((List) value, (O4.e_2) completion);
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         collector.t(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import core.ColorPalette;
-import handlers.ClickHandler;
+import functions.ClickHandler;
 
 /**
  * Five shared instances whose invoke result depends on index. Any index above 3 falls through to

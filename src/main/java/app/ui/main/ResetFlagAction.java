@@ -18,7 +18,7 @@ public final class ResetFlagAction extends X4.j_2 implements W4.a_2 {
 
     @Override
     public final Object d() {
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         h0_2 state = this.state;
         int variant = this.variant;
         // Both outer branches run the same inner switch, so only whether variant is 0 decides the

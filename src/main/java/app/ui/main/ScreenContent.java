@@ -277,7 +277,7 @@ public final class ScreenContent extends X4.j_2 implements W4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         switch (variant) {
             case 0:
                 content((G.m_2) composer, ((Number) changed).intValue());

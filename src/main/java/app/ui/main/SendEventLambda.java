@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import core.ColorPalette;
-import handlers.ClickHandler;
+import functions.ClickHandler;
 
 /**
  * Both kinds send doneClick, and a null holder sends nothing. kind does not change the behaviour.

@@ -17,7 +17,7 @@ public final class StateWatcher extends Q4.i_2 implements W4.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         StateWatcher watcher = (StateWatcher) r((h5.z_2) scope, (O4.e_2) completion);
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         watcher.t(unit);
         return unit;
     }

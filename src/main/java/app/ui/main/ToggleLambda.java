@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import core.ColorPalette;
-import handlers.ClickHandler;
+import functions.ClickHandler;
 import media.VideoItem;
 
 /**

@@ -686,7 +686,7 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
      */
     @Override
     public final Object g(Object first, Object second, Object third) {
-        K4.x_2 unit = K4.x_2.a;
+        kotlin.Unit unit = K4.x_2.a;
         S.m_2 companion = S.m_2.b;
         // These are the 2 and 4 ORed into the flags in cases 11 and 12.
         int unchangedBits = 2;

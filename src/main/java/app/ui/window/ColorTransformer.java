@@ -1,8 +1,8 @@
 package app.ui.window;
 
 import app.canvas.ColorValue;
-import app.functions.Function1;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function that passes the scrim color and the input color to a_2.i and wraps the

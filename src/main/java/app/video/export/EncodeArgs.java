@@ -2,7 +2,7 @@ package app.video.export;
 
 import android.net.Uri;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.node.DispatchLambda;
 import app.ranges.ValueRange;
 

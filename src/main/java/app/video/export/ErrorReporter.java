@@ -1,6 +1,6 @@
 package app.video.export;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SafeContinuation;
 import app.logging.LogTree;
 

@@ -8,9 +8,9 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.io.FileStreams;
-import app.lang.ColorPalette;
+import core.ColorPalette;
 import app.lang.ColorStopList;
 import app.state.AppComponent;
 

@@ -1,7 +1,7 @@
 package app.video.export;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import continuations.BaseContinuation;
 import app.resolve.Resolver;
 
 /**

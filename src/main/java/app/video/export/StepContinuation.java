@@ -1,7 +1,7 @@
 package app.video.export;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import continuations.BaseContinuation;
 
 /**
  * Suspension state for transcode. On resume it records the result, flags itself resumed and

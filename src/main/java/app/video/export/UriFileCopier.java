@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.context.AndroidContextProvider;
 import app.context.ContextProvider;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.io.FileStreams;
 import app.lang.ColorStopList;
 import app.state.AppComponent;

@@ -1,0 +1,18 @@
+package app.di;
+
+import java.util.ArrayList;
+
+/**
+ * The modules the startKoin block (DispatchLambda kind 10) loads after the Android context
+ * module.
+ */
+public final class AppModules {
+    public static final ArrayList modules = new ArrayList();
+
+    static {
+        modules.add(app.di.modules.AppModules.modules);
+    }
+
+    private AppModules() {
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in: R8's merged base d4.a_2, for the members this task covers: Kotlin's AbstractList
+// index checks (K0, O0) and the kotlinx.serialization CompositeEncoder element calls the
+// serializers make on it (j1, i1, g1, c1, o, h). Those hand on to this object as the real
+// CompositeEncoder, so they work on a subclass that is one.
+package d4;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public abstract class a_2 {
+    // AbstractList.checkElementIndex(index, size)
+    public static void K0(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    // AbstractList.checkRangeIndexes(fromIndex, toIndex, size)
+    public static void O0(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    // encodeStringElement
+    public final void j1(SerialDescriptor descriptor, int index, String value) {
+        ((CompositeEncoder) this).encodeStringElement(descriptor, index, value);
+    }
+
+    // encodeSerializableElement
+    public final void i1(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        ((CompositeEncoder) this).encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // encodeIntElement, with the index first and the descriptor last
+    public final void g1(int index, int value, SerialDescriptor descriptor) {
+        ((CompositeEncoder) this).encodeIntElement(descriptor, index, value);
+    }
+
+    // encodeBooleanElement
+    public final void c1(SerialDescriptor descriptor, int index, boolean value) {
+        ((CompositeEncoder) this).encodeBooleanElement(descriptor, index, value);
+    }
+
+    // encodeNullableSerializableElement
+    public final void o(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        ((CompositeEncoder) this).encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // shouldEncodeElementDefault. The call has lost its element index; the formats here (Json)
+    // answer for the whole descriptor (encodeDefaults), so element 0 is asked.
+    public final boolean h(SerialDescriptor descriptor) {
+        return ((CompositeEncoder) this).shouldEncodeElementDefault(descriptor, 0);
+    }
+}
