@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.encoding.Encoder under the half-renamed r5 name the code
-// imports (a = beginStructure, as in r5.d_2).
+// imports (a = beginStructure, as in r5.d_2; some code calls it by its real name).
 package r5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -64,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.UNIT;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

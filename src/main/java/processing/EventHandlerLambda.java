@@ -57,7 +57,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.UNIT;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

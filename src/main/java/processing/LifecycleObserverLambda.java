@@ -22,7 +22,7 @@ public final class LifecycleObserverLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.UNIT;
         switch(this.kind) {
             case 0: {
                 androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2)arg0;

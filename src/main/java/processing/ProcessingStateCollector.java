@@ -25,7 +25,7 @@ public final class ProcessingStateCollector extends ContinuationImpl implements 
         // A fresh collector is created for each value, so one value never reuses another's
         // captured settings.
         ProcessingStateCollector collector = (ProcessingStateCollector) this.create((VideoEncodeSettings) arg1, (Continuation) arg2);
-        Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.UNIT;
         collector.invokeSuspend(unit);
         return unit;
     }

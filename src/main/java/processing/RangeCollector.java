@@ -24,7 +24,7 @@ public final class RangeCollector extends ContinuationImpl implements Function2 
     public final Object invoke(Object arg0, Object arg1) {
         // Works on a fresh copy that carries the same view model and range.
         RangeCollector collector = (RangeCollector) this.create((ScopeHolder) arg0, (Continuation) arg1);
-        Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.UNIT;
         collector.invokeSuspend(unit);
         return unit;
     }

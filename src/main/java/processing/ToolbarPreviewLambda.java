@@ -24,7 +24,7 @@ public final class ToolbarPreviewLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.UNIT;
         switch (kind) {
             default: {
                 PreviewScope scope = (PreviewScope) arg0;

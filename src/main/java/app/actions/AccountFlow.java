@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.screen.AccountCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import core.ColorPalette;
 
@@ -14,10 +14,10 @@ import core.ColorPalette;
 public final class AccountFlow implements Flow {
 
 	public final Flow upstream;
-	public final PreferencesKey key;
+	public final Preferences.Key key;
 	public final AccountRepository repository;
 
-	public AccountFlow(Flow upstream, PreferencesKey key, AccountRepository repository) {
+	public AccountFlow(Flow upstream, Preferences.Key key, AccountRepository repository) {
 		this.upstream = upstream;
 		this.key = key;
 		this.repository = repository;
@@ -26,7 +26,7 @@ public final class AccountFlow implements Flow {
 	@Override
 	public final Object collect(FlowCollector collector, Continuation continuation) {
 		AccountRepository repository = this.repository;
-		PreferencesKey key = this.key;
+		Preferences.Key key = this.key;
 		AccountCollector mapper = new AccountCollector(collector, key, repository, 1);
 		Object result = upstream.collect(mapper, continuation);
 		// The suspension marker must be passed through unchanged; any other upstream result

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.network.response.AccountResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import preferences.DataStoreDelegate;
 import properties.KProperty;
 import runtime.PropertyReference;
@@ -44,7 +44,7 @@ public final class AccountRepository implements AccountStorage {
 	public final AccountFlow accountFlow() {
 		// Reading and saving each build the "account" key; the two names must match or saved data
 		// is not seen by the flow.
-		PreferencesKey key = new PreferencesKey("account");
+		Preferences.Key key = new Preferences.Key("account");
 		KProperty delegate = delegates[0];
 		DataStore dataStore2 = dataStore.getValue(context, delegate);
 		Flow flow = dataStore2.source.flow();
@@ -53,7 +53,7 @@ public final class AccountRepository implements AccountStorage {
 
 	public final Object saveAccount(AccountResponse account, BaseContinuation continuation) {
 		R0_2.g(account.uid);
-		PreferencesKey key = new PreferencesKey("account");
+		Preferences.Key key = new Preferences.Key("account");
 		KProperty delegate = delegates[0];
 		DataStore dataStore2 = dataStore.getValue(context, delegate);
 		SaveAccountLambda lambda = new SaveAccountLambda(key, this, account, null);

@@ -33,7 +33,7 @@ public final class AppPreferences implements PreferenceSource {
 				new PropertyReference(AppPreferences.class)
 			};
 		companion = new AppPreferencesCompanion();
-		// Each LazyKey wraps a PrefKey selector; the writers cast its value to PreferencesKey, so
+		// Each LazyKey wraps a PrefKey selector; the writers cast its value to Preferences.Key, so
 		// the selector must produce one.
 		faceSelectorTipsKey = new LazyKey(PrefKey.FACE_SELECTOR_TIPS);
 		gettingStartedKey = new LazyKey(PrefKey.GETTING_STARTED);

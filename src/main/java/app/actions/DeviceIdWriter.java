@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import core.ColorPalette;
 import androidx.datastore.preferences.core.MutablePreferences;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
 
 /**
@@ -29,7 +29,7 @@ public final class DeviceIdWriter extends ContinuationImpl implements SuspendFun
 	public final Object invoke(Object editor, Object continuation) {
 		DeviceIdWriter writer =
 			(DeviceIdWriter) create((MutablePreferences) editor, (Continuation) continuation);
-		ColorPalette result = ColorPalette.INSTANCE;
+		kotlin.Unit result = ColorPalette.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -48,7 +48,7 @@ public final class DeviceIdWriter extends ContinuationImpl implements SuspendFun
 	public final Object invokeSuspend(Object result) {
 		e_2.p2(result);
 		MutablePreferences editor = (MutablePreferences) this.editor;
-		PreferencesKey key = (PreferencesKey) AppPreferences.deviceIdKey.getValue();
+		Preferences.Key key = (Preferences.Key) AppPreferences.deviceIdKey.getValue();
 		editor.set(key, value);
 		return ColorPalette.INSTANCE;
 	}

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import core.ColorPalette;
 import androidx.datastore.preferences.core.MutablePreferences;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
 
 /**
@@ -27,7 +27,7 @@ public final class GettingStartedWriter extends ContinuationImpl implements Susp
 	public final Object invoke(Object editor, Object completion) {
 		GettingStartedWriter writer =
 			(GettingStartedWriter) this.create((MutablePreferences) editor, (Continuation) completion);
-		ColorPalette result = ColorPalette.INSTANCE;
+		kotlin.Unit result = ColorPalette.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -46,7 +46,7 @@ public final class GettingStartedWriter extends ContinuationImpl implements Susp
 	public final Object invokeSuspend(Object result) {
 		e_2.p2(result);
 		MutablePreferences editor = (MutablePreferences) this.editor;
-		PreferencesKey key = (PreferencesKey) AppPreferences.gettingStartedKey.getValue();
+		Preferences.Key key = (Preferences.Key) AppPreferences.gettingStartedKey.getValue();
 		editor.set(key, Boolean.TRUE);
 		return ColorPalette.INSTANCE;
 	}

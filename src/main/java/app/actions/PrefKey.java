@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.internal.Lambda;
 import functions.ClickHandler;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Eight selectors, indexes 0 to 7, each naming one stored preference key.
@@ -29,21 +29,21 @@ public final class PrefKey extends Lambda implements ClickHandler {
 	 * These names are the stored keys; renaming one leaves values saved under the old name
 	 * unreachable. Any index outside 0 to 6 yields video_gallery_tips.
 	 */
-	public final PreferencesKey createKey() {
+	public final Preferences.Key createKey() {
 		return switch (index) {
-			case 0 -> new PreferencesKey("device_id_key");
-			case 1 -> new PreferencesKey("face_selector_tips");
-			case 2 -> new PreferencesKey("getting_started");
-			case 3 -> new PreferencesKey("onboarding_pro");
-			case 4 -> new PreferencesKey("photo_gallery_tips");
-			case 5 -> new PreferencesKey("show_rate");
-			case 6 -> new PreferencesKey("show_video_alert");
-			default -> new PreferencesKey("video_gallery_tips");
+			case 0 -> new Preferences.Key("device_id_key");
+			case 1 -> new Preferences.Key("face_selector_tips");
+			case 2 -> new Preferences.Key("getting_started");
+			case 3 -> new Preferences.Key("onboarding_pro");
+			case 4 -> new Preferences.Key("photo_gallery_tips");
+			case 5 -> new Preferences.Key("show_rate");
+			case 6 -> new Preferences.Key("show_video_alert");
+			default -> new Preferences.Key("video_gallery_tips");
 		};
 	}
 	
     /**
-     * Every index returns createKey(), a new PreferencesKey on each call.
+     * Every index returns createKey(), a new Preferences.Key on each call.
      */
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import core.ColorPalette;
 import androidx.datastore.preferences.core.MutablePreferences;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.network.response.AccountResponse;
 import json.Json;
 import io.sentry.util.e_2;
@@ -15,12 +15,12 @@ import io.sentry.util.e_2;
  */
 public final class SaveAccountLambda extends ContinuationImpl implements SuspendFunction {
 
-	public final PreferencesKey key;
+	public final Preferences.Key key;
 	public final AccountRepository repository;
 	public final AccountResponse account;
 	public Object editor;
 
-	public SaveAccountLambda(PreferencesKey key, AccountRepository repository, AccountResponse account, Continuation continuation) {
+	public SaveAccountLambda(Preferences.Key key, AccountRepository repository, AccountResponse account, Continuation continuation) {
 		super(2, continuation);
 		this.key = key;
 		this.repository = repository;
@@ -35,7 +35,7 @@ public final class SaveAccountLambda extends ContinuationImpl implements Suspend
 	public final Object invoke(Object editor, Object continuation) {
 		SaveAccountLambda lambda =
 			(SaveAccountLambda) create((MutablePreferences) editor, (Continuation) continuation);
-		ColorPalette result = ColorPalette.INSTANCE;
+		kotlin.Unit result = ColorPalette.INSTANCE;
 		lambda.invokeSuspend(result);
 		return result;
 	}
@@ -46,7 +46,7 @@ public final class SaveAccountLambda extends ContinuationImpl implements Suspend
 	 */
 	@Override
 	public final Continuation create(Object editor, Continuation completion) {
-		PreferencesKey key = this.key;
+		Preferences.Key key = this.key;
 		AccountRepository repository = this.repository;
 		AccountResponse account = this.account;
 		SaveAccountLambda lambda =
@@ -59,7 +59,7 @@ public final class SaveAccountLambda extends ContinuationImpl implements Suspend
 	public final Object invokeSuspend(Object result) {
 		e_2.p2(result);
 		MutablePreferences editor = (MutablePreferences) this.editor;
-		PreferencesKey key = this.key;
+		Preferences.Key key = this.key;
 		Json json = repository.json;
 		AccountResponse account = this.account;
 		// Encoding uses the repository's Json instance and the AccountResponse serializer, so the

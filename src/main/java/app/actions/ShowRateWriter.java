@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import core.ColorPalette;
 import androidx.datastore.preferences.core.MutablePreferences;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ShowRateWriter extends ContinuationImpl implements SuspendFun
 	public final Object invoke(Object editor, Object continuation) {
 		ShowRateWriter writer =
 			(ShowRateWriter) create((MutablePreferences) editor, (Continuation) continuation);
-		ColorPalette kPalette = ColorPalette.INSTANCE;
+		kotlin.Unit kPalette = ColorPalette.INSTANCE;
 		writer.invokeSuspend(kPalette);
 		return kPalette;
 	}
@@ -49,7 +49,7 @@ public final class ShowRateWriter extends ContinuationImpl implements SuspendFun
 	public final Object invokeSuspend(Object result) {
 		e_2.p2(result);
 		MutablePreferences editor = (MutablePreferences) this.editor;
-		PreferencesKey key = (PreferencesKey) AppPreferences.showRateKey.getValue();
+		Preferences.Key key = (Preferences.Key) AppPreferences.showRateKey.getValue();
 		editor.set(key, value);
 		return ColorPalette.INSTANCE;
 	}

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
 import core.ColorPalette;
 import androidx.datastore.preferences.core.MutablePreferences;
-import datastore.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
 
 /**
@@ -30,7 +30,7 @@ public final class VideoGalleryTipsWriter extends ContinuationImpl implements Su
 	public final Object invoke(Object editor, Object continuation) {
 		VideoGalleryTipsWriter writer =
 			(VideoGalleryTipsWriter) create((MutablePreferences) editor, (Continuation) continuation);
-		ColorPalette result = ColorPalette.INSTANCE;
+		kotlin.Unit result = ColorPalette.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -49,7 +49,7 @@ public final class VideoGalleryTipsWriter extends ContinuationImpl implements Su
 	public final Object invokeSuspend(Object result) {
 		e_2.p2(result);
 		MutablePreferences editor = (MutablePreferences) this.editor;
-		PreferencesKey key = (PreferencesKey) AppPreferences.videoGalleryTipsKey.getValue();
+		Preferences.Key key = (Preferences.Key) AppPreferences.videoGalleryTipsKey.getValue();
 		editor.set(key, value);
 		return ColorPalette.INSTANCE;
 	}

@@ -28,7 +28,7 @@ public final class SetupErrorLogger extends SuspendLambda implements Function3 {
    public final Object invoke(Object collector, Object throwable, Object continuation) {
       SetupErrorLogger logger = new SetupErrorLogger(3, (Continuation)continuation);
       logger.error = (Throwable)throwable;
-      ColorPalette unit = ColorPalette.instance;
+      kotlin.Unit unit = ColorPalette.instance;
       logger.invokeSuspend(unit);
       return unit;
    }

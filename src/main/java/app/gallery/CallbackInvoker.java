@@ -22,7 +22,7 @@ public final class CallbackInvoker extends Lambda implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        ColorPalette colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
         GalleryCallbacks callbacks = this.callbacks;
         // Every path calls onRetry when callbacks is non-null and returns ColorPalette.INSTANCE.
         // With null callbacks it does nothing.

@@ -24,7 +24,7 @@ public final class FlagCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Every path returns this same singleton as the emit result.
-        ColorPalette result = ColorPalette.INSTANCE;
+        kotlin.Unit result = ColorPalette.INSTANCE;
 
         NoOpAction noOpAction = NoOpAction.INSTANCE;
         GalleryViewModel viewModel = this.viewModel;

@@ -58,7 +58,7 @@ public final class ClickLambda extends Lambda implements ClickHandler {
     @Override
     public final Object invoke() {
         Object object;
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         int id = this.step;
         // All branches are identical: dispatch, then return ColorPalette.INSTANCE.
         switch (id) {

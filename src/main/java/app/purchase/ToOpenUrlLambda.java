@@ -27,7 +27,7 @@ public final class ToOpenUrlLambda extends Lambda implements ClickHandler {
     @Override
     public final Object invoke() {
         Object object;
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         int id = this.kind;
         Object context = this.source;
         switch (id) {

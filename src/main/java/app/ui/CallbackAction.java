@@ -69,7 +69,7 @@ public final class CallbackAction extends Lambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        ColorPalette unit = ColorPalette.instance;
+        kotlin.Unit unit = ColorPalette.instance;
         // Every kind delegates to dispatch() and returns the unit value.
         switch (kind) {
             case 0:

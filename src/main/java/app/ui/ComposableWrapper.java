@@ -71,7 +71,7 @@ public final class ComposableWrapper extends Lambda implements SuspendFunction {
 
     @Override
     public Object invoke(Object firstArg, Object secondArg) {
-        ColorPalette unit = ColorPalette.instance;
+        kotlin.Unit unit = ColorPalette.instance;
         switch (this.kind) {
             case 0:
                 // The second argument must be a Number. Its value is ignored, and the stored flags

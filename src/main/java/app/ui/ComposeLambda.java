@@ -217,7 +217,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        ColorPalette unit = ColorPalette.instance;
+        kotlin.Unit unit = ColorPalette.instance;
         switch (this.kind) {
             case 0:
                 DisposableScope disposableEffect = (DisposableScope) p0;

@@ -49,7 +49,7 @@ public final class DispatchRunnable implements EffectDisposable {
     public void dispose() {
         int tag = this.kind;
         Object target = this.target;
-        ColorPalette unit = null;
+        kotlin.Unit unit = null;
         switch (tag) {
             case 0:
                 LauncherHolder holder = (LauncherHolder) target;

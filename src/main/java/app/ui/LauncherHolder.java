@@ -10,7 +10,7 @@ public final class LauncherHolder {
 
     public final void launch(Object input) {
         io.sentry.util.e_2 current = this.launcher;
-        ColorPalette unit = null;
+        kotlin.Unit unit = null;
         if (current != null) {
             current.G1(input);
             unit = ColorPalette.instance;

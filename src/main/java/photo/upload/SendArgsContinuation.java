@@ -32,7 +32,7 @@ public final class SendArgsContinuation extends ContinuationImpl implements Susp
         // Each call runs on a fresh copy built by create, so this instance's captured values are
         // never changed.
         SendArgsContinuation continuation = (SendArgsContinuation) create((ScopeHolder) obj, (Continuation) obj2);
-        ColorPalette color = ColorPalette.INSTANCE;
+        kotlin.Unit color = ColorPalette.INSTANCE;
         continuation.invokeSuspend(color);
         return color;
     }

@@ -35,7 +35,7 @@ public final class UploadCoroutine extends ContinuationImpl implements Function1
         UploadViewModel uploadViewModel = this.this$0;
         // Each call runs on a new instance that carries the same captured values.
         UploadCoroutine coroutine = new UploadCoroutine(this.$task, this.$fileInfo, uri, uploadViewModel, cont);
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ClickHandler extends Lambda implements Function0 {
     @Override
     public final Object call() {
         // Every kind runs invoke() and returns ColorPalette.INSTANCE.
-        ColorPalette result = ColorPalette.INSTANCE;
+        kotlin.Unit result = ColorPalette.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke();

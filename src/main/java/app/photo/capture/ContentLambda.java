@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The changed flags are unboxed but unused here, so this body never skips.

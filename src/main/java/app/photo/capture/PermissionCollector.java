@@ -35,7 +35,7 @@ public final class PermissionCollector extends ContinuationImpl implements Suspe
         // Each call builds a fresh copy and runs its body right away, so the result is always
         // ColorPalette.INSTANCE.
         PermissionCollector permissionChangeCollector = (PermissionCollector) create((ScopeHolder) obj, (Continuation) obj2);
-        ColorPalette result = ColorPalette.INSTANCE;
+        kotlin.Unit result = ColorPalette.INSTANCE;
         permissionChangeCollector.invokeSuspend(result);
         return result;
     }

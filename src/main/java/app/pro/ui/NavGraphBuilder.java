@@ -36,7 +36,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ColorPalette colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
         int i = this.classId;
         Object target = this.navigator;
         switch (i) {

@@ -24,7 +24,7 @@ public final class ProEventSender extends Lambda implements ClickHandler {
      */
     @Override
     public final Object invoke() {
-        ColorPalette colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
         ProEventKind showEvent = ProEventKind.showPaywall;
         ProEventKind hideEvent = ProEventKind.hidePaywall;
         ProViewModelHolder proViewModelHolder = this.holder;

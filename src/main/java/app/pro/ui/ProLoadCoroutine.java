@@ -32,7 +32,7 @@ public final class ProLoadCoroutine extends ContinuationImpl implements Function
         // A fresh coroutine is built on each call, bound to the given completion and the same view
         // model.
         ProLoadCoroutine coroutine = new ProLoadCoroutine(this.viewModel, completion);
-        ColorPalette colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
         // The result of invokeSuspend is ignored; this always returns ColorPalette.INSTANCE.
         coroutine.invokeSuspend(colorPalette);
         return colorPalette;

@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ColorPalette colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((Composer) composerArg, ((Number) changed).intValue());

@@ -106,7 +106,7 @@ public final class ProcessingState implements P2.UiState {
         if (this.proButtonText != null) {
             proButtonTextHash = this.proButtonText.hashCode();
         }
-        return Boolean.hashCode(this.isPro) + ((((((A.HashHelper.combine(this.videoUri, hashCode * 31, 31) + titleHash) * 31 + greenTextHash) * 31 + proButtonTextHash) * 31)));
+        return Boolean.hashCode(this.isPro) + ((((((util.HashHelper.combine(this.videoUri, hashCode * 31, 31) + titleHash) * 31 + greenTextHash) * 31 + proButtonTextHash) * 31)));
     }
 
     @Override

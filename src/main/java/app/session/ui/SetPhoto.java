@@ -41,7 +41,7 @@ public final class SetPhoto implements ViewEvent {
 
     public final int hashCode() {
         // Folds task, faceId, photoUrl and save into the hash, the same fields equals compares.
-        return Boolean.hashCode(this.save) + A.HashHelper.combine(this.photoUrl, io.sentry.e_2.e(this.faceId, this.task.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.save) + util.HashHelper.combine(this.photoUrl, io.sentry.e_2.e(this.faceId, this.task.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

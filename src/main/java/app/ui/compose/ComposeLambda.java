@@ -511,7 +511,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Kind 3: the content is subcomposed with a box scope built from these exact
                     // constraints, then measured by the target policy.
                     androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, constraints);
-                    ColorPalette unit = ColorPalette.INSTANCE;
+                    kotlin.Unit unit = ColorPalette.INSTANCE;
                     ComposeLambda content = new ComposeLambda((Function3) payload, 2, boxScope);
                     // The same slot id is used on every pass, so the subcomposition is updated
                     // rather than recreated.
@@ -530,7 +530,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

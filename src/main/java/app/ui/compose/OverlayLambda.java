@@ -84,7 +84,7 @@ public final class OverlayLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

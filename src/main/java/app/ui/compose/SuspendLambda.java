@@ -21,7 +21,7 @@ public final class SuspendLambda extends ContinuationImpl implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -85,7 +85,7 @@ public final class SuspendLambda extends ContinuationImpl implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ColorPalette unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = ColorPalette.INSTANCE;
         switch (kind) {
             case 0:
                 io.sentry.util.e_2.p2(result);

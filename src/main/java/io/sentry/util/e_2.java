@@ -26,7 +26,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import kotlin.properties.ReadOnlyProperty;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
@@ -37,6 +36,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+
+import preferences.DataStoreDelegate;
 
 /**
  * R8-merged static holder. The members here are the library helpers the code calls (Kotlin
@@ -191,8 +192,8 @@ public final class e_2 {
      * preferencesDataStore(name): a delegate that makes one store per delegate, on first use, in
      * files/datastore/NAME.preferences_pb of the application context.
      */
-    public static ReadOnlyProperty<Context, DataStore<Preferences>> S1(String name) {
-        return new ReadOnlyProperty<Context, DataStore<Preferences>>() {
+    public static DataStoreDelegate S1(String name) {
+        return new DataStoreDelegate() {
             private DataStore<Preferences> instance;
 
             @Override
