@@ -2,7 +2,7 @@
 // composer to a node's modifier materializer.
 package G;
 
-public final class M0_2 {
+public class M0_2 {
     public final m_2 a;
 
     public M0_2(m_2 composer) {

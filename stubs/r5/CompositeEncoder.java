@@ -11,6 +11,8 @@ public interface CompositeEncoder extends b_2 {
 
     void endStructure(SerialDescriptor descriptor);
 
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
     // shouldEncodeElementDefault; the code passes no element index
     boolean h(SerialDescriptor descriptor);
 

@@ -26,6 +26,11 @@ public class d_2 {
             }
 
             @Override
+            public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+                real.encodeIntElement(descriptor, index, value);
+            }
+
+            @Override
             public void endStructure(SerialDescriptor descriptor) {
                 real.endStructure(descriptor);
             }

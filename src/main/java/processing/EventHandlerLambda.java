@@ -10,10 +10,10 @@ import app.routing.NavigatorRef;
 import basics.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import app.navigation.NavController;
 import ranges.ClipRange;
 import serialization.JsonCodec;
-import text.StringUtils;
+import strings.StringUtils;
 import videoconfig.VideoEncodeSettings;
 
 /**

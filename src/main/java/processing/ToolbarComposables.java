@@ -1,6 +1,6 @@
 package processing;
 
-import app.ui.compose.ComposableLambda;
+import app.composables.ComposableLambda;
 
 public abstract class ToolbarComposables {
     public static final ComposableLambda toolbarComposable;

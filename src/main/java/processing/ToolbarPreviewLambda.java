@@ -1,6 +1,6 @@
 package processing;
 
-import app.ui.compose.StringResources;
+import app.resources.StringResources;
 import app.ui2.ComposeUtils;
 import basics.Unit;
 import app.frame2.Composer;

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import androidx.datastore.preferences.core.Preferences;
 import preferences.DataStoreDelegate;
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
 import continuations.BaseContinuation;
 import core.ColorPalette;
 import androidx.datastore.core.DataStore;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import io.sentry.R0_2;
 import io.sentry.util.e_2;
 

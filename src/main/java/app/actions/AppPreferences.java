@@ -5,7 +5,7 @@ import android.content.Context;
 import app.video.export.AppPreferencesCompanion;
 import androidx.datastore.core.DataStore;
 import preferences.DataStoreDelegate;
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
 import lang.LazyKey;
 import io.sentry.util.e_2;

@@ -7,7 +7,7 @@ import core.ColorPalette;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.network.response.AccountResponse;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import io.sentry.util.e_2;
 
 /**

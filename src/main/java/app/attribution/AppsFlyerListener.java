@@ -2,9 +2,9 @@ package app.attribution;
 
 import core.ColorPalette;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collect.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import config.ConfigStore;
 

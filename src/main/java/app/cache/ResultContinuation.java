@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import sync.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Holds decode's suspended state between resumptions.

@@ -47,7 +47,7 @@ public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda imp
             long projectId = this.projectId;
             Long photoId = showPhotoEditor.photoId;
             app.alletra.navigation.PhotoEditorScreenArgs args = new app.alletra.navigation.PhotoEditorScreenArgs(task, encodedPath, projectId, photoId, save);
-            navigation.NavigationController navController = screenNavigator.navController;
+            app.navigation.NavigationController navController = screenNavigator.navController;
             // Without a controller this branch never navigates; it ends in a throw.
             if (navController == null) {
                 io.sentry.util.e_2.q2("navController");
@@ -59,16 +59,16 @@ public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda imp
             // cannot break the route. The result replaces {keyArg} in photoEditor/{keyArg}.
             String encodedArgs = Uri.encode(json.encodeToString(app.alletra.navigation.PhotoEditorScreenArgs.Companion.serializer(), args));
             io.sentry.util.e_2.A0("encode(...)", encodedArgs);
-            navigation.NavigationController.navigate(navController, text.StringUtils.replace("photoEditor/{keyArg}", "{keyArg}", encodedArgs), null, 6);
+            app.navigation.NavigationController.navigate(navController, strings.StringUtils.replace("photoEditor/{keyArg}", "{keyArg}", encodedArgs), null, 6);
         } else if (io.sentry.util.e_2.l0(photoEditorIntent, DialogState.DONE)) {
-            navigation.NavigationController navController = ((app.alletra.navigation.ScreenNavigator) ((di.AppDependencies) this.dependencies).router).navController;
+            app.navigation.NavigationController navController = ((app.alletra.navigation.ScreenNavigator) ((di.AppDependencies) this.dependencies).router).navController;
             if (navController == null) {
                 io.sentry.util.e_2.q2("navController");
                 throw null;
             }
             // This route string must match the registered destination name character for
             // character.
-            navigation.NavigationController.navigate(navController, "photooGalleryTips", null, 6);
+            app.navigation.NavigationController.navigate(navController, "photooGalleryTips", null, 6);
         } else if (io.sentry.util.e_2.l0(photoEditorIntent, DialogState.PROCESSING)) {
             // PROCESSING and the usage notice only raise flags for the screen to act on. They
             // never navigate.

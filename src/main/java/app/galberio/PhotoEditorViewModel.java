@@ -65,7 +65,7 @@ public final class PhotoEditorViewModel extends app.state.ReducerViewModel {
                 entities.PhotoRecord photoRecord = selectedEvent.photo;
                 // contains relies on PhotoRecord.equals, while the item view matches photos by id.
                 if (list.contains(photoRecord)) {
-                    ArrayList remaining = collections.CollectionUtils.minusElement(list, photoRecord);
+                    ArrayList remaining = app.collections.CollectionUtils.minusElement(list, photoRecord);
                     // Removing the last selected photo applies SELECTION_CLEARED instead of
                     // storing an empty list.
                     if (remaining.isEmpty()) {

@@ -1,11 +1,11 @@
 package app.galberio;
 
-import D.LocalTextStyle;
-import D.Surface2;
-import D.TextKt;
-import D.TextStyleValues;
+import app.material.LocalTextStyle;
+import app.material.Surface2;
+import app.material.TextKt;
+import app.material.TextStyleValues;
 
-import t.ModifierHelperKt;
+import layout.ModifierHelperKt;
 
 /**
  * One three-argument composable body per kind. Kinds 0, 3 and any kind above 3 go through
@@ -36,7 +36,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
                 renderPreview((ModifierHelperKt) receiver, (app.frame2.Composer) composerObject, ((Number) changedObject).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                t.ToolbarScope toolbarScope = (t.ToolbarScope) receiver;
+                layout.ToolbarScope toolbarScope = (layout.ToolbarScope) receiver;
                 app.frame2.Composer toolbarComposer = (app.frame2.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 io.sentry.util.e_2.B0("$this$BackToolbar", toolbarScope);
@@ -44,7 +44,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
                 // ANDed with 81 reads 16 and the composer is skipping. Any other combination
                 // renders again.
                 if ((intValue & 81) != 16 || !((app.frame2.ComposerImpl) toolbarComposer).isSkipping()) {
-                    app.ui2.ComposeUtils.SubtitleText(0, toolbarComposer, O.StringResources.stringResource(2131755144, toolbarComposer));
+                    app.ui2.ComposeUtils.SubtitleText(0, toolbarComposer, app.resources.StringResources.stringResource(2131755144, toolbarComposer));
                 } else {
                     ((app.frame2.ComposerImpl) toolbarComposer).skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
                 renderPreview((ModifierHelperKt) receiver, (app.frame2.Composer) composerObject, ((Number) changedObject).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t.PreviewScope previewScope = (t.PreviewScope) receiver;
+                layout.PreviewScope previewScope = (layout.PreviewScope) receiver;
                 app.frame2.Composer previewComposer = (app.frame2.Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 io.sentry.util.e_2.B0("$this$PreviewShit", previewScope);
@@ -77,9 +77,9 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 io.sentry.util.e_2.B0("$this$PinkButton", scope);
                 if ((i & 81) != 16 || !((app.frame2.ComposerImpl) composer).isSkipping()) {
-                    Surface2.icon(O.StringResources.painterResource(2131230907, composer), "", null, 0L, composer, 56, 12);
+                    Surface2.icon(app.resources.StringResources.painterResource(2131230907, composer), "", null, 0L, composer, 56, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.j(8), composer);
-                    TextKt.text(O.StringResources.stringResource(2131755146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N2.ThemeTypography.buttonStyle((TextStyleValues) ((app.frame2.ComposerImpl) composer).consume(LocalTextStyle.local)), composer, 0, 0, 65534);
+                    TextKt.text(app.resources.StringResources.stringResource(2131755146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N2.ThemeTypography.buttonStyle((TextStyleValues) ((app.frame2.ComposerImpl) composer).consume(LocalTextStyle.local)), composer, 0, 0, 65534);
                     return;
                 } else {
                     ((app.frame2.ComposerImpl) composer).skipToGroupEnd();
@@ -88,9 +88,9 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
             case 3:
                 io.sentry.util.e_2.B0("$this$PinkButton", scope);
                 if ((i & 81) != 16 || !((app.frame2.ComposerImpl) composer).isSkipping()) {
-                    Surface2.icon(O.StringResources.painterResource(2131230907, composer), "", null, 0L, composer, 56, 12);
+                    Surface2.icon(app.resources.StringResources.painterResource(2131230907, composer), "", null, 0L, composer, 56, 12);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.j(8), composer);
-                    TextKt.text(O.StringResources.stringResource(2131755146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N2.ThemeTypography.buttonStyle((TextStyleValues) ((app.frame2.ComposerImpl) composer).consume(LocalTextStyle.local)), composer, 0, 0, 65534);
+                    TextKt.text(app.resources.StringResources.stringResource(2131755146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N2.ThemeTypography.buttonStyle((TextStyleValues) ((app.frame2.ComposerImpl) composer).consume(LocalTextStyle.local)), composer, 0, 0, 65534);
                     return;
                 } else {
                     ((app.frame2.ComposerImpl) composer).skipToGroupEnd();

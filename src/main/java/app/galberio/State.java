@@ -29,7 +29,7 @@ public final class State implements app.state.MviState {
      * are false.
      */
     public State() {
-        this(L4.EmptyListValue.INSTANCE, null, null, false, false, null);
+        this(kotlin.collections.EmptyList.INSTANCE, null, null, false, false, null);
     }
 
     // Each set bit of the mask keeps the matching field of the given state instead of the argument.

@@ -19,7 +19,7 @@ public final class TaskSubmitCoroutine extends suspending.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the given continuation and runs it at once. The
         // result is always unit, whatever the event does.
-        TaskSubmitCoroutine taskSubmitCoroutine = (TaskSubmitCoroutine) create((scopes.ScopeHolder) obj, (kotlin.coroutines.Continuation) obj2);
+        TaskSubmitCoroutine taskSubmitCoroutine = (TaskSubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         taskSubmitCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,11 @@
 package app.galberio;
 
-import A.ComposeHelpers;
+import compose.ComposeHelpers;
 
-import D.LocalTextStyle;
-import D.MaterialComponents;
-import D.TextKt;
-import D.TextStyleValues;
+import app.material.LocalTextStyle;
+import app.material.MaterialComponents;
+import app.material.TextKt;
+import app.material.TextStyleValues;
 
 import app.frame2.CompositionContext;
 import app.frame2.NodeComposer;
@@ -51,7 +51,7 @@ public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implemen
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
                     app.layout.node.ComposeNodeHolder.Companion.getClass();
                     app.layout.node.NodeConstructor factory = app.layout.node.ComposeNodeConstants.constructor;
-                    O.LayoutNodeMeasure content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(S.FillModifier.INSTANCE, 16));
+                    compose.LayoutNodeMeasure content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.l(app.modifier.FillModifier.INSTANCE, 16));
                     // When the applier is not a ComposeApplier, invalidApplier runs. If it
                     // returns, throw null raises a NullPointerException, so node creation never
                     // goes on with a wrong applier.
@@ -76,17 +76,17 @@ public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implemen
                         io.sentry.e_2.n(i2, composerImpl, i2, setKeyHash);
                     }
                     io.sentry.e_2.o(0, content, new NodeComposer(composerImpl), composerImpl, 2058660585);
-                    t0.TextAppearance j = ((TextStyleValues) composerImpl.consume(LocalTextStyle.local)).titleStyle;
+                    app.text.TextStyle j = ((TextStyleValues) composerImpl.consume(LocalTextStyle.local)).titleStyle;
                     // The title uses the accent color and the titleStyle of the current
                     // LocalTextStyle.
                     TextKt.text("Usage Notice", null, N2.ColorTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, composerImpl, 390, 0, 65530);
                     // Spacers of 16, 8 and 16 separate the title, the two paragraphs and the
                     // button, in that on-screen order.
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(S.FillModifier.INSTANCE, 16), composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(app.modifier.FillModifier.INSTANCE, 16), composerImpl);
                     TextKt.text("The video face-changing technology is similar to the video version of Photoshop technology, which uses a combination of facial images and video. Face photos will be deleted immediately from our servers after the video is pre-composited, and neither your face photos nor your video will be retained on our servers.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(S.FillModifier.INSTANCE, 8), composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(app.modifier.FillModifier.INSTANCE, 8), composerImpl);
                     TextKt.text("Please make sure that the photos you use are authorized by the owner of the figure. It is strictly forbidden to use photos without the owner's authorization and consent. If the photo is not authorized and infringes on the portrait rights of others, the legal responsibility shall be borne by the user.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(S.FillModifier.INSTANCE, 16), composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(app.modifier.FillModifier.INSTANCE, 16), composerImpl);
                     composerImpl.startReplaceableGroup(-950375305);
                     // The click wrapper is rebuilt only when action changes or nothing is
                     // remembered yet. Otherwise the button gets the same handler object on every

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import core.ColorPalette;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
@@ -23,10 +23,10 @@ import app.material.LocalTextStyle;
 import app.material.Surface2;
 import app.material.TextKt;
 import app.material.TextStyleValues;
-import app.runtime.LayoutNodeMeasure;
-import app.runtime.StringResources;
+import compose.LayoutNodeMeasure;
+import app.resources.StringResources;
 import app.ui.Alignment;
-import app.ui.FillModifier;
+import app.modifier.FillModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.VerticalAlignment;
 import io.sentry.util.e_2;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.runtime.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 
 /*
 Lambdas used as composable

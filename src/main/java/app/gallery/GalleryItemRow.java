@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.network.response.Template;
 import app.player.Player;
-import app.ui.Modifier;
+import app.modifier.Modifier;
 import io.sentry.util.e_2;
 
 /*

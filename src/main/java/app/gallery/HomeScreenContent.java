@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.composeutil.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.material.TextKt;
 import app.material.TextStyleValues;
@@ -25,8 +25,8 @@ import app.coroutine.LambdaAdapter;
 import app.di.EmptySerializers;
 
 import app.layouts.RowKt;
-import app.layouts.ModifierHelperKt;
-import app.layouts.ModifierCompanion;
+import layout.ModifierHelperKt;
+import layout.ModifierCompanion;
 
 import timber.log.Timber;
 
@@ -41,7 +41,7 @@ public abstract class HomeScreenContent {
      * composition that uses it.
      */
     public static final app.canvas.BrushValue gradientBrush = app.frame2.ComposeRuntimeKt.linearGradient(
-            app.collections.ColorStopList.listOf(new app.canvas.ColorValue[] {
+            app.lang.ColorStopList.listOf(new app.canvas.ColorValue[] {
                     new app.canvas.ColorValue(app.theme.ColorTheme.gradientStart),
                     new app.canvas.ColorValue(app.theme.ColorTheme.gradientCenter),
                     new app.canvas.ColorValue(app.theme.ColorTheme.gradientEnd)}),
@@ -74,7 +74,7 @@ public abstract class HomeScreenContent {
         CompositionContext columnLocals = composerImpl.currentLocals();
         app.layout.node.ComposeNodeHolder.Companion.getClass();
         app.layout.node.NodeConstructor nodeConstructor = app.layout.node.ComposeNodeConstants.constructor;
-        app.composable.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+        composables.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifier);
         // Checked once and reused for the inner row, because both nodes are inserted through the
         // same applier.
         boolean validApplier = composerImpl.applier instanceof app.frame2.ComposeApplier;
@@ -107,7 +107,7 @@ public abstract class HomeScreenContent {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionContext rowLocals = composerImpl.currentLocals();
-        app.composable.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+        composables.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!validApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -185,7 +185,7 @@ public abstract class HomeScreenContent {
         CompositionContext locals = composerImpl.currentLocals();
         app.layout.node.ComposeNodeHolder.Companion.getClass();
         app.layout.node.NodeConstructor nodeConstructor = app.layout.node.ComposeNodeConstants.constructor;
-        app.composable.ComposableContent content = androidx.compose.ui.layout.a_2.i(fillModifier);
+        composables.ComposableContent content = androidx.compose.ui.layout.a_2.i(fillModifier);
         if (!(composerImpl.applier instanceof app.frame2.ComposeApplier)) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -439,7 +439,7 @@ public abstract class HomeScreenContent {
             CompositionContext rowLocals = composerImpl.currentLocals();
             app.layout.node.ComposeNodeHolder.Companion.getClass();
             app.layout.node.NodeConstructor nodeConstructor = app.layout.node.ComposeNodeConstants.constructor;
-            app.composable.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            composables.ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof app.frame2.ComposeApplier;
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
@@ -466,7 +466,7 @@ public abstract class HomeScreenContent {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnLocals = composerImpl.currentLocals();
-            app.composable.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            composables.ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;

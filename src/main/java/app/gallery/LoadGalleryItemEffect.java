@@ -24,7 +24,7 @@ public final class LoadGalleryItemEffect extends Q4.i_2 implements W4.e_2 {
     public final Object i(Object obj, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs it directly; nothing in the
         // body suspends.
-        LoadGalleryItemEffect effect = (LoadGalleryItemEffect) r((h5.z_2) obj, (O4.e_2) continuation);
+        LoadGalleryItemEffect effect = (LoadGalleryItemEffect) r((kotlinx.coroutines.CoroutineScope) obj, (O4.e_2) continuation);
         kotlin.Unit unit = K4.x_2.a;
         effect.t(unit);
         return unit;

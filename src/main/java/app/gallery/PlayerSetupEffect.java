@@ -23,7 +23,7 @@ public final class PlayerSetupEffect extends Q4.i_2 implements W4.e_2 {
     public final Object i(Object obj, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs it at once; the body never
         // suspends, so Unit is returned.
-        PlayerSetupEffect effect = (PlayerSetupEffect) r((h5.z_2) obj, (O4.e_2) continuation);
+        PlayerSetupEffect effect = (PlayerSetupEffect) r((kotlinx.coroutines.CoroutineScope) obj, (O4.e_2) continuation);
         kotlin.Unit unit = K4.x_2.a;
         effect.t(unit);
         return unit;

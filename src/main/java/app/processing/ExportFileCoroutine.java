@@ -27,7 +27,7 @@ public final class ExportFileCoroutine extends Q4.i_2 implements W4.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each call builds a fresh coroutine bound to the given continuation before running its
         // body.
-        ExportFileCoroutine coroutine = (ExportFileCoroutine) r((h5.z_2) scope, (O4.e_2) continuation);
+        ExportFileCoroutine coroutine = (ExportFileCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (O4.e_2) continuation);
         kotlin.Unit unit = x_2.a;
         coroutine.t(unit);
         return unit;

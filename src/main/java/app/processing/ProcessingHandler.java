@@ -80,7 +80,7 @@ public final class ProcessingHandler extends X4.j_2 implements W4.c_2 {
                         navController.l(f5.i_2.S0("processing/{keyArg}", "{keyArg}", encoded), NavigationOptions.PROCESSING);
                     } else if (event instanceof NavigateToPhotoGallery) {
                         NavigateToPhotoGallery gallery = (NavigateToPhotoGallery) event;
-                        ((ScreenNavigator) ((AppCoordinator) captured).navigator).openPhotoGallery(gallery.photos, gallery.startIndex);
+                        ((ScreenNavigator) ((AppCoordinator) captured).navigator).navigateToPhotoGallery(gallery.photos, gallery.startIndex);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import app.billing.Product;
 
 import core.ColorPalette;
 
-import app.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.foundation.Arrangement;
 import app.foundation.ArrangementHorizontal;
@@ -43,7 +43,7 @@ import app.material.TextStyleValues;
 import app.measure.ContentColors;
 import app.measure.MeasurePolicy;
 
-import app.resources.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 import app.resources.StringResources;
 
 import app.shared.SharedLambda;
@@ -56,9 +56,9 @@ import app.theme.ThemeTypography;
 
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
-import app.ui.FillModifier;
+import app.modifier.FillModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import app.modifier.Modifier;
 
 import app.ui2.ComposeUtils;
 

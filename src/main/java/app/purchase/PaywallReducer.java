@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.canvas.ColorValue;
 
-import app.common.ColorStopList;
+import app.lang.ColorStopList;
 
 import app.frame2.ComposeRuntimeKt;
 
@@ -14,8 +14,8 @@ import app.shape.CornerShapes;
 
 import app.theme.ColorTheme;
 
-import app.ui.FillModifier;
-import app.ui.Modifier;
+import app.modifier.FillModifier;
+import app.modifier.Modifier;
 
 /**
  * One class with behaviour chosen by switchId: 0 maps anything to null, 1 decorates a Modifier,

@@ -2,7 +2,7 @@ package app.purchase;
 
 import core.ColorPalette;
 
-import app.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
@@ -30,7 +30,7 @@ import app.material.TextStyleValues;
 
 import app.measure.MeasurePolicy;
 
-import app.resources.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 import app.resources.StringResources;
 
 import app.text.TextStyle;
@@ -39,7 +39,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeTypography;
 
 import app.ui.Alignment;
-import app.ui.FillModifier;
+import app.modifier.FillModifier;
 import app.ui.HorizontalAlignment;
 
 /**

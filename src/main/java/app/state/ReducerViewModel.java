@@ -9,7 +9,7 @@ import androidx.lifecycle.O_2;
 
 import coroutines.LazyListKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow.shared.VideoItem;

@@ -63,7 +63,7 @@ import java.util.List;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
-import nav.BackStackEntry;
+import app.navigation.BackStackEntry;
 import nav.RouteController;
 
 import navigation.AppNavigator;

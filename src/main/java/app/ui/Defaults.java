@@ -1,6 +1,6 @@
 package app.ui;
 
-import foundation.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import runtime.LocalProvider;
 

@@ -28,7 +28,7 @@ import app.processing.ProcessingListItem;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorHelper;
 import coroutines.ScrollContinuation;
 
@@ -171,7 +171,7 @@ import app.state.MviAction;
 import app.state.MviState;
 import saveable.MviStateResult;
 
-import screen.NavHostController;
+import app.navigation.NavHostController;
 import screen.NavigatorApi;
 
 import scroll.ScrollScope;
@@ -195,7 +195,7 @@ import text.TextFieldState;
 import text.TextLayout;
 import text.TextLayoutCache;
 import text.TextRange;
-import text.TextStyle;
+import app.text.TextStyle;
 
 import textfield.EditCommand;
 import textfield.MoveMode;
@@ -1333,7 +1333,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         NavigatorApi navigator = ((BaseNavHost) (NavHostController) captured1).navigator;
                         OpenUrl openUrl = (OpenUrl) action;
                         String title = ((Context) captured2).getString(openUrl.titleRes);
-                        ((ScreenNavigator) navigator).openUrl(openUrl.target, title);
+                        ((ScreenNavigator) navigator).navigateToWebview(openUrl.target, title);
                     } else if (action instanceof ProductsUrlAction) {
                         ((ClickHandler) captured3).call();
                     }

@@ -41,7 +41,7 @@ public final class VideoPlayerHolder {
      */
     public o0_2 playerState;
     public V_2 mediaSource;
-    public c5.d_2 range;
+    public ranges.ClipRange range;
     public boolean rangeChanged;
 
     public final void initialize(Context context) {
@@ -117,7 +117,7 @@ public final class VideoPlayerHolder {
         }
     }
 
-    public final void setRange(c5.d_2 newRange) {
+    public final void setRange(ranges.ClipRange newRange) {
         io.sentry.util.e_2.B0("range", newRange);
 
         // The first range is applied as a clipped source and no seek is done.
@@ -145,7 +145,7 @@ public final class VideoPlayerHolder {
             }
         }
 
-        c5.d_2 old = this.range;
+        ranges.ClipRange old = this.range;
         boolean startUnchanged = false;
         Float start = null;
         if (old != null) {
@@ -180,7 +180,7 @@ public final class VideoPlayerHolder {
         this.range = newRange;
     }
 
-    public final void applyRange(c5.d_2 range) {
+    public final void applyRange(ranges.ClipRange range) {
         V_2 source = this.mediaSource;
         if (source != null) {
             // Seconds to microseconds as a float product: 1.25 gives 1250000. Above about 16.7 s

@@ -4,7 +4,7 @@ import app.alletra.navigation.ScreenNavigator;
 import core.ColorPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import app.navigation.NavController;
 import router.NavigationHolder;
 
 public final class ActionLambda extends Lambda implements Function0 {

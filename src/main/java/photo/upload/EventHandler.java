@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import host.NavTarget;
 import json.JsonFormat;
 import kotlin.jvm.internal.Lambda;
-import nav.NavController;
+import app.navigation.NavController;
 import router.NavigationHolder;
 import text.TextUtils;
 

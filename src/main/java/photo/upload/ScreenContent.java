@@ -7,7 +7,7 @@ import app.frame2.Composer;
 import app.frame2.EffectsKt;
 import core.ColorPalette;
 import functions.SuspendFunction;
-import host.NavHostController;
+import app.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 /**

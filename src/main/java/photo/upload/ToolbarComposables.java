@@ -1,6 +1,6 @@
 package photo.upload;
 
-import ui.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 
 public abstract class ToolbarComposables {
     public static final LayoutNodeMeasure toolbarComposable;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.PreviewScope;
 import layout.ToolbarScope;
-import ui.StringResources;
+import app.resources.StringResources;
 
 /**
  * Variant 0 draws the toolbar title; any other variant draws the upload preview. INSTANCE is

@@ -1,6 +1,6 @@
 package photo.upload;
 
-import host.NavHostController;
+import app.navigation.NavHostController;
 
 /**
  * The payload for ActionLambda variants 0 to 2, pairing the view model with its navigator.

@@ -1,6 +1,6 @@
 package ui.text;
 
-import helpers.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.frame2.LazyHolder;
 import app.frame2.MutableState;

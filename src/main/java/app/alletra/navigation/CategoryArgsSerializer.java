@@ -1,6 +1,5 @@
 package app.alletra.navigation;
 
-import app.ui2.a_2;
 import io.sentry.util.e_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,7 +79,7 @@ public final class CategoryArgsSerializer implements GeneratedSerializer {
         e_2.B0("value", categoryArgs);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        ((a_2) compositeEncoder).j1(desc, 0, categoryArgs.name);
+        compositeEncoder.encodeStringElement(desc, 0, categoryArgs.name);
         compositeEncoder.endStructure(desc);
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui2.ComposeUtils;
 
 /**
  * Serializer for FaceSelectorScreenArgs. The single INSTANCE is the one the companion returns.
@@ -94,7 +93,7 @@ public final class FaceSelectorScreenArgsSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This cast fails with ClassCastException if the encoder's structure is not a
         // ComposeUtils.
-        ComposeUtils composeUtils = (ComposeUtils) beginStructure;
+        CompositeEncoder composeUtils = beginStructure;
         composeUtils.encodeLongElement(pluginGeneratedSerialDescriptor, 0, faceSelectorScreenArgs.videoId);
         // Both fields are always written, including a null task.
         composeUtils.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, CreateTaskResponseSerializer.INSTANCE, faceSelectorScreenArgs.task);

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui2.ComposeUtils;
 
 /**
  * Serializer for FaceSelectorTipsScreenArgs, which has a single Boolean element.
@@ -82,7 +81,7 @@ public final class FaceSelectorTipsScreenArgsSerializer implements GeneratedSeri
         // The cast below fails with ClassCastException if the structure is not a ComposeUtils.
         // fromHome is always written, even when it equals the default.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((ComposeUtils) beginStructure).encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, faceSelectorTipsScreenArgs.fromHome);
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, faceSelectorTipsScreenArgs.fromHome);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

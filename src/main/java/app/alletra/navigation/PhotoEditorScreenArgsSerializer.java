@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui2.ComposeUtils;
 
 /**
  * Serializer for PhotoEditorScreenArgs. Its five element indexes map to mask bits 1, 2, 4, 8 and
@@ -112,12 +111,12 @@ public final class PhotoEditorScreenArgsSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This cast fails with ClassCastException if the structure is not a ComposeUtils.
-        ComposeUtils composeUtils = (ComposeUtils) beginStructure;
+        CompositeEncoder composeUtils = beginStructure;
         composeUtils.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CreateTaskResponseSerializer.INSTANCE, photoEditorScreenArgs.task);
         composeUtils.encodeStringElement(pluginGeneratedSerialDescriptor, 1, photoEditorScreenArgs.uri);
         composeUtils.encodeLongElement(pluginGeneratedSerialDescriptor, 2, photoEditorScreenArgs.faceId);
         // photoId is optional: it is written when set or when the encoder asks for it
-        if (composeUtils.h(pluginGeneratedSerialDescriptor) || photoEditorScreenArgs.photoId != null) {
+        if (composeUtils.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || photoEditorScreenArgs.photoId != null) {
             composeUtils.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, photoEditorScreenArgs.photoId);
         }
         // save is always written, even when false.

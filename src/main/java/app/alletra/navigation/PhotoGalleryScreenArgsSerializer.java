@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui2.ComposeUtils;
 
 /**
  * Serializer for PhotoGalleryScreenArgs. Index 0 is task (bit 1) and index 1 is faceItem (bit 2).
@@ -90,7 +89,7 @@ public final class PhotoGalleryScreenArgsSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This cast fails with ClassCastException if the structure is not a ComposeUtils.
-        ComposeUtils composeUtils = (ComposeUtils) beginStructure;
+        CompositeEncoder composeUtils = beginStructure;
         composeUtils.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CreateTaskResponseSerializer.INSTANCE, photoGalleryScreenArgs.task);
         // Both fields are always written.
         composeUtils.encodeLongElement(pluginGeneratedSerialDescriptor, 1, photoGalleryScreenArgs.faceItem);

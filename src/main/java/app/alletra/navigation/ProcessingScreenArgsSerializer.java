@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui2.ComposeUtils;
 
 /**
  * Serializer for ProcessingScreenArgs. All nine elements are optional, so any subset of them can
@@ -147,33 +146,33 @@ public final class ProcessingScreenArgsSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // every field is optional: each one is written when set or when the encoder asks for it
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.newFilePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || processingScreenArgs.newFilePath != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, processingScreenArgs.newFilePath);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.start != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || processingScreenArgs.start != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FloatSerializer.INSTANCE, processingScreenArgs.start);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.end != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || processingScreenArgs.end != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, FloatSerializer.INSTANCE, processingScreenArgs.end);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.videoId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || processingScreenArgs.videoId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, processingScreenArgs.videoId);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.faceItem != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || processingScreenArgs.faceItem != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, processingScreenArgs.faceItem);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.task != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || processingScreenArgs.task != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, CreateTaskResponseSerializer.INSTANCE, processingScreenArgs.task);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.photo != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || processingScreenArgs.photo != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, processingScreenArgs.photo);
         }
         // save is skipped only when it is false, which matches the false that the deserialize
         // local starts with.
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.save) {
-            ((ComposeUtils) beginStructure).encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, processingScreenArgs.save);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || processingScreenArgs.save) {
+            beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, processingScreenArgs.save);
         }
-        if (beginStructure.h(pluginGeneratedSerialDescriptor) || processingScreenArgs.galleryItem != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || processingScreenArgs.galleryItem != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, TemplateSerializer.INSTANCE, processingScreenArgs.galleryItem);
         }
         // endStructure must come after all element writes.

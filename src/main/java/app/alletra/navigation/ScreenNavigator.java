@@ -123,4 +123,21 @@ public final class ScreenNavigator implements Navigator {
         io.sentry.util.e_2.A0("encode(...)", encodedArgs);
         q2.r_2.n(navController, f5.i_2.S0("webview/{keyArg}", "{keyArg}", encodedArgs), null, 6);
     }
+
+    /**
+     * Leaves the current screen: one entry back, or with toHome back to "homeMenu".
+     */
+    @Override
+    public final void navigateBack(boolean toHome) {
+        q2.r_2 navController = this.navController;
+        if (navController == null) {
+            io.sentry.util.e_2.q2("navController");
+            throw null;
+        }
+        if (toHome) {
+            navController.popBackStack("homeMenu", false);
+        } else {
+            navController.popBackStack();
+        }
+    }
 }

@@ -85,7 +85,7 @@ public final class VideoGalleryTipsArgsSerializer implements GeneratedSerializer
         io.sentry.util.e_2.B0("value", videoGalleryTipsArgs);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        ((d4.a_2) compositeEncoder).c1(descriptor2, 0, videoGalleryTipsArgs.showGallery);
+        compositeEncoder.encodeBooleanElement(descriptor2, 0, videoGalleryTipsArgs.showGallery);
         compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -86,15 +86,15 @@ public final class WebviewArgsSerializer implements GeneratedSerializer {
         io.sentry.util.e_2.B0("value", webviewArgs);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        d4.a_2 encoderImpl = (d4.a_2) compositeEncoder;
-        encoderImpl.j1(descriptor2, 0, webviewArgs.url);
+        CompositeEncoder encoderImpl = compositeEncoder;
+        encoderImpl.encodeStringElement(descriptor2, 0, webviewArgs.url);
         // Json.Default does not encode defaults, so WebviewArgs("a", null) is written as
         // {"url":"a"}.
-        boolean encodeDefaults = encoderImpl.h(descriptor2);
+        boolean encodeDefaults = encoderImpl.shouldEncodeElementDefault(descriptor2, 1);
         String title = webviewArgs.title;
         // the optional title is written only when defaults are encoded or it is set
         if (encodeDefaults || title != null) {
-            encoderImpl.o(descriptor2, 1, StringSerializer.INSTANCE, title);
+            encoderImpl.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.R0_2;
 import androidx.compose.ui.platform.o0_2;
 
 import functions.ClickHandler;
-import app.helpers.ComposeHelpers;
-import app.measure.LayoutNodeMeasure;
+import compose.ComposeHelpers;
+import compose.LayoutNodeMeasure;
 import app.saveable.WrappedHolder;
 import app.support.SnapshotState;
 import app.tabs.Tabs;

@@ -6,7 +6,7 @@ import G.m0_2;
 import G.o0_2;
 import G.p1_2;
 
-import app.helpers.ComposeHelpers;
+import compose.ComposeHelpers;
 
 /**
  * Counts acquire and release calls; the owner's activeCounters holds it while the count is above

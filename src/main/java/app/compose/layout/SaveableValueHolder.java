@@ -5,7 +5,7 @@ import G.p1_2;
 
 import app.coroutine.UnregisterOnDispose;
 import functions.ClickHandler;
-import app.helpers.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.saveable.RestoredValues;
 import app.saveable.SaveableFilter;
 import app.saveable.SaveableLocals;

@@ -10,7 +10,7 @@ public final class AbortCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, O4.e_2 dVar) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation dVar) {
         this.$result.v = obj;
         throw new l5.a_2(this);
     }

@@ -109,13 +109,13 @@ public final class DownloadAppArgsSerializer implements B_2 {
         e_2.B0("encoder", encoder);
         e_2.B0("value", downloadAppArgs);
         final a0_2 descriptor = DownloadAppArgsSerializer.descriptor;
-        final r5.b_2 beginStructure = encoder.a(descriptor);
-        final d4.a_2 elementEncoder = (d4.a_2)beginStructure;
+        final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.encoder.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder elementEncoder = beginStructure;
         // All four elements are always written, in descriptor order.
-        elementEncoder.j1(descriptor, 0, downloadAppArgs.title);
-        elementEncoder.j1(descriptor, 1, downloadAppArgs.description);
-        elementEncoder.j1(descriptor, 2, downloadAppArgs.buttonText);
-        elementEncoder.j1(descriptor, 3, downloadAppArgs.buttonURL);
-        beginStructure.b(descriptor);
+        elementEncoder.encodeStringElement(descriptor, 0, downloadAppArgs.title);
+        elementEncoder.encodeStringElement(descriptor, 1, downloadAppArgs.description);
+        elementEncoder.encodeStringElement(descriptor, 2, downloadAppArgs.buttonText);
+        elementEncoder.encodeStringElement(descriptor, 3, downloadAppArgs.buttonURL);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.args;
 
-import connection.ConnectionTask;
+import q2.r_2;
 
 import navigation.NavigationAware;
 
@@ -8,5 +8,5 @@ import navigation.NavigationAware;
  * Plain holder; navigationState is a public non-final field that callers assign and read directly.
  */
 public final class NavigationHolder implements NavigationAware {
-    public ConnectionTask navigationState;
+    public r_2 navigationState;
 }

@@ -179,21 +179,21 @@ public final class AccountResponseSerializer implements GeneratedSerializer {
         e_2.B0("value", accountResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        a_2 elementEncoder = (a_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // Elements 0 to 9 are always written, matching their required status on decoding.
-        elementEncoder.j1(pluginGeneratedSerialDescriptor, 0, accountResponse.uid);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, accountResponse.uid);
         elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, accountResponse.subscriptionType);
         elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, accountResponse.subscriptionExpirationDate);
-        elementEncoder.g1(3, accountResponse.maxVideoDuration, pluginGeneratedSerialDescriptor);
-        elementEncoder.g1(4, accountResponse.maxVideoFps, pluginGeneratedSerialDescriptor);
-        elementEncoder.g1(5, accountResponse.maxVideoFileSize, pluginGeneratedSerialDescriptor);
-        elementEncoder.g1(6, accountResponse.maxPhotoFileSize, pluginGeneratedSerialDescriptor);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, accountResponse.maxVideoDuration);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 4, accountResponse.maxVideoFps);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 5, accountResponse.maxVideoFileSize);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 6, accountResponse.maxPhotoFileSize);
         KSerializer[] serializers = AccountResponse.$childSerializers;
-        elementEncoder.i1(pluginGeneratedSerialDescriptor, 7, serializers[7], accountResponse.supportedVideoCodecs);
-        elementEncoder.i1(pluginGeneratedSerialDescriptor, 8, serializers[8], accountResponse.inAppSubscriptions);
-        elementEncoder.i1(pluginGeneratedSerialDescriptor, 9, ConfigSerializer.INSTANCE, accountResponse.config);
+        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, serializers[7], accountResponse.supportedVideoCodecs);
+        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, serializers[8], accountResponse.inAppSubscriptions);
+        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 9, ConfigSerializer.INSTANCE, accountResponse.config);
         // Optional fields are written only when defaults are encoded or the value is present
-        boolean encodeLink = elementEncoder.h(pluginGeneratedSerialDescriptor);
+        boolean encodeLink = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
         String str = accountResponse.downloadNewAppLink;
         if (encodeLink || str != null) {
             // An explicit null written here reads back as null, the same result as omitting the
@@ -201,7 +201,7 @@ public final class AccountResponseSerializer implements GeneratedSerializer {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str);
         }
         // Asked again for each element, so the two optional fields are decided independently.
-        boolean encodeText = elementEncoder.h(pluginGeneratedSerialDescriptor);
+        boolean encodeText = elementEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11);
         String str2 = accountResponse.downloadNewAppText;
         if (encodeText || str2 != null) {
             elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, str2);

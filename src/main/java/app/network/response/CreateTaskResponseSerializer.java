@@ -114,14 +114,14 @@ public final class CreateTaskResponseSerializer implements GeneratedSerializer {
         io.sentry.util.e_2.B0("value", self);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        d4.a_2 elementEncoder = (d4.a_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         
-        elementEncoder.i1(descriptor2, 0, ParamsSerializer.INSTANCE, self.videoUploadParams);
-        elementEncoder.i1(descriptor2, 1, ParamsSerializer.INSTANCE, self.faceSelectorUploadParams);
-        elementEncoder.j1(descriptor2, 2, self.taskUid);
-        elementEncoder.o(descriptor2, 3, StringSerializer.INSTANCE, self.adUnitUid);
-        elementEncoder.c1(descriptor2, 4, self.askReview);
-        elementEncoder.c1(descriptor2, 5, self.askRate);
+        elementEncoder.encodeSerializableElement(descriptor2, 0, ParamsSerializer.INSTANCE, self.videoUploadParams);
+        elementEncoder.encodeSerializableElement(descriptor2, 1, ParamsSerializer.INSTANCE, self.faceSelectorUploadParams);
+        elementEncoder.encodeStringElement(descriptor2, 2, self.taskUid);
+        elementEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, self.adUnitUid);
+        elementEncoder.encodeBooleanElement(descriptor2, 4, self.askReview);
+        elementEncoder.encodeBooleanElement(descriptor2, 5, self.askRate);
         
         compositeEncoder.endStructure(descriptor2);
     }

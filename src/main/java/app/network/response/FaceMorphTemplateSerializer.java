@@ -90,10 +90,10 @@ public final class FaceMorphTemplateSerializer implements GeneratedSerializer {
         
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        d4.a_2 elementEncoder = (d4.a_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         
-        elementEncoder.j1(desc, 0, self.name);
-        elementEncoder.i1(desc, 1, FaceMorphTemplate.childSerializers[1], self.templates);
+        elementEncoder.encodeStringElement(desc, 0, self.name);
+        elementEncoder.encodeSerializableElement(desc, 1, FaceMorphTemplate.childSerializers[1], self.templates);
         
         compositeEncoder.endStructure(desc);
     }

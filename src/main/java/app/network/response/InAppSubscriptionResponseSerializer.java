@@ -112,14 +112,14 @@ public final class InAppSubscriptionResponseSerializer implements GeneratedSeria
         
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        d4.a_2 elementEncoder = (d4.a_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         
-        elementEncoder.j1(desc, 0, self.name);
-        elementEncoder.j1(desc, 1, self.subscriptionId);
-        elementEncoder.j1(desc, 2, self.basePlanId);
-        elementEncoder.o(desc, 3, StringSerializer.INSTANCE, self.offerId);
-        elementEncoder.g1(4, self.maxVideoDuration, desc);
-        elementEncoder.g1(5, self.order, desc);
+        elementEncoder.encodeStringElement(desc, 0, self.name);
+        elementEncoder.encodeStringElement(desc, 1, self.subscriptionId);
+        elementEncoder.encodeStringElement(desc, 2, self.basePlanId);
+        elementEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.offerId);
+        elementEncoder.encodeIntElement(desc, 4, self.maxVideoDuration);
+        elementEncoder.encodeIntElement(desc, 5, self.order);
         
         compositeEncoder.endStructure(desc);
     }

@@ -117,13 +117,13 @@ public final class PagedResponseSerializer implements GeneratedSerializer {
         
         PluginGeneratedSerialDescriptor desc = this.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        d4.a_2 elementEncoder = (d4.a_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         
-        elementEncoder.g1(0, self.count, desc);
+        elementEncoder.encodeIntElement(desc, 0, self.count);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        elementEncoder.o(desc, 1, stringSerializer, self.next);
-        elementEncoder.o(desc, 2, stringSerializer, self.previous);
-        elementEncoder.i1(desc, 3, new s5.d_2(this.elementSerializer, 0), self.results);
+        elementEncoder.encodeNullableSerializableElement(desc, 1, stringSerializer, self.next);
+        elementEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, self.previous);
+        elementEncoder.encodeSerializableElement(desc, 3, new s5.d_2(this.elementSerializer, 0), self.results);
 
         compositeEncoder.endStructure(desc);
     }

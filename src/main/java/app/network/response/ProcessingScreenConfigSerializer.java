@@ -107,9 +107,9 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
         e_2.B0("value", config);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-        a_2 elementEncoder = (a_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // id is written on every call; only the two strings are conditional.
-        elementEncoder.g1(0, config.id, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 0, config.id);
         // Optional fields are written when non-null or when defaults have to be encoded
         boolean encodeGreenText = elementEncoder.h(serialDescriptor);
         String greenText = config.greenText;

@@ -120,7 +120,7 @@ public final class TaskSerializer implements GeneratedSerializer {
         // optional config.
         compositeEncoder.o(serialDescriptor, 0, StringSerializer.a, task.faceSelectorSetDetected);
         compositeEncoder.o(serialDescriptor, 1, StringSerializer.a, task.faceMorphVideo);
-        ((a_2)compositeEncoder).g1(2, task.status, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, task.status);
         // The optional config is written when non-null or when defaults have to be encoded
         if(compositeEncoder.h(serialDescriptor) || task.processingScreenConfig != null) {
             compositeEncoder.o(serialDescriptor, 3, ProcessingScreenConfigSerializer.INSTANCE, task.processingScreenConfig);

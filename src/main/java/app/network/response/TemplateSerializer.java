@@ -113,13 +113,13 @@ public final class TemplateSerializer implements GeneratedSerializer {
         e_2.B0("value", template);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        a_2 elementEncoder = (a_2) compositeEncoder;
-        elementEncoder.j1(pluginGeneratedSerialDescriptor, 0, template.photoPreview);
+        CompositeEncoder elementEncoder = compositeEncoder;
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, template.photoPreview);
         // Element 1 is written even when null; the other four are always written as strings.
         elementEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, template.faceSelectorSetDetected);
-        elementEncoder.j1(pluginGeneratedSerialDescriptor, 2, template.videoPreview);
-        elementEncoder.j1(pluginGeneratedSerialDescriptor, 3, template.video);
-        elementEncoder.j1(pluginGeneratedSerialDescriptor, 4, template.taskTemplateUid);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, template.videoPreview);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, template.video);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, template.taskTemplateUid);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

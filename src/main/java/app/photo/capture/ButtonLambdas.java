@@ -1,6 +1,6 @@
 package app.photo.capture;
 
-import composable.LayoutNodeMeasure;
+import compose.LayoutNodeMeasure;
 
 /**
  * Each holder pairs one shared ContentLambda instance with a fixed number.

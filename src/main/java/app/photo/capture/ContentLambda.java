@@ -1,18 +1,18 @@
 package app.photo.capture;
 
-import material.Surface2;
-import material.TextKt;
-import material.TextStyleValues;
-import material.LocalTextStyle;
+import app.material.Surface2;
+import app.material.TextKt;
+import app.material.TextStyleValues;
+import app.material.LocalTextStyle;
 
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 
-import composable.StringResources;
+import app.resources.StringResources;
 
 import theme.ThemeTypography;
 
-import modifier.FillModifier;
+import app.modifier.FillModifier;
 
 import kotlin.jvm.functions.Function3;
 

@@ -13,12 +13,12 @@ import app.video.export.ExportRoutes;
 
 import navcompose.SideEffectKt;
 
-import navhost.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 import navhost.NavConstants;
-import navhost.NavHostBuilder;
+import app.navigation.NavHostBuilder;
 import navhost.NavOptionsBuilder;
 
-import navigator.NavHostController;
+import app.navigation.NavHostController;
 
 /**
  * classId 0 configures navigate options from the captured back stack entry. Any other id builds

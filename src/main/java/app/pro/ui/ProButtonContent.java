@@ -1,11 +1,11 @@
 package app.pro.ui;
 
-import composeutil.ComposeHelpers;
+import compose.ComposeHelpers;
 
-import material.LocalTextStyle;
-import material.Surface2;
-import material.TextKt;
-import material.TextStyleValues;
+import app.material.LocalTextStyle;
+import app.material.Surface2;
+import app.material.TextKt;
+import app.material.TextStyleValues;
 
 import app.frame2.ComposeApplier;
 import app.frame2.Composer;
@@ -24,8 +24,8 @@ import layouts.RowKt;
 import layouts.RowScope;
 
 import ui.Alignment;
-import ui.FillModifier;
-import ui.Modifier;
+import app.modifier.FillModifier;
+import app.modifier.Modifier;
 
 import app.canvas.ColorValue;
 
@@ -35,9 +35,9 @@ import app.layout.node.NodeConstructor;
 import app.layout.node.NodeSetter;
 
 import composables.ComposableLambdaImpl;
-import composables.StringResources;
+import app.resources.StringResources;
 
-import text.TextStyle;
+import app.text.TextStyle;
 
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import core.ColorPalette;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
 
-import navigator.NavHostController;
+import app.navigation.NavHostController;
 
 /**
  * Re-invokes a navigation composable with the captured controller and view model. classId picks

@@ -9,11 +9,11 @@ import app.alletra.navigation.NamedArgs;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 
-import material.Surface2;
+import app.material.Surface2;
 
 import core.ColorPalette;
 
-import composables.StringResources;
+import app.resources.StringResources;
 
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;

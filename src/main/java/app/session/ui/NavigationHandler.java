@@ -35,7 +35,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
                     ((M2.ScreenController) this.navigator).reset();
                     return;
                 }
-                ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) this.navigator).navigator).close(true);
+                ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) this.navigator).navigator).navigateBack(true);
             }
         }
     }
@@ -58,12 +58,12 @@ public final class NavigationHandler extends Lambda implements Function1 {
                 final w3.Navigator navTarget0 = navDestination0.navigator;
                 if (navEvtIsFace) {
                     final NavigateToFaceSelector faceEvt = (NavigateToFaceSelector) navEvent0;
-                    ((app.alletra.navigation.ScreenNavigator) navTarget0).openFaceSelector(faceEvt.id, faceEvt.task);
+                    ((app.alletra.navigation.ScreenNavigator) navTarget0).navigateToFaceSelector(faceEvt.id, faceEvt.task);
                 } else {
                     final boolean navEvtIsPhoto = navEvent0 instanceof NavigateToPhotoGallery;
                     if (navEvtIsPhoto) {
                         final NavigateToPhotoGallery photoEvt = (NavigateToPhotoGallery) navEvent0;
-                        ((app.alletra.navigation.ScreenNavigator) navTarget0).openPhotoGallery(photoEvt.faceId, photoEvt.task);
+                        ((app.alletra.navigation.ScreenNavigator) navTarget0).navigateToPhotoGallery(photoEvt.faceId, photoEvt.task);
                     } else {
                         final boolean navEvtIsResult = navEvent0 instanceof NavigateToResult;
                         if (navEvtIsResult) {
@@ -75,7 +75,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
                             final A3.ProcessingTask task = resultEvt.task;
                             io.sentry.util.e_2.B0("task", task);
                             final app.alletra.navigation.ResultScreenArgs resultArgs = new app.alletra.navigation.ResultScreenArgs(url, task);
-                            final q2.NavigationController controller = navController2.navController;
+                            final q2.r_2 controller = navController2.navController;
                             // A null navController ends in a throw here, before any route is
                             // built.
                             if (controller == null) {
@@ -89,10 +89,10 @@ public final class NavigationHandler extends Lambda implements Function1 {
                             io.sentry.util.e_2.A0("encode(...)", encoded);
                             // The placeholder is replaced by the encoded text, and navigation uses
                             // the RESULT options.
-                            controller.navigate(f5.StringHelpers.replace("result/{keyArg}", "{keyArg}", encoded), app.alletra.navigation.NavOptionsBuilders.RESULT);
+                            controller.navigate(strings.StringUtils.replace("result/{keyArg}", "{keyArg}", encoded), app.alletra.navigation.NavigateOptions.RESULT);
                         } else {
                             if (navEvent0 instanceof NavigateToError) {
-                                ((app.alletra.navigation.ScreenNavigator) navTarget0).openError(((NavigateToError) navEvent0).errorData);
+                                ((app.alletra.navigation.ScreenNavigator) navTarget0).navigateToError(((NavigateToError) navEvent0).errorData);
                             }
                         }
                     }
@@ -117,7 +117,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
                 // Opening processing takes the item from the effect. A request action performs
                 // with false and, unlike the screen effect branch, skips reset.
                 if (effect instanceof app.gallery.NavigateToProcessingEffect) {
-                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).openProcessing(((app.gallery.NavigateToProcessingEffect) effect).galleryItem);
+                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).navigateToProcessing(((app.gallery.NavigateToProcessingEffect) effect).galleryItem);
                 } else {
                     if (io.sentry.util.e_2.l0(effect, app.gallery.RequestActionEffect.INSTANCE)) {
                         ((L3.ScreenActions) ((M2.ScreenController) navController).actions).perform(false);
@@ -140,7 +140,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
                     navDestination1.reset();
                     ((L3.ScreenActions) navDestination1.actions).perform(true);
                 } else {
-                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).openNextScreen();
+                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).navigateToHome();
                     return initResult;
                 }
             }

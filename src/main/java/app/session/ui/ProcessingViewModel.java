@@ -103,7 +103,7 @@ public final class ProcessingViewModel extends ReducerViewModel {
             if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
                 final SetNewVideoPath setVideoPath = (SetNewVideoPath) event;
                 this.updateState(StateUpdates.NEW_VIDEO_STARTED);
-                final c5.FloatRange range = setVideoPath.range;
+                final ranges.ClipRange range = setVideoPath.range;
                 // Total duration is the selected span; for example, a range from 2.5 to 10.0 gives
                 // 7.5.
                 final UploadProgressState uploadProgressState = new UploadProgressState(range.end - range.start);

@@ -12,7 +12,7 @@ public final class ProgressCollector2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, O4.e_2 dVar) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation dVar) {
         kotlin.Unit jVar = K4.x_2.a;
         int i7 = this.kind;
         TimeRangeState timeRangeState = this.owner;

@@ -6,9 +6,9 @@ package app.session.ui;
  */
 public final class SetNewVideoPath implements ViewEvent {
     public final String path;
-    public final c5.FloatRange range;
+    public final ranges.ClipRange range;
 
-    public SetNewVideoPath(final String path, final c5.FloatRange range) {
+    public SetNewVideoPath(final String path, final ranges.ClipRange range) {
         io.sentry.util.e_2.B0("path", path);
         this.path = path;
         this.range = range;

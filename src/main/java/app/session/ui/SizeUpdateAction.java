@@ -37,7 +37,7 @@ public final class SizeUpdateAction extends Q4.i_2 implements W4.e_2 {
         io.sentry.util.e_2.x0(rangeEnd);
         // The bounds go into c5.d_2 in start, end order. For example, rangeStart 0.2f and rangeEnd
         // 0.8f are passed as 0.2f and 0.8f.
-        SetNewVideoPath setNewVideoPath = new SetNewVideoPath(path, new c5.d_2(floatValue, rangeEnd.floatValue()));
+        SetNewVideoPath setNewVideoPath = new SetNewVideoPath(path, new ranges.ClipRange(floatValue, rangeEnd.floatValue()));
         this.repository.sendEvent(setNewVideoPath);
         return K4.x_2.a;
     }

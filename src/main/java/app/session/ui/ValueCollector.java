@@ -17,7 +17,7 @@ public final class ValueCollector implements kotlinx.coroutines.flow.FlowCollect
     }
 
     @Override
-    public final Object emit(Object obj, O4.e_2 dVar) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation dVar) {
         // Kind 0 expects Boolean values and reduces a BoolEvent. Every other kind expects a Number
         // and forwards it as a float, unscaled, so an Integer 50 arrives as 50.0f.
         switch (this.kind) {

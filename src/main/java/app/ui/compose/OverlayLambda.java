@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import core.ColorPalette;
-import app.channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.collections.MapUtils;
 import app.composables.StringResources;
 import app.frame2.StateHolder;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
 import app.input.PointerInputChange;
 import kotlin.jvm.internal.Lambda;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.player.Player;
 import app.player.PlayerImpl;
 import app.playerview.ControllerView;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A three-argument suspend function. Each call builds a fresh instance for the same kind around

@@ -27,7 +27,7 @@ import app.ui.DispatchRunnable;
 import app.ui.SubscriptionItem;
 import app.ui2.ComposeUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composables.ComposableContent;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -47,7 +47,7 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 import links.LinkClickHandler;
 import links.LinkClickHandlerImpl;
-import navgraph.NavController;
+import app.navigation.NavController;
 import navgraph.ObserverAdapter;
 import navigation.NavigationTarget;
 import player.LoaderCallback;
@@ -57,7 +57,7 @@ import queue.EventQueue;
 import routing.NavigationRegistry;
 import app.alletra.navigation.FaceSelectorTipsScreenArgs;
 import app.alletra.navigation.ScreenNavigator;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import sheets.SheetController;
 import sinks.ErrorSink;
 import text.StringsKt;
@@ -266,7 +266,7 @@ public final class EffectHandlers extends Lambda implements Function1 {
                     }
                     NavController.navigate$default(navController3, "gettingStarted", null, 6);
                 } else if (e_2.l0(downloadAppEvent, DownloadAppAction.tertiary)) {
-                    ((ScreenNavigator) ((NavigationRegistry) this.lifecycleOwner).screenNavigator).navigateNext();
+                    ((ScreenNavigator) ((NavigationRegistry) this.lifecycleOwner).screenNavigator).navigateToHome();
                 } else if (e_2.l0(downloadAppEvent, DownloadAppAction.secondary)) {
                     ((MutableState) this.state).setValue(Boolean.TRUE);
                 } else if (downloadAppEvent instanceof ShowDownloadAppEvent) {

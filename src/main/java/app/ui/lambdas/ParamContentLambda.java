@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import media.VideoSource;
-import ui.Modifier;
+import app.modifier.Modifier;
 
 /**
  * Replays a loading indicator or a video player with construction-time values; the flags passed to

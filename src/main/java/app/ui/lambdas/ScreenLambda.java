@@ -7,7 +7,7 @@ import core.ColorPalette;
 import kotlin.jvm.functions.Function3;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
+import app.modifier.Modifier;
 
 /**
  * Restart block for ComposeUtils.ContentBox. It ignores its second argument and replays the

@@ -5,7 +5,7 @@ import app.frame2.ComposerImpl;
 import core.ColorPalette;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
+import app.material.TextKt;
 
 /**
  * Renders the captured text. The index does not affect output, since both branches draw the same

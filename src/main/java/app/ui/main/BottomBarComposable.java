@@ -14,7 +14,7 @@ import app.layout.node.NodeSetter;
 import app.frame2.NodeComposer;
 import runtime.TreeApplier;
 import ui.EmptyModifier;
-import util.ComposeHelpers;
+import compose.ComposeHelpers;
 
 public final class BottomBarComposable extends X4.j_2 implements W4.f_2 {
     public final ViewModelHolder onEvent;

@@ -16,7 +16,7 @@ public final class StateWatcher extends Q4.i_2 implements W4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        StateWatcher watcher = (StateWatcher) r((h5.z_2) scope, (O4.e_2) completion);
+        StateWatcher watcher = (StateWatcher) r((kotlinx.coroutines.CoroutineScope) scope, (O4.e_2) completion);
         kotlin.Unit unit = K4.x_2.a;
         watcher.t(unit);
         return unit;

@@ -1,11 +1,11 @@
 package app.ui.main;
 
-import compose.StringResources;
+import app.resources.StringResources;
 import core.ColorPalette;
 import image.IconImage;
 import io.sentry.util.e_2;
 import layout.LayoutScope;
-import material.Surface2;
+import app.material.Surface2;
 import ui.EmptyModifier;
 
 public final class ToolbarComposable extends X4.j_2 implements W4.f_2 {

@@ -472,7 +472,7 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
                     }
                     io.sentry.e_2.r(composerImpl7, materializeModifier5, composerImpl7, zero, 2058660585);
                     b0_2 rowScopeInstance = b0_2.a;
-                    c5.d_2 selectedRange = state.selectedRange;
+                    ranges.ClipRange selectedRange = state.selectedRange;
                     composerImpl7.U(222521445);
                     // With no selected range the count label is skipped, while the slider below
                     // still shows a value.
@@ -495,11 +495,11 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
                     composerImpl7.t(false);
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, spacing), composerImpl7);
-                    c5.d_2 currentRange = state.selectedRange;
+                    ranges.ClipRange currentRange = state.selectedRange;
                     // A null selectedRange is shown as 0 to 1, while the slider's bounds run from
                     // 0 to state.duration.
-                    Y1_2.a(currentRange == null ? new c5.d_2(0.0F, 1.0F) : currentRange, new EventHandlerLambda(0, processingHolder), null, false,
-                            new c5.d_2(0.0F, state.duration), 0, new DispatchLambda(0, processingHolder), null, composerImpl7, 0, 172);
+                    Y1_2.a(currentRange == null ? new ranges.ClipRange(0.0F, 1.0F) : currentRange, new EventHandlerLambda(0, processingHolder), null, false,
+                            new ranges.ClipRange(0.0F, state.duration), 0, new DispatchLambda(0, processingHolder), null, composerImpl7, 0, 172);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(companion, spacing), composerImpl7);
                     // While progress is set, "Use video" is replaced by the loading indicator and
                     // cannot be pressed.

@@ -1,7 +1,7 @@
 package app.video.export;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import app.logging.LogTree;
 
 import io.sentry.util.e_2;

@@ -1,18 +1,25 @@
-// Stand-in: Kotlin's ClosedFloatRange (start..endInclusive of floats), as the relocated c5.d_2 the
-// code names. Kotlin's own is not public, so this one does the same.
-package c5;
+// Stand-in: Kotlin's ClosedFloatRange (start..endInclusive of floats), as the code names it:
+// ranges.ClipRange, and the relocated c5.d_2 and c5.FloatRange, which are pointed at this one
+// class (the same ranges pass between those callers). Kotlin's own is not public, so this one does
+// the same. Some callers read the bounds as a and b, others as start and end.
+package ranges;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public final class ClipRange implements ClosedFloatingPointRange<Float> {
     // start
     public final float a;
     // endInclusive
     public final float b;
+    // the same bounds under the other callers' names
+    public final float start;
+    public final float end;
 
-    public d_2(float start, float endInclusive) {
+    public ClipRange(float start, float endInclusive) {
         this.a = start;
         this.b = endInclusive;
+        this.start = start;
+        this.end = endInclusive;
     }
 
     @Override
@@ -42,10 +49,10 @@ public final class d_2 implements ClosedFloatingPointRange<Float> {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof d_2)) {
+        if (!(other instanceof ClipRange)) {
             return false;
         }
-        d_2 range = (d_2) other;
+        ClipRange range = (ClipRange) other;
         return (isEmpty() && range.isEmpty()) || (a == range.a && b == range.b);
     }
 

@@ -1,0 +1,88 @@
+// Stand-in: merged holder, as the relocated A.j0_2 the code names. Here its Compose runtime
+// members: A0 Updater.set, j0 invalidApplier, Q rememberComposableLambda, x0
+// rememberUpdatedState, q0 mutableStateOf, V derivedStateOf, P collectAsState.
+package A;
+
+import G.h0_2;
+import G.l_2;
+import G.m1_2;
+import G.m_2;
+import G.o0_2;
+import G.p1_2;
+import G.q_2;
+import G.s_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    // Updater.set: runs setter on the current node when inserting or when value changed.
+    public static void A0(m_2 composer, Object value, Function2 setter) {
+        q_2 c = (q_2) composer;
+        if (c.O_3 || !java.util.Objects.equals(c.K(), value)) {
+            c.g0(value);
+            c.apply(value, setter);
+        }
+    }
+
+    public static void j0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // rememberComposableLambda: nothing is skipped here, so the latest block is the one to call.
+    public static <T> T Q(m_2 composer, int key, T lambda) {
+        return lambda;
+    }
+
+    // rememberUpdatedState: one remembered state, set to value on every pass.
+    public static h0_2 x0(Object value, m_2 composer) {
+        q_2 c = (q_2) composer;
+        c.U(-1058319986);
+        Object slot = c.K();
+        if (slot == l_2.v) {
+            slot = new o0_2(value, p1_2.a);
+            c.g0(slot);
+        }
+        c.t(false);
+        h0_2 state = (h0_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    // mutableStateOf
+    public static o0_2 q0(Object value, p1_2 policy) {
+        return new o0_2(value, policy);
+    }
+
+    // derivedStateOf: computed on each read, so the states it reads are read by its reader.
+    public static m1_2 V(Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    // collectAsState(initial, context): a remembered state that a LaunchedEffect keyed on flow
+    // keeps at the flow's latest value. A StateFlow starts at its current value.
+    public static m1_2 P(Object flow, Object initial, Object context, m_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.U(-1439883919);
+        Object slot = c.K();
+        if (slot == l_2.v) {
+            slot = new o0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial, p1_2.a);
+            c.g0(slot);
+        }
+        o0_2 state = (o0_2) slot;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 collect = (scope, continuation) -> ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        s_2.c(flow, collect, c);
+        c.t(false);
+        return state;
+    }
+}

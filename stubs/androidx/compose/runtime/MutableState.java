@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState, as the `androidx.compose.runtime.MutableState` the code names; the same state as
+// G.h0_2 (G.Z0_2 implements it).
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends G.h0_2 {
+}

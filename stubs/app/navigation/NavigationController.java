@@ -1,0 +1,23 @@
+// Stand-in: androidx.navigation.NavController under another invented name the code uses, with
+// the back-press members NavHost sets (enableOnBackPressed, updateOnBackPressedCallbackEnabled)
+// and navigate(nav, route, null, 6) = navigate$default. q2.r_2 extends it.
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class NavigationController {
+    public boolean backPressEnabled;
+    // Whether a back press pops this controller's back stack.
+    public boolean backPressCallbackEnabled;
+
+    // The number of screens on the back stack.
+    protected abstract int backStackCount();
+
+    public final void updateBackPressCallback() {
+        backPressCallbackEnabled = backPressEnabled && backStackCount() > 1;
+    }
+
+    public static void navigate(NavigationController navController, String route, Function1 builder, int mask) {
+        q2.r_2.n((q2.r_2) navController, route, builder, mask);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's TextStyle, as the `app.text.TextStyle` the code names (also imported from
+// text, and t0.TextAppearance): the style of t0.E; copy is t0.E.a.
+package app.text;
+
+public class TextStyle extends t0.E {
+    public TextStyle(long color, long fontSize, y0.m_2 fontWeight, int textAlign) {
+        super(color, fontSize, fontWeight, textAlign);
+    }
+
+    public static TextStyle copy(int textAlign, int defaults, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, t0.E style, Object a, Object b, Object c) {
+        return t0.E.a(textAlign, defaults, color, fontSize, letterSpacing, lineHeight, fontWeight, style, a, b, c);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: androidx.navigation.compose.NavHostKt, as the relocated c2.k_2 the code names
+// (d = NavHost(navController, startDestination, modifier, route, builder, composer, changed,
+// defaults)). It builds the graph once, sets it on the controller and composes the current
+// entry's content in a group keyed by that entry, so a new entry starts with fresh state.
+// The modifier is not applied: no layout (Box) stand-in exists yet to carry it.
+package c2;
+
+import app.navigation.NavHostBuilder;
+import app.navigation.NavigatorRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void d(q2.r_2 navController, String startDestination, S.p_2 modifier, String route, Function1 builder, G.m_2 composer, int changed, int defaults) {
+        G.q_2 c = (G.q_2) composer;
+        c.U(-1143185372);
+        Object graph = c.K();
+        if (graph == G.l_2.v) {
+            // defaults bit 3: no route of its own
+            NavHostBuilder graphBuilder = new NavHostBuilder(new NavigatorRegistry(), startDestination, (defaults & 8) != 0 ? null : route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            c.g0(graph);
+        }
+        if (navController.getGraph() != graph) {
+            navController.setGraph((q2.NavGraph) graph);
+        }
+        q2.l_2 entry = (q2.l_2) A.j0_2.P(navController.F, null, null, composer, 8).getValue();
+        if (entry != null && entry.w.content != null) {
+            c.U(entry.id.hashCode());
+            ((Function3) entry.w.content).invoke(entry, composer, 8);
+            c.t(false);
+        }
+        c.t(false);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: androidx.navigation.NavBackStackEntry, as the relocated q2.l_2 the code names
+// (w = destination, g() = arguments).
+package q2;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public final class l_2 implements app.navigation.NavBackStackEntry {
+    public final String id;
+    public final z_2 w;
+    // The concrete route this entry was opened with.
+    public final String route;
+    public final Bundle arguments;
+
+    public l_2(String id, z_2 destination, String route, Bundle arguments) {
+        this.id = id == null ? UUID.randomUUID().toString() : id;
+        this.w = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String route() {
+        return route;
+    }
+
+    // getArguments
+    public Bundle g() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ", destination=" + w.C + ")";
+    }
+}

@@ -1,0 +1,183 @@
+// Stand-in: androidx.navigation.NavController, as the relocated q2.r_2 the code names
+// (l(route, builder) = navigate, static n(nav, route, null, 6) = navigate$default, F = the
+// current back stack entry as a flow; a, d, e, f, n, o = the fields a saved state restores).
+package q2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class r_2 extends app.navigation.HostNavigationController implements app.navigation.NavController {
+    public final Context a;
+    // Saved state read back by the restore (navigatorState, backStack, deepLinkHandled,
+    // backStackDestIds to ids, backStackStates).
+    public Bundle d;
+    public Parcelable[] e;
+    public boolean f;
+    public final Map<Integer, String> n = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<m_2>> o = new LinkedHashMap<>();
+
+    public final MutableStateFlow F = StateFlowKt.MutableStateFlow(null);
+    public final List<l_2> backStack = new ArrayList<>();
+    public NavGraph graph;
+
+    public r_2(Context context) {
+        this.a = context;
+    }
+
+    @Override
+    protected final int backStackCount() {
+        return backStack.size();
+    }
+
+    public final NavGraph getGraph() {
+        return graph;
+    }
+
+    /**
+     * Sets the graph and opens it: the restored back stack when a saved one is held (entries
+     * whose route no longer matches are dropped), else the start destination.
+     */
+    public final void setGraph(NavGraph graph) {
+        this.graph = graph;
+        backStack.clear();
+        if (e != null) {
+            for (Parcelable parcelable : e) {
+                m_2 state = (m_2) parcelable;
+                Object[] found = graph.find(state.route);
+                if (found != null) {
+                    backStack.add(new l_2(state.id, (z_2) found[0], state.route, state.args));
+                }
+            }
+            e = null;
+        }
+        if (backStack.isEmpty()) {
+            Object[] start = graph.start();
+            z_2 destination = (z_2) start[0];
+            backStack.add(new l_2(null, destination, destination.C, (Bundle) start[1]));
+        }
+        publish();
+    }
+
+    // The saved back stack, as the restore reads it back into e.
+    public final Parcelable[] saveBackStack() {
+        Parcelable[] states = new Parcelable[backStack.size()];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = new m_2(backStack.get(i));
+        }
+        return states;
+    }
+
+    public final l_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /**
+     * Opens the destination the route matches, with the arguments parsed from it. The builder
+     * (a NavOptionsBuilder block) may pop up to a route first, and with launchSingleTop a route
+     * already on top is replaced rather than stacked.
+     */
+    @Override
+    public final void navigate(String route, Function1 builder) {
+        if (graph == null) {
+            throw new IllegalStateException("navigate(" + route + ") before the graph is set");
+        }
+        Object[] found = graph.find(route);
+        if (found == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        z_2 destination = (z_2) found[0];
+        I_2 options = new I_2();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        if (options.popUpToRoute != null) {
+            popBackStackInternal(options.popUpToRoute, options.inclusive);
+        }
+        l_2 top = getCurrentBackStackEntry();
+        l_2 entry = new l_2(null, destination, route, (Bundle) found[1]);
+        if (options.launchSingleTop && top != null && top.w == destination) {
+            backStack.set(backStack.size() - 1, new l_2(top.id, destination, route, entry.arguments));
+        } else {
+            backStack.add(entry);
+        }
+        publish();
+    }
+
+    // navigate(route, builder)
+    public final void l(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    // navigate$default(nav, route, navOptions, navigatorExtras, mask): options and extras left out
+    public static void n(r_2 navController, String route, Function1 builder, int mask) {
+        navController.navigate(route, (mask & 2) != 0 ? null : builder);
+    }
+
+    // Pops the top entry; false when the back stack is empty.
+    public final boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    // Pops up to the topmost entry of route (a pattern, a concrete route, or a graph's route).
+    public final boolean popBackStack(String route, boolean inclusive) {
+        boolean popped = popBackStackInternal(route, inclusive);
+        publish();
+        return popped;
+    }
+
+    // Up: back one screen, unless this is the last one (the activity then handles it).
+    public final boolean navigateUp() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        return popBackStack();
+    }
+
+    private boolean popBackStackInternal(String route, boolean inclusive) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            l_2 entry = backStack.get(i);
+            if (route.equals(entry.w.C) || route.equals(entry.route)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            // A graph's route: its lowest entry in the topmost run of entries inside it.
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).w.within(route)) {
+                    index = i;
+                } else if (index >= 0) {
+                    break;
+                }
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+        return true;
+    }
+
+    private void publish() {
+        updateBackPressCallback();
+        F.setValue(getCurrentBackStackEntry());
+    }
+}

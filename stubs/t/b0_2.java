@@ -1,0 +1,10 @@
+// Stand-in: Compose's RowScopeInstance, as the relocated t.b0_2 the code names; a is it (also
+// the code's layout.ModifierCompanion).
+package t;
+
+public final class b0_2 implements layout.ModifierCompanion {
+    public static final b0_2 a = new b0_2();
+
+    private b0_2() {
+    }
+}
