@@ -1,11 +1,11 @@
 // Stand-in: Compose's Painter, as the relocated b0.c_2 the code names; here the drawable resource
-// a painterResource names, loaded when asked for.
+// a painterResource names, loaded when asked for. The code's graphics.Painter is its superclass.
 package b0;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class c_2 {
+public class c_2 extends graphics.Painter {
     public final Context context;
     public final int resId;
 

@@ -1,7 +1,7 @@
 // Stand-in: R8's merged base d4.a_2, for the members this task covers: Kotlin's AbstractList
-// index checks (K0, O0) and the kotlinx.serialization CompositeEncoder element calls the
-// serializers make on it (j1, i1, g1, c1, o, h). Those hand on to this object as the real
-// CompositeEncoder, so they work on a subclass that is one.
+// index checks (K0, O0), navigation's createNavController (w0) and the kotlinx.serialization
+// CompositeEncoder element calls the serializers make on it (j1, i1, g1, c1, o, h). Those hand on
+// to this object as the real CompositeEncoder, so they work on a subclass that is one.
 package d4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,6 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public abstract class a_2 {
+    // createNavController(context) (NavHostControllerKt): a NavHostController for the context.
+    public static q2.E w0(android.content.Context context) {
+        return new q2.E(context);
+    }
+
     // AbstractList.checkElementIndex(index, size)
     public static void K0(int index, int size) {
         if (index < 0 || index >= size) {

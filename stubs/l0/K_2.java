@@ -1,9 +1,9 @@
 // Stand-in: Compose's MeasurePolicy, as the relocated l0.K_2 the code names. Nothing is measured
 // here, so a policy is what the layout is: its kind (Column, Row, Box), arrangement and alignment,
-// kept on the node.
+// kept on the node. The code's app.layout.MeasurePolicy is its interface.
 package l0;
 
-public final class K_2 {
+public final class K_2 implements app.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -6,7 +6,6 @@ package q2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +22,7 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
     public Parcelable[] e;
     public boolean f;
     public final Map<Integer, String> n = new LinkedHashMap<>();
-    public final Map<String, ArrayDeque<m_2>> o = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<m_2>> o = new LinkedHashMap<>();
 
     public final MutableStateFlow F = StateFlowKt.MutableStateFlow(null);
     public final List<l_2> backStack = new ArrayList<>();

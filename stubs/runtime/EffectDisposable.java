@@ -2,5 +2,5 @@
 // the same result as app.frame2.SyncRepository.
 package runtime;
 
-public interface EffectDisposable extends app.frame2.SyncRepository {
+public interface EffectDisposable extends app.effects.EffectResult {
 }

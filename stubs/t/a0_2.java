@@ -2,7 +2,7 @@
 // content; a(scope, modifier) is weight(1f).
 package t;
 
-public interface a0_2 {
+public interface a0_2 extends androidx.compose.foundation.layout.RowScope {
     static app.modifier.Modifier a(a0_2 scope, S.p_2 modifier) {
         return modifier.then(new S.p_2.Element("weight", 1f));
     }

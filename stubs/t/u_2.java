@@ -2,5 +2,5 @@
 // Column's content.
 package t;
 
-public interface u_2 {
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -2,5 +2,5 @@
 // names: the receiver a DisposableEffect's effect gets.
 package app.frame2;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends app.effects.EffectScope {
 }

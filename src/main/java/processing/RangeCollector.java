@@ -1,7 +1,7 @@
 package processing;
 
 import basics.Unit;
-import concurrency.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class RangeCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Works on a fresh copy that carries the same view model and range.
-        RangeCollector collector = (RangeCollector) this.create((ScopeHolder) arg0, (Continuation) arg1);
+        RangeCollector collector = (RangeCollector) this.create((CoroutineScope) arg0, (Continuation) arg1);
         kotlin.Unit unit = Unit.UNIT;
         collector.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import functions.SuspendFunction;
 
 import android.app.Activity;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that sends a RequestGdprEvent for the stored activity to the view
@@ -32,7 +32,7 @@ public final class RequestGdprAction extends SuspendLambda implements SuspendFun
     */
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RequestGdprAction)this.create((ScopeHolder)scope, (Continuation)continuation)).invokeSuspend(ColorPalette.instance);
+      return ((RequestGdprAction)this.create((CoroutineScope) scope, (Continuation)continuation)).invokeSuspend(ColorPalette.instance);
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class PhotoListItemLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override // W4.Function4
     public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
-        v.ItemScope items = (v.ItemScope) scope;
+        v.q_2 items = (v.q_2) scope;
         ((Number) index).intValue();
         app.frame2.Composer composer = (app.frame2.Composer) composerObject;
         int i = ((Number) changedObject).intValue();

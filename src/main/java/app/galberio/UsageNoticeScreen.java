@@ -45,7 +45,7 @@ public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implemen
                     // Padded column: title, the two notice paragraphs and the OK button
                     app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    l0.MeasurePolicy measurePolicy = t.BoxKt.measurePolicy(t.Arrangement.top, S.Alignment.start, composerImpl);
+                    app.layout.MeasurePolicy measurePolicy = app.foundation.BoxKt.measurePolicy(app.foundation.Arrangement.top, app.ui.Alignment.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int i2 = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();

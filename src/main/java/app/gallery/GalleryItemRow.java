@@ -7,7 +7,7 @@ import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.network.response.Template;
 import app.player.Player;
 import app.modifier.Modifier;

@@ -24,7 +24,7 @@ import app.coroutine.LambdaAdapter;
 
 import app.di.EmptySerializers;
 
-import app.layouts.RowKt;
+import app.foundation.RowKt;
 import layout.ModifierHelperKt;
 import layout.ModifierCompanion;
 
@@ -68,7 +68,7 @@ public abstract class HomeScreenContent {
         }
         composerImpl.startReplaceableGroup(-483455358);
         app.modifier.FillModifier modifier = app.modifier.FillModifier.INSTANCE;
-        MeasurePolicy columnPolicy = app.layouts.BoxKt.columnMeasurePolicy(app.layouts.Arrangement.top, app.modifier.Alignment.start, composerImpl);
+        MeasurePolicy columnPolicy = app.foundation.BoxKt.columnMeasurePolicy(app.foundation.Arrangement.top, app.ui.Alignment.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionContext columnLocals = composerImpl.currentLocals();
@@ -101,9 +101,9 @@ public abstract class HomeScreenContent {
             io.sentry.e_2.n(columnKeyHash, composerImpl, columnKeyHash, nodeSetter_3);
         }
         io.sentry.e_2.o(0, columnContent, new NodeComposer(composerImpl), composerImpl, 2058660585);
-        app.modifier.CrossAlignment vertical = app.modifier.Alignment.centerVertically;
+        app.modifier.CrossAlignment vertical = app.ui.Alignment.centerVertically;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.layouts.Arrangement.start, vertical, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.foundation.Arrangement.start, vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionContext rowLocals = composerImpl.currentLocals();
@@ -177,9 +177,9 @@ public abstract class HomeScreenContent {
             listener = null;
         }
         FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
-        app.modifier.VerticalAlignment centerAlignment = app.modifier.Alignment.centerHorizontally;
+        app.ui.VerticalAlignment centerAlignment = app.ui.Alignment.centerHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.layouts.BoxKt.columnMeasurePolicy(app.layouts.Arrangement.top, centerAlignment, composerImpl);
+        MeasurePolicy columnPolicy = app.foundation.BoxKt.columnMeasurePolicy(app.foundation.Arrangement.top, centerAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionContext locals = composerImpl.currentLocals();
@@ -433,7 +433,7 @@ public abstract class HomeScreenContent {
             app.modifier.FillModifier modifier = app.modifier.FillModifier.INSTANCE;
             app.modifier.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 30);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.layouts.Arrangement.start, app.modifier.Alignment.top, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.foundation.Arrangement.start, app.ui.Alignment.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionContext rowLocals = composerImpl.currentLocals();
@@ -462,7 +462,7 @@ public abstract class HomeScreenContent {
             io.sentry.e_2.o(0, rowContent, new NodeComposer(composerImpl), composerImpl, 2058660585);
             ModifierCompanion rowScope = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = app.layouts.BoxKt.columnMeasurePolicy(app.layouts.Arrangement.top, app.modifier.Alignment.start, composerImpl);
+            MeasurePolicy columnPolicy = app.foundation.BoxKt.columnMeasurePolicy(app.foundation.Arrangement.top, app.ui.Alignment.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnLocals = composerImpl.currentLocals();
@@ -483,11 +483,11 @@ public abstract class HomeScreenContent {
                 io.sentry.e_2.n(columnKeyHash, composerImpl, columnKeyHash, nodeSetter_3);
             }
             io.sentry.e_2.o(0, columnContent, new NodeComposer(composerImpl), composerImpl, 2058660585);
-            String title = app.composable.StringResources.stringResource(2131755045, composerImpl);
+            String title = app.resources.StringResources.stringResource(2131755045, composerImpl);
             app.text.TextStyle titleStyle = ((TextStyleValues) composerImpl.consume(LocalTextStyle.localTypography)).titleStyle;
             TextKt.Text(title, null, app.canvas.ColorValue.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0,
                     65530);
-            TextKt.Text(app.composable.StringResources.stringResource(2131755141, composerImpl), null, app.theme.ColorTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(app.resources.StringResources.stringResource(2131755141, composerImpl), null, app.theme.ColorTheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 384, 0, 131066);
             io.sentry.e_2.s(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.b(ModifierHelperKt.weight(rowScope, modifier), composerImpl);

@@ -5,7 +5,7 @@ import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import io.sentry.util.e_2;
 
 /*

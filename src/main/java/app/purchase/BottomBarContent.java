@@ -41,7 +41,7 @@ import app.material.TextKt;
 import app.material.TextStyleValues;
 
 import app.measure.ContentColors;
-import app.measure.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
 import compose.LayoutNodeMeasure;
 import app.resources.StringResources;

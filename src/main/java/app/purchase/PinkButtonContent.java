@@ -28,7 +28,7 @@ import app.material.LocalTextStyle;
 import app.material.TextKt;
 import app.material.TextStyleValues;
 
-import app.measure.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
 import compose.LayoutNodeMeasure;
 import app.resources.StringResources;

@@ -105,7 +105,7 @@ import layout.LayoutChild;
 import layout.Placeable;
 import layout.Placeable2;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 
 import lazylist.LazyListState;

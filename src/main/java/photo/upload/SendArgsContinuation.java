@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import core.ColorPalette;
 import continuations.ContinuationImpl;
 import functions.SuspendFunction;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the screen arguments back to the view model as a SetArgs event.
@@ -31,7 +31,7 @@ public final class SendArgsContinuation extends ContinuationImpl implements Susp
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by create, so this instance's captured values are
         // never changed.
-        SendArgsContinuation continuation = (SendArgsContinuation) create((ScopeHolder) obj, (Continuation) obj2);
+        SendArgsContinuation continuation = (SendArgsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit color = ColorPalette.INSTANCE;
         continuation.invokeSuspend(color);
         return color;

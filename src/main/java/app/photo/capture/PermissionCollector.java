@@ -10,7 +10,7 @@ import continuations.ContinuationImpl;
 
 import functions.SuspendFunction;
 
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run reports the current permission status to the view model once.
@@ -34,7 +34,7 @@ public final class PermissionCollector extends ContinuationImpl implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs its body right away, so the result is always
         // ColorPalette.INSTANCE.
-        PermissionCollector permissionChangeCollector = (PermissionCollector) create((ScopeHolder) obj, (Continuation) obj2);
+        PermissionCollector permissionChangeCollector = (PermissionCollector) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit result = ColorPalette.INSTANCE;
         permissionChangeCollector.invokeSuspend(result);
         return result;

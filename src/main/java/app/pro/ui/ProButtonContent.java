@@ -15,15 +15,15 @@ import app.frame2.NodeComposer;
 
 import core.ColorPalette;
 
-import measure.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
+import app.foundation.Arrangement;
+import app.foundation.BoxKt;
 import layouts.BoxLayoutKt;
-import layouts.RowKt;
-import layouts.RowScope;
+import app.foundation.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import ui.Alignment;
+import app.ui.Alignment;
 import app.modifier.FillModifier;
 import app.modifier.Modifier;
 

@@ -49,7 +49,7 @@ import app.compose.layout.SaveableValueHolder;
 import app.lazylayout.ScopeHelper;
 import app.lists.NavContentLambda;
 import app.material.ScaffoldKt;
-import app.modifier.Alignment;
+import app.ui.Alignment;
 import app.modifier.BiasAlignment;
 import app.modifier.FillModifier;
 import app.modifier.Modifier;

@@ -7,7 +7,7 @@ import core.ColorPalette;
 import functions.ClickHandler;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
-import material.ButtonKt;
+import app.material.ButtonKt;
 
 /**
  * Index 0 renders a button with the Cancel label; any other index renders the OK label. Both call

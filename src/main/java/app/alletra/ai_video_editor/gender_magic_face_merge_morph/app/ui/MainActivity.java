@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import composables.ComposableBlock;
+import app.composable.ComposableBlock;
 
 import core.LazyMode;
 import core.LazyValue;

@@ -1,0 +1,36 @@
+package app.coroutine;
+
+import app.graphics.DrawCanvas;
+import app.layout.node.LayoutCoordinator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument action chosen by kind, over a captured target and argument. Kind 13 draws a
+ * coordinator's draw modifiers into the captured canvas.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    public final Object target;
+    public final int kind;
+    public final Object arg;
+
+    public ActionLambda(Object target, int kind, Object arg) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                ((LayoutCoordinator) this.target).drawContainedDrawModifiers((DrawCanvas) this.arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

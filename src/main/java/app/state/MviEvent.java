@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * An event a screen sends to its ReducerViewModel.
+ */
+public interface MviEvent {
+}

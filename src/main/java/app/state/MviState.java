@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * A screen state kept by a ReducerViewModel.
+ */
+public interface MviState {
+}

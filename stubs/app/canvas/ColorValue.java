@@ -1,0 +1,49 @@
+// Stand-in: Compose's Color (a value class over the packed color long), as the
+// `app.canvas.ColorValue` the code names: value is the packed sRGB color (ARGB in the high 32
+// bits); the statics are Color.Companion's colors and the value class's equals, toString and copy.
+package app.canvas;
+
+public final class ColorValue {
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long white = White;
+    public static final long transparent = 0L;
+    public static final long Unspecified = 0x10L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    // The color with alpha replaced.
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        return (long) ((Math.round(alpha * 255) << 24) | (argb & 0xffffff)) << 32;
+    }
+
+    public static String format(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
+                + (argb & 0xff) / 255f + ", " + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
+}

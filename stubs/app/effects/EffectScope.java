@@ -1,0 +1,6 @@
+// Stand-in: Compose's DisposableEffectScope, as the `app.effects.EffectScope` the code names; the
+// scope G.s_2 hands to an effect (app.frame2.DisposableEffectScope) is one.
+package app.effects;
+
+public class EffectScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Arrangement, as the `app.foundation.Arrangement` the code names (also
+// layouts' and app.layouts'): top and start are t.k_2's Top and Start; center is Center.
+package app.foundation;
+
+public final class Arrangement {
+    public static final t.k_2 top = t.k_2.c;
+    public static final t.k_2 start = t.k_2.a;
+    public static final t.k_2 center = new t.k_2("Center");
+
+    private Arrangement() {
+    }
+}
