@@ -7,8 +7,8 @@ import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import scopes.PreviewScope;
-import scopes.ToolbarScope;
+import layout.PreviewScope;
+import layout.ToolbarScope;
 
 /**
  * Composable body for a toolbar (kind 0) or a preview (any other kind). INSTANCE uses kind 0.

@@ -12,12 +12,17 @@ public final class ComposeUtils {
     }
 
     /**
-     * Whether this process runs with foreground importance, as read at app start.
+     * Whether this process runs with foreground importance, as read at app start. A failed
+     * lookup counts as not foreground.
      */
     public static boolean isAppForeground() {
-        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-        ActivityManager.getMyMemoryState(info);
-        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        try {
+            ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(info);
+            return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        } catch (Throwable ignored) {
+            return false;
+        }
     }
 
     /**

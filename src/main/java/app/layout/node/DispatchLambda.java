@@ -133,10 +133,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The default branch sets both system bars to transparent and turns off the
                 // light-status-bar and light-navigation-bar appearance.
                 long color = ColorValue.transparent;
-                ColorTransformer transformer = ColorDefaults.lightContentTransform;
+                ColorTransformer transformer = ColorDefaults.colorTransformer;
                 barsController.getClass();
                 e_2.B0("transformColorForLightContent", transformer);
-                androidx.activity.result.g_2 insets = barsController.insetsController;
+                androidx.activity.result.g_2 insets = barsController.controller;
                 // The insets controller and the window may each be null. Each step checks its own
                 // object, so one missing object does not skip the others.
                 if (insets != null) {
@@ -171,10 +171,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 16:
                 e_2.B0("$this$setState", level);
-                return GalleryState.copy(level, null, null, ((OnPrepareItemEvent) target).data, false, 11);
+                return GalleryState.copy$default(level, null, null, ((OnPrepareItemEvent) target).galleryItem, false, 11);
             default:
                 e_2.B0("$this$setState", level);
-                return GalleryState.copy(level, null, (Task) target, null, false, 13);
+                return GalleryState.copy$default(level, null, (Template) target, null, false, 13);
         }
     }
 
@@ -365,10 +365,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 14: {
                 ProcessingState arg = (ProcessingState) input;
                 e_2.B0("$this$setState", arg);
-                ProcessingScreenConfig task = ((Template) target).processingScreen;
+                ProcessingScreenConfig task = ((Task) target).processingScreenConfig;
                 // Progress resets to 0. The green text and button text come from the template's
                 // processing screen config and are null when that config is absent.
-                return ProcessingState.copy(arg, 0.0F, null, task != null ? task.green_text : null, task != null ? task.button_text : none, false, 39);
+                return ProcessingState.copy(arg, 0.0F, null, task != null ? task.greenText : null, task != null ? task.buttonText : none, false, 39);
             }
             case 15:
                 setProgress(((Number) input).floatValue());
@@ -491,8 +491,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 13: {
                 UploadProgressState uploadState = (UploadProgressState) target;
                 uploadState.getClass();
-                uploadState.progress = e_2.L0(progress, 0.0F, 1.0F);
-                uploadState.publish();
+                uploadState.trimProgress = e_2.L0(progress, 0.0F, 1.0F);
+                uploadState.updateProgress();
                 return;
             }
             default: {
