@@ -1,9 +1,11 @@
 // Stand-in: Compose's BiasAlignment.Horizontal (and .Vertical, the same shape), as the relocated
 // S.e_2 the code names: an alignment on one axis by a bias from -1 (start, top) to 1 (end,
-// bottom). The code's app.ui.HorizontalAlignment and VerticalAlignment are its interfaces.
+// bottom). The code's app.ui.HorizontalAlignment, VerticalAlignment and
+// app.modifier.CrossAlignment are its interfaces.
 package S;
 
-public final class e_2 implements app.ui.HorizontalAlignment, app.ui.VerticalAlignment {
+public final class e_2 implements app.ui.HorizontalAlignment, app.ui.VerticalAlignment,
+        app.modifier.CrossAlignment {
     public final float bias;
 
     public e_2(float bias) {

@@ -1,9 +1,9 @@
 // Stand-in: Compose's BiasAlignment, as the relocated S.g_2 the code names: an alignment in a box,
-// by a bias from -1 (start, top) to 1 (end, bottom) on each axis. The code's app.ui.BoxAlignment is
-// its interface.
+// by a bias from -1 (start, top) to 1 (end, bottom) on each axis. The code's app.ui.BoxAlignment
+// and app.modifier.BiasAlignment are its interfaces.
 package S;
 
-public final class g_2 implements app.ui.BoxAlignment {
+public final class g_2 implements app.ui.BoxAlignment, app.modifier.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

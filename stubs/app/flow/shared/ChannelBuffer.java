@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SubscribedFlowCollector;
 
-public class ChannelBuffer extends l5.b_2 implements MutableStateFlowSource, l5.q_2 {
+public class ChannelBuffer extends l5.b_2 implements VideoItem, l5.q_2 {
     private static final O4.e_2[] EMPTY_RESUMES = new O4.e_2[0];
 
     private final int replay;

@@ -20,8 +20,8 @@ class RemoteConfigLoader(
         (owner.configStore as AccountRepository).accountFlow()
             .mapNotNull { it }
             .distinctUntilChanged { a: AccountResponse?, b: AccountResponse? ->
-                a?.resetAdsAllCounter == b?.resetAdsAllCounter
+                a?.uid == b?.uid
             }
-            .collect { account -> ProfileUpdater(owner).update(account?.attributeKey) }
+            .collect { account -> ProfileUpdater(owner).update(account?.uid) }
     }
 }

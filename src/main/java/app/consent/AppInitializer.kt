@@ -1,6 +1,6 @@
 package app.consent
 
-import app.actions.CanOpenCheck
+import app.actions.canOpenCheck
 import app.attribution.RemoteConfigLoader
 import app.home.HomeUiState
 import app.ui.BillingConstants
@@ -22,13 +22,13 @@ class AppInitializer(
         try {
             val resp = holder.repository.fetchAccount()
 
-            val checker = CanOpenCheck(
+            val checker = (
                 (holder.config as HomeUiState).value
             )
             // runBlocking blocks this coroutine's thread until the check finishes, instead of
             // suspending.
             val canOpenResult = runBlocking {
-                checker.check()
+                checker.canOpenCheck()
             }
 
             val handler = holder.gdprFlow
@@ -48,13 +48,13 @@ class AppInitializer(
             val link = resp.downloadNewAppLink
             // A non-empty download link takes precedence over the open check result.
             if (link != null && link.length > 0) {
-                holder.updateState(BillingConstants(14, resp))
+                holder.dispatch(BillingConstants(14, resp))
             } else {
-                holder.updateState(FlagSupplier(1, canOpenResult))
+                holder.dispatch(FlagSupplier(1, canOpenResult))
             }
         } catch (e: Throwable) {
             Timber.d(e, "Fail")
-            holder.updateState(InitialEventSupplier.instance)
+            holder.dispatch(InitialEventSupplier.instance)
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ConsentViewModel extends ReducerViewModel {
       this.gdprFlow = gdprFlow;
       Timber.a.a("setup");
       // AppInitializer starts here, before any event arrives.
-      ReducerViewModel.launchReducer(this, new AppInitializer(this, null));
+      ReducerViewModel.launchReducer(this, (kotlin.jvm.functions.Function1) continuation -> new AppInitializer(this).start((kotlin.coroutines.Continuation) continuation));
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class ConsentViewModel extends ReducerViewModel {
       e_2.B0("event", gdprEvent);
       if (gdprEvent instanceof GdprDismissEvent) {
          Timber.a.a("setup");
-         ReducerViewModel.launchReducer(this, new AppInitializer(this, null));
+         ReducerViewModel.launchReducer(this, (kotlin.jvm.functions.Function1) continuation -> new AppInitializer(this).start((kotlin.coroutines.Continuation) continuation));
       } else if (gdprEvent instanceof RequestGdprEvent) {
          RequestGdprEvent request = (RequestGdprEvent)gdprEvent;
          e_2.B0("context", request.activity);

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.content.Context;
 import V5.a_2;
 import W4.e_2;
 import X4.j_2;
@@ -7,16 +8,19 @@ import X4.w_2;
 import Y5.b_2;
 import app.actions.ActionDispatcher;
 import app.actions.ActionSource;
+import app.actions.AppPreferences;
 import app.attribution.AppsFlyerListener;
 import app.billing.SubscriptionOfferLoader;
 import app.consent.ConsentViewModel;
+import app.home.HomeUiState;
 import app.di.modules.ModuleConfig;
-import app.navigation.OnNavigate;
+import remoteconfig.RemoteConfig;
 import app.navigation.PreferencesStore;
 import app.navigation.SessionStore;
 import app.navigation.args.NavigationHolder;
 import app.settings.SettingsRepository;
 import app.ui.viewmodel.ActionViewModel;
+import coroutine.resume.ConsentRepository;
 import coroutine.resume.ResumeCoordinator;
 
 /* Definition lambdas of the feature module; kind selects which one is built. */
@@ -28,6 +32,9 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory FACTORY = new DefinitionFactory(1);
   public static final DefinitionFactory VIEW_MODEL = new DefinitionFactory(2);
   public static final DefinitionFactory SCOPED_VIEW_MODEL = new DefinitionFactory(3);
+  public static final DefinitionFactory PREFERENCES = new DefinitionFactory(4);
+  public static final DefinitionFactory CONSENT_REPOSITORY = new DefinitionFactory(5);
+  public static final DefinitionFactory REMOTE_CONFIG = new DefinitionFactory(6);
 
   public final int kind;
 
@@ -66,7 +73,20 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         io.sentry.util.e_2.B0("it", it);
         // The same lookup rule applies here: all five types must be resolvable, or building the
         // view model fails.
-        return new ConsentViewModel((ResumeCoordinator) $this$viewModel.a(null, w_2.a(ResumeCoordinator.class), null), (OnNavigate) $this$viewModel.a(null, w_2.a(OnNavigate.class), null), (SubscriptionOfferLoader) $this$viewModel.a(null, w_2.a(SubscriptionOfferLoader.class), null), (AppsFlyerListener) $this$viewModel.a(null, w_2.a(AppsFlyerListener.class), null), (ModuleConfig) $this$viewModel.a(null, w_2.a(ModuleConfig.class), null));
+        return new ConsentViewModel((ConsentRepository) $this$viewModel.a(null, w_2.a(ConsentRepository.class), null), (RemoteConfig) $this$viewModel.a(null, w_2.a(RemoteConfig.class), null), (SubscriptionOfferLoader) $this$viewModel.a(null, w_2.a(SubscriptionOfferLoader.class), null), (AppsFlyerListener) $this$viewModel.a(null, w_2.a(AppsFlyerListener.class), null), (ModuleConfig) $this$viewModel.a(null, w_2.a(ModuleConfig.class), null));
+      }
+      case 4: {
+        b_2 $this$single = (b_2) a;
+        return new AppPreferences((Context) $this$single.a(null, w_2.a(Context.class), null));
+      }
+      case 5: {
+        // The API base URL is the df.api.url system property (ConsentRepository's default).
+        b_2 $this$single = (b_2) a;
+        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null));
+      }
+      case 6: {
+        b_2 $this$factory = (b_2) a;
+        return new HomeUiState((AppPreferences) $this$factory.a(null, w_2.a(AppPreferences.class), null));
       }
       default: {
         b_2 $this$viewModel = (b_2) a;

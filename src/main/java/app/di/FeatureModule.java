@@ -5,11 +5,14 @@ import K4.x_2;
 import W4.c_2;
 import X4.j_2;
 import X4.w_2;
+import app.actions.AppPreferences;
 import app.consent.ConsentViewModel;
-import app.repository.AppRepository;
+import app.navigation.args.NavigationHolder;
 import app.ui.viewmodel.ActionViewModel;
+import coroutine.resume.ConsentRepository;
 import coroutine.resume.ResumeCoordinator;
 import io.sentry.util.e_2;
+import remoteconfig.RemoteConfig;
 
 /* Module block that declares the feature's definitions. */
 public final class FeatureModule extends j_2 implements c_2 {
@@ -25,7 +28,7 @@ public final class FeatureModule extends j_2 implements c_2 {
     W5.a_2 rootQualifier = X5.a_2.e;
     // Only this registration goes through J_2.g, and its result is kept for the flag check below.
     // The other three use J_2.s and are built with DefinitionFactory kinds 1 to 3 in order.
-    S5.c_2 singleFactory = J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppRepository.class), DefinitionFactory.SINGLETON, 1), $this$module);
+    S5.c_2 singleFactory = J_2.g(new Q5.b_2(rootQualifier, w_2.a(NavigationHolder.class), DefinitionFactory.SINGLETON, 1), $this$module);
     // the single's factory is also handed to the module when its flag is set
     if ($this$module.a) {
       $this$module.b(singleFactory);
@@ -33,6 +36,11 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(ResumeCoordinator.class), DefinitionFactory.FACTORY, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(ConsentViewModel.class), DefinitionFactory.VIEW_MODEL, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(ActionViewModel.class), DefinitionFactory.SCOPED_VIEW_MODEL, 2), $this$module);
+    // What ConsentViewModel takes: the "user_storage" preferences (one per process, as their
+    // DataStore must be), the account repository, and the config that holds those preferences.
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppPreferences.class), DefinitionFactory.PREFERENCES, 1), $this$module);
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(ConsentRepository.class), DefinitionFactory.CONSENT_REPOSITORY, 1), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(RemoteConfig.class), DefinitionFactory.REMOTE_CONFIG, 2), $this$module);
     return x_2.a;
   }
 

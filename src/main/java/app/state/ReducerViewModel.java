@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow.shared.VideoItem;
 import app.flow.shared.SharedFlowKt;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import functions.ClickHandler;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public abstract class ReducerViewModel extends O_2 {
         SynchronizedLazy mutableLazy = new SynchronizedLazy(new StateProvider(this, 0));
         this.mutableStateLazy = mutableLazy;
         this.stateLazy = new SynchronizedLazy(new StateProvider(this, 2));
-        this.actionChannel = SharedFlowKt.mutableSharedFlow(0, 0, null, 7);
+        this.actionChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
         // Events are read through eventFlow, which takes them from this channel.
         Channel channel = LazyListKt.channel(0, null, 7);
         this.eventChannel = channel;

@@ -63,7 +63,7 @@ import app.gallery.IndexedItemMapper;
 import app.gallery.ItemFieldSelector;
 import gallery.Player;
 
-import geom.Offset;
+import app.geometry.Offset;
 import geom.Rect;
 
 import graphics.AndroidCanvasUtils;

@@ -15,8 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import lifecycle.LifecycleOwners;
 
-import nav.HostRouteController;
-import nav.RouteController;
+import app.navigation.HostNavigationController;
+import app.navigation.NavigationController;
 
 import preview.PreviewEvent;
 import preview.PreviewViewModel;
@@ -107,9 +107,9 @@ public final class DispatchRunnable implements EffectDisposable {
                 settingsView.windowManager.removeViewImmediate(settingsView);
                 return;
             case 9:
-                RouteController navigator = (HostRouteController) target;
-                navigator.backEnabled = false;
-                navigator.updateBackCallback();
+                NavigationController navigator = (HostNavigationController) target;
+                navigator.backPressEnabled = false;
+                navigator.updateBackPressCallback();
                 return;
             case 10:
                 ((CaptureViewModel) target).onEvent(PermissionSignal.disposed);

@@ -25,7 +25,7 @@ public final class AccountResponse {
      * Entries line up with element indices; only the list elements 7 and 8 have entries, and the
      * rest are null because the serializer chooses those directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new d_2(StringSerializer.INSTANCE, 0), new d_2(InAppSubscriptionResponses.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new d_2(StringSerializer.INSTANCE, 0), new d_2(InAppSubscriptionResponseSerializer.INSTANCE, 0), null, null, null};
 
     public final String uid;
 

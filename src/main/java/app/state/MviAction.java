@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * A one-off action a ReducerViewModel sends out through its event channel (dispatch).
+ */
+public interface MviAction {
+}

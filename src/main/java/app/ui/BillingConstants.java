@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.consent.ShowDownloadAppEvent;
+import app.navigation.args.DownloadAppArgs;
+import app.network.response.AccountResponse;
+
+import functions.ClickHandler;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplier of the splash's action. Kind 14 turns an account with a download link into the
+ * ShowDownloadAppEvent that opens downloadApp, its text as the description.
+ */
+public final class BillingConstants extends Lambda implements ClickHandler {
+    public final int kind;
+    public final Object captured;
+
+    public BillingConstants(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 14) {
+            throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+        AccountResponse account = (AccountResponse) this.captured;
+        return new ShowDownloadAppEvent(new DownloadAppArgs(account.downloadNewAppText, account.downloadNewAppLink));
+    }
+}

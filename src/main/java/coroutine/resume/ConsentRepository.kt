@@ -1,0 +1,53 @@
+package coroutine.resume
+
+import app.actions.AppPreferences
+import app.actions.readTextAction
+import app.actions.saveNameAction
+import app.network.response.AccountResponse
+import app.network.response.AccountResponseSerializer
+import app.ui.UuidGenerator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import network.model.request.GenerateAccountRequest
+import network.model.request.GenerateAccountRequestSerializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The splash's account source: posts this device's GenerateAccountRequest to the API and decodes
+ * the AccountResponse. The device token is the stored device id, made once from a random UUID.
+ */
+class ConsentRepository @JvmOverloads constructor(
+    private val preferences: AppPreferences,
+    // The API's base URL; the df.api.url system property points it elsewhere.
+    private val baseUrl: String = System.getProperty("df.api.url", "http://127.0.0.1:8080"),
+) {
+    private val client = OkHttpClient()
+    private val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun fetchAccount(): AccountResponse {
+        var deviceToken = preferences.readTextAction()
+        if (deviceToken.isEmpty()) {
+            deviceToken = UuidGenerator.instance.invoke() as String
+            preferences.saveNameAction(deviceToken)
+        }
+        val body = json.encodeToString(GenerateAccountRequestSerializer.INSTANCE as KSerializer<GenerateAccountRequest>, GenerateAccountRequest(deviceToken))
+        val request = Request.Builder()
+            .url(baseUrl.trimEnd('/') + "/account")
+            .post(body.toRequestBody("application/json".toMediaType()))
+            .build()
+        return withContext(Dispatchers.IO) {
+            client.newCall(request).execute().use { response ->
+                val text = response.body?.string().orEmpty()
+                if (!response.isSuccessful) {
+                    throw IllegalStateException("Account request failed: HTTP " + response.code + " " + text)
+                }
+                json.decodeFromString(AccountResponseSerializer.INSTANCE as KSerializer<AccountResponse>, text)
+            }
+        }
+    }
+}
