@@ -1,28 +1,28 @@
 package billing;
 
-import deferred.ResultSink;
-import deferred.ResultSinkBase;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 import io.sentry.util.e_2;
 
 import java.util.ArrayList;
 
-import store.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Completes one ResultSink with either a bare BillingResult or a ProductDetailsResult; the field
  * is cast back to ResultSink on each use.
  */
 public final class ProductDetailsForwarder {
-    public final ResultSinkBase listener;
+    public final kotlinx.coroutines.Job listener;
 
-    public ProductDetailsForwarder(ResultSink listener) {
+    public ProductDetailsForwarder(kotlinx.coroutines.CompletableDeferred listener) {
         this.listener = listener;
     }
 
     public final void forwardResult(BillingResult billingResult) {
         e_2.A0("it", billingResult);
-        ((ResultSink) this.listener).complete(billingResult);
+        ((kotlinx.coroutines.CompletableDeferred) this.listener).complete(billingResult);
     }
 
     /**
@@ -31,6 +31,6 @@ public final class ProductDetailsForwarder {
     public final void forwardProductDetails(BillingResult billingResult, ArrayList list) {
         e_2.A0("billingResult", billingResult);
         ProductDetailsResult result = new ProductDetailsResult(billingResult, list);
-        ((ResultSink) this.listener).complete(result);
+        ((kotlinx.coroutines.CompletableDeferred) this.listener).complete(result);
     }
 }

@@ -5,7 +5,7 @@ import io.sentry.util.e_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import store.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 public final class ProductDetailsResult {
     public final BillingResult billingResult;

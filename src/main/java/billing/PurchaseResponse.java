@@ -1,5 +1,6 @@
 package billing;
 
+import com.android.billingclient.api.ProductDetails;
 import io.sentry.j1_2;
 
 public final class PurchaseResponse {

@@ -20,7 +20,7 @@ import io.sentry.util.e_2;
  * Reads and writes the account entry in the DataStore named "settings", a separate store from
  * AppPreferences' "user_storage".
  */
-public final class AccountRepository implements AccountStorage {
+public final class AccountRepository implements config.ConfigStore {
 
 	public static final KProperty[] delegates;
 
@@ -47,7 +47,7 @@ public final class AccountRepository implements AccountStorage {
 		Preferences.Key key = new Preferences.Key("account");
 		KProperty delegate = delegates[0];
 		DataStore dataStore2 = dataStore.getValue(context, delegate);
-		Flow flow = dataStore2.source.flow();
+		Flow flow = dataStore2.getData();
 		return new AccountFlow(flow, key, this);
 	}
 

@@ -20,14 +20,14 @@ import com.appsflyer.AppsFlyerLib;
 
 import strings.StringUtils;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import prefs.Preferences;
+import app.actions.PreferenceSource;
 
 import profile.ProfileRepository;
 import profile.ProfileRepositoryImpl;
@@ -46,11 +46,11 @@ import io.sentry.util.e_2;
 public final class AppsFlyerListener implements AppsFlyerConversionListener {
    public final Context context;
    public final ProfileRepository profileApi;
-   public final Preferences prefs;
-   public final ScopeHolder scope;
+   public final PreferenceSource prefs;
+   public final CoroutineScope scope;
    public final ConfigStore configStore;
 
-   public AppsFlyerListener(Context context, ProfileRepository profileApi, Preferences prefs, ScopeHolder scope, ConfigStore configStore) {
+   public AppsFlyerListener(Context context, ProfileRepository profileApi, PreferenceSource prefs, CoroutineScope scope, ConfigStore configStore) {
       this.context = context;
       this.profileApi = profileApi;
       this.prefs = prefs;
@@ -176,8 +176,8 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
    public final void onConversionDataSuccess(Map data) {
       if (data != null) {
          Timber.a.a("AppsFlyer onConversionDataSuccess: " + data);
-         ConversionDataLoader loader = new ConversionDataLoader(this, data, null);
-         e_2.H1(this.scope, null, 0, loader, 3);
+         ConversionDataLoader loader = new ConversionDataLoader(this, data);
+         e_2.H1(this.scope, null, 0, (scope, continuation) -> loader.load((Continuation) continuation), 3);
       }
 
    }

@@ -14,7 +14,7 @@ class ConversionDataLoader(
         // Every Throwable is logged and swallowed, so load() returns normally even when sending
         // fails.
         try {
-            owner.sendConversionUpdate(conversionData)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { AppsFlyerListener.sendConversionUpdate(owner, conversionData, it) }
         } catch (e: Throwable) {
             Timber.d(e, "AppsFlyer onConversionDataSuccess: $e")
         }

@@ -1,6 +1,6 @@
 package app.attribution
 
-import app.profile.DefaultProfileRepository
+import profile.ProfileRepositoryImpl as DefaultProfileRepository
 import network.model.request.UpdateProfileRequest
 import timber.log.Timber
 
@@ -13,8 +13,8 @@ class ProfileUpdater(
      */
     suspend fun update(userId: String?) {
         // A null userId is not filtered out; the request is still built and sent.
-        val request = UpdateProfileRequest(userId)
+        val request = UpdateProfileRequest(userId.orEmpty(), android.os.Build.VERSION.RELEASE, AppsFlyerListener.deviceName(), java.util.Locale.getDefault().toString())
         Timber.a("Update profile request: $request")
-        (owner.profileApi as DefaultProfileRepository).api.update(request)
+        (owner.profileApi as DefaultProfileRepository).api.updateProfile(request)
     }
 }

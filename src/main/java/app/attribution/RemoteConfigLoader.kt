@@ -18,7 +18,7 @@ class RemoteConfigLoader(
      */
     suspend fun load() {
         (owner.configStore as AccountRepository).accountFlow()
-            .mapNotNull { it }
+            .mapNotNull { it as AccountResponse? }
             .distinctUntilChanged { a: AccountResponse?, b: AccountResponse? ->
                 a?.uid == b?.uid
             }

@@ -9,7 +9,7 @@ internal class SubscriptionInitializer(
     /**
      * Reads the connection and discards it, so any effect comes only from that read.
      */
-    suspend fun initialize() {
+    suspend fun initialize(activity: android.app.Activity, product: Product) {
         productSource.connection
     }
 }

@@ -14,8 +14,8 @@ internal class SubscriptionOfferLoader(
 ) : PurchaseFlowStep {
 
     suspend fun loadOffers(): List<Product> {
-        val labels = offerDispatcher.accountFlow().first().config.labels
-        val subs = offerDispatcher.accountFlow().first().inAppSubscriptions
+        val labels = offerDispatcher.accountFlow().first().config.paywallText as List<String>?
+        val subs = offerDispatcher.accountFlow().first().inAppSubscriptions as List<InAppSubscriptionResponse>
         val result = productDetailsSource.fetchProductDetails(
             productIds = subs.map { it.subscriptionId }.toSet().toList(),
         )

@@ -11,6 +11,7 @@ public final class AppModules {
 
     static {
         modules.add(app.di.modules.AppModules.modules);
+        modules.add(app.di.FeatureModules.appModule);
     }
 
     private AppModules() {

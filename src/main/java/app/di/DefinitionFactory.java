@@ -7,6 +7,7 @@ import X4.j_2;
 import X4.w_2;
 import Y5.b_2;
 import app.actions.ActionDispatcher;
+import app.actions.AccountRepository;
 import app.actions.ActionSource;
 import app.actions.AppPreferences;
 import app.attribution.AppsFlyerListener;
@@ -22,6 +23,13 @@ import app.settings.SettingsRepository;
 import app.ui.viewmodel.ActionViewModel;
 import coroutine.resume.ConsentRepository;
 import coroutine.resume.ResumeCoordinator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import profile.ProfileRepository;
+import profile.ProfileRepositoryImpl;
 
 /* Definition lambdas of the feature module; kind selects which one is built. */
 public final class DefinitionFactory extends j_2 implements e_2 {
@@ -35,6 +43,10 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory PREFERENCES = new DefinitionFactory(4);
   public static final DefinitionFactory CONSENT_REPOSITORY = new DefinitionFactory(5);
   public static final DefinitionFactory REMOTE_CONFIG = new DefinitionFactory(6);
+  public static final DefinitionFactory ACCOUNT_REPOSITORY = new DefinitionFactory(7);
+  public static final DefinitionFactory PROFILE_REPOSITORY = new DefinitionFactory(8);
+  public static final DefinitionFactory APPSFLYER_LISTENER = new DefinitionFactory(9);
+  public static final DefinitionFactory MODULE_CONFIG = new DefinitionFactory(10);
 
   public final int kind;
 
@@ -87,6 +99,25 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 6: {
         b_2 $this$factory = (b_2) a;
         return new HomeUiState((AppPreferences) $this$factory.a(null, w_2.a(AppPreferences.class), null));
+      }
+      case 7: {
+        // The "settings" store that keeps the account.
+        b_2 $this$single = (b_2) a;
+        return new AccountRepository((Context) $this$single.a(null, w_2.a(Context.class), null), Json.Default);
+      }
+      case 8: {
+        // Profile updates go through the account client.
+        b_2 $this$single = (b_2) a;
+        return new ProfileRepositoryImpl((ConsentRepository) $this$single.a(null, w_2.a(ConsentRepository.class), null));
+      }
+      case 9: {
+        // The listener's scope lives as long as the process; a failed send does not cancel it.
+        b_2 $this$single = (b_2) a;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        return new AppsFlyerListener((Context) $this$single.a(null, w_2.a(Context.class), null), (ProfileRepository) $this$single.a(null, w_2.a(ProfileRepository.class), null), (AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null), scope, (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null));
+      }
+      case 10: {
+        return new ModuleConfig();
       }
       default: {
         b_2 $this$viewModel = (b_2) a;

@@ -5,13 +5,17 @@ import K4.x_2;
 import W4.c_2;
 import X4.j_2;
 import X4.w_2;
+import app.actions.AccountRepository;
 import app.actions.AppPreferences;
+import app.attribution.AppsFlyerListener;
 import app.consent.ConsentViewModel;
+import app.di.modules.ModuleConfig;
 import app.navigation.args.NavigationHolder;
 import app.ui.viewmodel.ActionViewModel;
 import coroutine.resume.ConsentRepository;
 import coroutine.resume.ResumeCoordinator;
 import io.sentry.util.e_2;
+import profile.ProfileRepository;
 import remoteconfig.RemoteConfig;
 
 /* Module block that declares the feature's definitions. */
@@ -41,6 +45,12 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppPreferences.class), DefinitionFactory.PREFERENCES, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(ConsentRepository.class), DefinitionFactory.CONSENT_REPOSITORY, 1), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(RemoteConfig.class), DefinitionFactory.REMOTE_CONFIG, 2), $this$module);
+    // What AppsFlyerListener takes besides those preferences: the account store (its config
+    // store), the profile API; and the module config ConsentViewModel is given.
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(AccountRepository.class), DefinitionFactory.ACCOUNT_REPOSITORY, 1), $this$module);
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(ProfileRepository.class), DefinitionFactory.PROFILE_REPOSITORY, 1), $this$module);
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppsFlyerListener.class), DefinitionFactory.APPSFLYER_LISTENER, 1), $this$module);
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(ModuleConfig.class), DefinitionFactory.MODULE_CONFIG, 1), $this$module);
     return x_2.a;
   }
 

@@ -20,7 +20,7 @@ class PurchaseResultHandler(
                 // still run.
                 update.products.forEach { product ->
                     runCatching {
-                        val accountResponse = viewModel.purchaseAcknowledger.acknowledgePurchase(product.token)
+                        val accountResponse = viewModel.purchaseAcknowledger.acknowledgePurchase(product.purchaseToken)
                         // Selection is cleared only after acknowledgement returns; if it throws,
                         // this is skipped.
                         viewModel.switchId(PaywallReducer.CLEAR_SELECTION)

@@ -39,6 +39,236 @@ public abstract class a_2 implements CompositeEncoder {
         }
     }
 
+    /**
+     * The account tab (route "account"). Its view model (app.support.SupportViewModel) does not
+     * compile yet, so the screen shows only its title and sends no events. Bit 2 of defaults
+     * leaves out the modifier.
+     */
+    public static void v(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1460221330);
+        S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
+        if ((changed & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            column(screenModifier, composerImpl, (c, ch) -> {
+                text("Account", (G.m_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                v(navHost, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The home menu (route "homeMenu"). Its view model (app.pro.ui.ProViewModel) and tab host
+     * (app.pro.ui.NavGraphBuilder) do not compile yet, so the screen shows the names of its three
+     * tabs and sends no events. Bit 2 of defaults leaves out the modifier.
+     */
+    public static void K(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1908404287);
+        S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
+        if ((changed & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            column(screenModifier, composerImpl, (c, ch) -> {
+                text("homeGallery", (G.m_2) c);
+                text("videoGallery", (G.m_2) c);
+                text("account", (G.m_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                K(navHost, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The photo editor (route "photoEditor/{keyArg}"): the chosen photo for a face of the task.
+     * Its view model (photo.upload.UploadViewModel) does not compile yet, so the screen shows
+     * what its caller passes and sends no events. Bit 64 of defaults leaves out the modifier.
+     */
+    public static void U(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceId,
+            android.net.Uri uri, Long photoId, boolean save, S.p_2 modifier, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-645212447);
+        S.p_2 screenModifier = (defaults & 64) != 0 ? S.m_2.b : modifier;
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text(String.valueOf(uri), (G.m_2) c);
+            text("Task " + task.taskUid + ", face " + faceId, (G.m_2) c);
+            // A photo already stored has an id; a new one is saved when the task goes on.
+            text(photoId != null ? "Photo " + photoId : (save ? "New photo" : "Photo"), (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                U(navHost, task, faceId, uri, photoId, save, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The photo gallery (route "photoGallery/{keyArg}"): photos to put on a face of the task. Its
+     * view model (app.galberio.PhotoEditorViewModel) does not compile yet, so the screen shows
+     * what its caller passes and sends no events. Bit 8 of defaults leaves out the modifier.
+     */
+    public static void X(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceItem,
+            S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1303436574);
+        S.p_2 screenModifier = (defaults & 8) != 0 ? S.m_2.b : modifier;
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text("Task " + task.taskUid + ", face " + faceItem, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                X(navHost, task, faceItem, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The photo gallery tips (route "photooGalleryTips"). No view model of it is in the code, so
+     * the screen shows its title and sends no events. Bit 2 of defaults leaves out the modifier.
+     */
+    public static void Z(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1052716345);
+        S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
+        if ((changed & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            column(screenModifier, composerImpl, (c, ch) -> {
+                text("Photo gallery tips", (G.m_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                Z(navHost, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The video editor (route "videoEditor/{keyArg}"): trims the picked video. Its view model
+     * (processing.ProcessingScreenConfig) is not in the code, so the screen shows the video's
+     * location and sends no events. Bit 4 of defaults leaves out the modifier.
+     */
+    public static void q0(w3.b_2 navHost, android.net.Uri uri, S.p_2 modifier, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-37451086);
+        S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text(String.valueOf(uri), (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                q0(navHost, uri, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The web page (route "webview/{keyArg}"): its title, or the address when it has none, over
+     * the address.
+     */
+    public static void u0(w3.b_2 navHost, String url, String title, G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(918290631);
+        column(S.m_2.b, composerImpl, (c, ch) -> {
+            text(title != null ? title : url, (G.m_2) c);
+            text(url, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                u0(navHost, url, title, (G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The paywall (the pro route, with "show_home"). Its view model (PaywallViewModel) is not in
+     * the code, so the screen shows its title and sends no events; showHome (where closing it
+     * leads) waits for that view model. Bit 4 of defaults leaves out the modifier.
+     */
+    public static void E(w3.b_2 navHost, boolean showHome, S.p_2 modifier, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1623386180);
+        S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text("Pro", (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                E(navHost, showHome, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The result (route "result/{keyArg}", ResultScreenArgs): the finished video of the task. Its
+     * view model (app.photo.capture.CaptureViewModel) does not compile yet, so the screen shows
+     * the video's address and sends no events. Bit 8 of defaults leaves out the modifier.
+     */
+    public static void f0(w3.b_2 navHost, String url, app.network.response.CreateTaskResponse task,
+            S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-228431916);
+        S.p_2 screenModifier = (defaults & 8) != 0 ? S.m_2.b : modifier;
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text(url, (G.m_2) c);
+            text("Task " + task.taskUid, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                f0(navHost, url, task, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // A screen's Column: a node with the modifier and the content composed into it.
+    private static void column(S.p_2 modifier, G.m_2 composer, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        n0.l_2.emit(composer, -483455358, modifier, null, content);
+    }
+
+    // A Text with the default style.
+    private static void text(String text, G.m_2 composer) {
+        D.Q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     // encodeStringElement
     public final void j1(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);

@@ -12,6 +12,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import network.model.request.GenerateAccountRequest
 import network.model.request.GenerateAccountRequestSerializer
+import network.model.request.UpdateAFProfileRequest
+import network.model.request.UpdateAFProfileRequestSerializer
+import network.model.request.UpdateProfileRequest
+import network.model.request.UpdateProfileRequestSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -20,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * The splash's account source: posts this device's GenerateAccountRequest to the API and decodes
  * the AccountResponse. The device token is the stored device id, made once from a random UUID.
+ * The profile updates go through the same client.
  */
 class ConsentRepository @JvmOverloads constructor(
     private val preferences: AppPreferences,
@@ -36,17 +41,33 @@ class ConsentRepository @JvmOverloads constructor(
             preferences.saveNameAction(deviceToken)
         }
         val body = json.encodeToString(GenerateAccountRequestSerializer.INSTANCE as KSerializer<GenerateAccountRequest>, GenerateAccountRequest(deviceToken))
+        val text = post("/account", body)
+        return json.decodeFromString(AccountResponseSerializer.INSTANCE as KSerializer<AccountResponse>, text)
+    }
+
+    // The profile updates of AppsFlyerListener (through ProfileRepositoryImpl.api): device details,
+    // and with the attribution values once AppsFlyer has conversion data.
+    suspend fun updateProfile(request: UpdateProfileRequest) {
+        post("/profile", json.encodeToString(UpdateProfileRequestSerializer.INSTANCE as KSerializer<UpdateProfileRequest>, request))
+    }
+
+    suspend fun updateAfProfile(request: UpdateAFProfileRequest) {
+        post("/profile/af", json.encodeToString(UpdateAFProfileRequestSerializer.INSTANCE as KSerializer<UpdateAFProfileRequest>, request))
+    }
+
+    // Posts a JSON body to the API and returns the response text; a non-2xx answer throws.
+    private suspend fun post(path: String, body: String): String {
         val request = Request.Builder()
-            .url(baseUrl.trimEnd('/') + "/account")
+            .url(baseUrl.trimEnd('/') + path)
             .post(body.toRequestBody("application/json".toMediaType()))
             .build()
         return withContext(Dispatchers.IO) {
             client.newCall(request).execute().use { response ->
                 val text = response.body?.string().orEmpty()
                 if (!response.isSuccessful) {
-                    throw IllegalStateException("Account request failed: HTTP " + response.code + " " + text)
+                    throw IllegalStateException("Request " + path + " failed: HTTP " + response.code + " " + text)
                 }
-                json.decodeFromString(AccountResponseSerializer.INSTANCE as KSerializer<AccountResponse>, text)
+                text
             }
         }
     }

@@ -184,14 +184,14 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
             case 11:
                 e_2.B0("it", it);
                 BaseBundle args11 = it.g();
-                ScreenArgs navArgs11 = null;
+                ProcessingScreenArgs navArgs11 = null;
                 String str11 = args11 != null ? args11.getString("keyArg") : null;
                 if (str11 != null) {
                     c_2 json11 = c_2.d;
                     String decode11 = Uri.decode(str11);
                     e_2.A0("decode(...)", decode11);
-                    Object obj11 = json11.a(ScreenArgs.Companion.serializer(), decode11);
-                    navArgs11 = (ScreenArgs) obj11;
+                    Object obj11 = json11.a(ProcessingScreenArgs.Companion.serializer(), decode11);
+                    navArgs11 = (ProcessingScreenArgs) obj11;
                 }
                 if (navArgs11 == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
@@ -201,19 +201,19 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
             case 12:
                 e_2.B0("it", it);
                 BaseBundle args12 = it.g();
-                TaskSerializer navArgs12 = null;
+                ResultScreenArgs navArgs12 = null;
                 String str12 = args12 != null ? args12.getString("keyArg") : null;
                 if (str12 != null) {
                     c_2 json12 = c_2.d;
                     String decode12 = Uri.decode(str12);
                     e_2.A0("decode(...)", decode12);
-                    Object obj12 = json12.a(TaskSerializer.Companion.serializer(), decode12);
-                    navArgs12 = (TaskSerializer) obj12;
+                    Object obj12 = json12.a(ResultScreenArgs.Companion.serializer(), decode12);
+                    navArgs12 = (ResultScreenArgs) obj12;
                 }
                 if (navArgs12 == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                a_2.f0(this.navHost, navArgs12.id, navArgs12.task, null, composer, 512, 8);
+                a_2.f0(this.navHost, navArgs12.url, navArgs12.task, null, composer, 512, 8);
                 break;
             case 13:
                 e_2.B0("it", it);

@@ -214,4 +214,234 @@ public final class e_2 {
     public static Object h1(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
+
+    // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
+    // arguments and always composes its body. A screen's view model slot comes after its
+    // arguments (null: the screen's own, from Koin, as HomeScreen does); the view models
+    // (ScrollItemTracker, ProViewModel, MainViewModel, the two ProcessingViewModels) and Koin do
+    // not compile so far, so the slots are plain ViewModels and are not read yet.
+
+    /**
+     * The category screen (route "category/{keyArg}"): the category's name. viewModel (its
+     * ScrollItemTracker, bit 2 of defaults) and router (the player, bit 3) as HomeScreen takes them.
+     */
+    public static void I(w3.b_2 navHost, String name, androidx.lifecycle.ViewModel viewModel, Object router,
+            G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1306407811);
+        screenColumn(composerImpl, S.m_2.b, c -> screenText(name, c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                I(navHost, name, viewModel, router, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The error screen (route "error/{keyArg}"): the error's message, or a general one when it
+     * has none, and its code when there is one.
+     */
+    public static void N(w3.b_2 navHost, model.NavArgs args, G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1755254380);
+        String message = args.message != null ? args.message : "Something went wrong";
+        screenColumn(composerImpl, S.m_2.b, c -> {
+            screenText(message, c);
+            if (args.code != 0) {
+                screenText("Error code " + args.code, c);
+            }
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                N(navHost, args, (G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The face selector (route "faceSelector/{keyArg}") for the video videoId of task. viewModel
+     * (bit 3 of defaults) is its app.processing.ProcessingViewModel.
+     */
+    public static void R(w3.b_2 navHost, long videoId, app.network.response.CreateTaskResponse task,
+            androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-627712535);
+        screenColumn(composerImpl, S.m_2.b, c -> screenText("Choose a face", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                R(navHost, videoId, task, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The face selector tips (route "faceSelectorTips/{keyArg}"); fromHome says whether home
+     * opened them. Bit 2 of defaults leaves out the modifier.
+     */
+    public static void T(w3.b_2 navHost, boolean fromHome, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1843516377);
+        S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
+        screenColumn(composerImpl, screenModifier, c -> screenText("Face selector tips", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                T(navHost, fromHome, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The forced-update screen (route "downloadApp/{keyArg}"): title, description and a button
+     * with buttonText that opens buttonURL. Bit 5 of defaults leaves out the modifier.
+     */
+    public static void K(w3.b_2 navHost, String title, String description, String buttonText, String buttonURL,
+            S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1193540120);
+        S.p_2 screenModifier = (defaults & 32) != 0 ? S.m_2.b : modifier;
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        W4.a_2 openLink = () -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(buttonURL));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composerImpl, screenModifier, c -> {
+            screenText(title, c);
+            screenText(description, c);
+            screenButton(buttonText, openLink, c);
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                K(navHost, title, description, buttonText, buttonURL, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The getting-started screen (route "gettingStarted"). Bit 1 of defaults leaves out the modifier. */
+    public static void W(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1049206785);
+        S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
+        screenColumn(composerImpl, screenModifier, c -> screenText("Getting started", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                W(navHost, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The home screen (route "homeScreen"). viewModel (bit 1 of defaults) is its ProViewModel, as
+     * app.pro.ui.ScreenContent restarts it.
+     */
+    public static void Y(w3.b_2 navHost, androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1575923498);
+        screenColumn(composerImpl, S.m_2.b, c -> screenText("Home", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                Y(navHost, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The processing screen (route "processing/{keyArg}"), started from a trimmed video, a chosen
+     * face or a gallery template as args say. viewModel (bit 2 of defaults) is its
+     * app.session.ui.ProcessingViewModel.
+     */
+    public static void a0(w3.b_2 navHost, app.alletra.navigation.ProcessingScreenArgs args,
+            androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-289130474);
+        screenColumn(composerImpl, S.m_2.b, c -> screenText("Processing", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                a0(navHost, args, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The video gallery (route "videoGallery"). viewModel (bit 1 of defaults) is its MainViewModel.
+     */
+    public static void f0(w3.b_2 navHost, androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1461027395);
+        screenColumn(composerImpl, S.m_2.b, c -> screenText("My videos", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                f0(navHost, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The video gallery tips (route "videoGalleryTips/{keyArg}"); showGallery says whether the
+     * gallery opens after them. Bit 2 of defaults leaves out the modifier.
+     */
+    public static void h0(w3.b_2 navHost, boolean showGallery, S.p_2 modifier, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(733911930);
+        S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
+        screenColumn(composerImpl, screenModifier, c -> screenText("Video gallery tips", c));
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                h0(navHost, showGallery, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // A Column (top arranged, centred horizontally) node with modifier, content composed into it.
+    private static void screenColumn(G.q_2 composer, S.p_2 modifier, java.util.function.Consumer<G.q_2> content) {
+        composer.U(-483455358);
+        composer.X();
+        if (composer.O_3) {
+            composer.o(n0.k_2.b);
+        } else {
+            composer.j0();
+        }
+        A.j0_2.A0(composer, t.w_2.a(t.k_2.c, S.a_2.G, composer), n0.k_2.f);
+        A.j0_2.A0(composer, modifier, n0.k_2.setModifier);
+        content.accept(composer);
+        composer.t(true);
+        composer.t(false);
+    }
+
+    private static void screenText(String text, G.q_2 composer) {
+        D.Q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // A TextButton showing label; onClick runs on a click.
+    private static void screenButton(String label, W4.a_2 onClick, G.q_2 composer) {
+        D.l0_2.j(onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            screenText(label, (G.q_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

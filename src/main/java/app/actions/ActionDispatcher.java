@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * Where ResumeCoordinator sends actions.
+ */
+public interface ActionDispatcher {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The preferences ResumeCoordinator is given.
+ */
+public interface PreferencesStore {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The session state ResumeCoordinator is given.
+ */
+public interface SessionStore {
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The settings ResumeCoordinator is given.
+ */
+public interface SettingsRepository {
+}
