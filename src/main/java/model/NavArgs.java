@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  * Both elements are optional: message defaults to null and code to 0.
  */
 @Serializable
-public final class NavArgs {
+public class NavArgs {
     public static final NavArgsCompanion Companion = new NavArgsCompanion();
     public final String message;
     public final int code;
