@@ -24,4 +24,9 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object key, Function2 block, G.m_2 composer) {
         G.s_2.c(key, block, composer);
     }
+
+    // createCompositionCoroutineScope: a scope over the composition's effect context.
+    public static m5.e_2 createCompositionScope(G.m_2 composer) {
+        return G.s_2.i(composer);
+    }
 }

@@ -7,6 +7,11 @@ public class TextStyle extends t0.E {
         super(color, fontSize, fontWeight, textAlign);
     }
 
+    // defaults: bit 0 the color, bit 1 the size, bit 2 the weight (as t0.E's).
+    public TextStyle(long color, long fontSize, y0.m_2 fontWeight, Object marker, int defaults) {
+        super(color, fontSize, fontWeight, marker, defaults);
+    }
+
     public static TextStyle copy(int textAlign, int defaults, long color, long fontSize, long letterSpacing,
             long lineHeight, Object fontWeight, t0.E style, Object a, Object b, Object c) {
         return t0.E.a(textAlign, defaults, color, fontSize, letterSpacing, lineHeight, fontWeight, style, a, b, c);

@@ -52,7 +52,7 @@ public abstract class HomeScreenContent {
      * its entries. Bits 4, 8 and 16 of defaults mean selectedItem, playingItem and listener were
      * left out, and each then becomes null.
      */
-    public static final void CategoryPlayer(app.model.GalleryCategory category, app.player.VideoPlayer exoPlayer, app.model.GalleryEntry selectedItem, app.model.GalleryEntry playingItem, GalleryListener listener, app.frame2.Composer composer, int changed, int defaults) {
+    public static final void CategoryPlayer(app.network.response.FaceMorphTemplate category, v1.s_2 exoPlayer, app.network.response.Template selectedItem, app.network.response.Template playingItem, GalleryCallbacks listener, app.frame2.Composer composer, int changed, int defaults) {
         io.sentry.util.e_2.B0("category", category);
         io.sentry.util.e_2.B0("exoPlayer", exoPlayer);
         app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
@@ -132,14 +132,14 @@ public abstract class HomeScreenContent {
         // distance from the screen edges.
         float horizontalPadding = 16;
         app.modifier.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 32, horizontalPadding, 0.0F, horizontalPadding, 4);
-        TextKt.Text(category.title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 0, 65528);
+        TextKt.Text(category.name, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 0, 65528);
         // This weighted element takes the width left between the title and "More", which pushes
         // "More" to the end of the row.
         androidx.compose.foundation.layout.a_2.b(ModifierHelperKt.weight(rowScope, modifier), composerImpl);
         TextStyleValues currentTypography = (TextStyleValues) composerImpl.consume(typographyLocal);
         TextStyleValues themeTypography = app.theme.ThemeTypography.typography;
         io.sentry.util.e_2.B0("<this>", currentTypography);
-        app.text.TextStyle moreStyle = new app.text.TextStyle(app.theme.ColorTheme.accent, app.unit.TextUnits.sp(16), app.font.FontWeights.bold, null, 16777208);
+        app.text.TextStyle moreStyle = new app.text.TextStyle(app.theme.ColorTheme.accent, u0.n_2.p(16), y0.m_2.D, null, 16777208);
         TextKt.Text("More",
                 androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding),
                 new app.lambda.LambdaAdapterHolder(listener, 23, category)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composerImpl, 6,
@@ -147,7 +147,7 @@ public abstract class HomeScreenContent {
         io.sentry.e_2.s(composerImpl, false, true, false, false);
         // Items are spaced 8 apart. The item lambda gets both the playing and the selected entry,
         // so each cell can compare itself with them.
-        app.async.LazyListKt.LazyRow(null, null, null, false, new app.layouts.SpacedArrangement(8, false, null), null, null, false,
+        app.async.LazyListKt.LazyRow(null, null, null, false, new t.h_2(8, false, null), null, null, false,
                 new app.ui.ComposeLambda(category, playingItem, selectedItem, exoPlayer, listener, 6), composerImpl, 24576, 239);
         // These ends close, innermost first, the groups and the node opened for the column. They
         // must stay paired with the starts above if the layout changes.
@@ -168,7 +168,7 @@ public abstract class HomeScreenContent {
      * Lays out the screen column: the upsell banner, an optional icon button when the pro button
      * is shown, then the vertical gallery list.
      */
-    public static final void PlayerStateContent(GalleryState galleryState, app.player.VideoPlayer exoPlayer, GalleryListener listener, app.frame2.Composer composer, int changed, int defaults) {
+    public static final void PlayerStateContent(GalleryState galleryState, v1.s_2 exoPlayer, GalleryCallbacks listener, app.frame2.Composer composer, int changed, int defaults) {
         io.sentry.util.e_2.B0("state", galleryState);
         io.sentry.util.e_2.B0("exoPlayer", exoPlayer);
         app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
@@ -207,7 +207,7 @@ public abstract class HomeScreenContent {
         // The listener may be null. The second argument tells apart the banner callback (0) and
         // the icon button callback (1).
         CallbackInvoker callbackInvoker = new CallbackInvoker(listener, 0);
-        boolean showProButton = galleryState.showProButton;
+        boolean showProButton = galleryState.showPro;
         ProUpsellBanner(showProButton, callbackInvoker, composerImpl, 0);
         // This group wraps the conditional button, so the slot layout stays stable whether
         // showProButton is true or false.
@@ -234,7 +234,7 @@ public abstract class HomeScreenContent {
      * Shows one card. nextItem, modifier and listener fall back to null, the fill modifier and
      * null when bits 2, 8 and 16 of defaults are set.
      */
-    public static final void GalleryItem(app.model.GalleryEntry item, app.model.GalleryEntry nextItem, app.player.VideoPlayer exoPlayer, app.modifier.Modifier modifier, GalleryListener listener, app.frame2.Composer composer, int changed, int defaults) {
+    public static final void GalleryItem(app.network.response.Template item, app.network.response.Template nextItem, v1.s_2 exoPlayer, app.modifier.Modifier modifier, GalleryCallbacks listener, app.frame2.Composer composer, int changed, int defaults) {
         io.sentry.util.e_2.B0("item", item);
         app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
         composerImpl.startRestartGroup(-101098804);
@@ -266,7 +266,7 @@ public abstract class HomeScreenContent {
      * ViewModelStoreOwner, and the router comes from the Koin root scope. The player is built here
      * and shared with every child.
      */
-    public static final void HomeScreen(app.navigation.NavHostController navHostController, GalleryViewModel galleryViewModel, app.media.Router router, app.frame2.Composer composer, int changed, int defaults) {
+    public static final void HomeScreen(w3.b_2 navHostController, GalleryViewModel galleryViewModel, app.media.Router router, G.m_2 composer, int changed, int defaults) {
         io.sentry.util.e_2.B0("navigator", navHostController);
         app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
         composerImpl.startRestartGroup(-760468931);
@@ -312,10 +312,10 @@ public abstract class HomeScreenContent {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    app.viewmodel.ViewModelParams params = app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl);
-                    app.koin.scope.KoinParametersHolder koinParametersHolder = (app.koin.scope.KoinParametersHolder) composerImpl.consume(app.koin.compose.KoinCompositionLocals.localScope);
+                    androidx.lifecycle.viewmodel.CreationExtras params = app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl);
+                    di.scope.KoinParametersHolder koinParametersHolder = (di.scope.KoinParametersHolder) composerImpl.consume(app.koin.compose.KoinCompositionLocals.localScope);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    ViewModel created = EmptySerializers.getViewModel(app.reflect.ReflectionHelper.kotlinClass(GalleryViewModel.class), owner.e(), params, koinParametersHolder);
+                    ViewModel created = EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(GalleryViewModel.class), owner.getViewModelStore(), params, koinParametersHolder);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     viewModel = (GalleryViewModel) created;
@@ -324,20 +324,20 @@ public abstract class HomeScreenContent {
                 }
                 if (routerDefault != 0) {
                     composerImpl.startReplaceableGroup(-2042115543);
-                    app.material.KoinDeferredHolder koinDeferredHolder = app.koin.context.KoinContextHolder.application;
+                    app.koin.core.KoinApplicationRef koinDeferredHolder = startup.AppRegistry.instance;
                     // Resolving a defaulted router needs Koin to be started first. Otherwise this
                     // throws.
                     if (koinDeferredHolder == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    app.koin.scope.KoinParametersHolder rootScope = ((app.koin.core.KoinRootScope) koinDeferredHolder.koin).rootScope;
+                    di.scope.KoinParametersHolder rootScope = ((app.koin.core.KoinApplicationRef) koinDeferredHolder).rootScope;
                     composerImpl.startReplaceableGroup(1618982084);
                     // The router is fetched again only when the root scope instance changes. The
                     // two null keys never change.
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(null) | composerImpl.changed(rootScope);
                     Object cachedRouter = composerImpl.rememberedValue();
                     if (invalid || cachedRouter == empty) {
-                        cachedRouter = rootScope.get(null, app.reflect.ReflectionHelper.kotlinClass(app.media.Router.class), null);
+                        cachedRouter = rootScope.get(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.media.Router.class), null);
                         composerImpl.updateRememberedValue(cachedRouter);
                     }
                     composerImpl.end(false);
@@ -373,7 +373,7 @@ public abstract class HomeScreenContent {
                 player.listeners.add(listener);
                 composerImpl.updateRememberedValue(cachedPlayer);
             }
-            app.player.VideoPlayer exoPlayer = (app.player.VideoPlayer) cachedPlayer;
+            v1.s_2 exoPlayer = (v1.s_2) cachedPlayer;
             composerImpl.end(false);
             io.sentry.util.e_2.x0(exoPlayer);
             composerImpl.startReplaceableGroup(773894976);
@@ -382,13 +382,13 @@ public abstract class HomeScreenContent {
             // The coroutine scope is remembered with the player. Effects launched from children
             // then outlive a single recomposition but stay bound to this composition.
             if (cachedScope == empty) {
-                app.coroutine.KoinViewWrapper koinViewWrapper = app.frame2.EffectsKt.createCompositionScope(composerImpl);
+                m5.e_2 koinViewWrapper = app.frame2.EffectsKt.createCompositionScope(composerImpl);
                 app.frame2.ScopeLifecycle scopeLifecycle = new app.frame2.ScopeLifecycle(koinViewWrapper);
                 composerImpl.updateRememberedValue(scopeLifecycle);
                 cachedScope = scopeLifecycle;
             }
             composerImpl.end(false);
-            app.async.ScopeHolder scopeHolder = ((app.frame2.ScopeLifecycle) cachedScope).source;
+            h5.z_2 scopeHolder = ((app.frame2.ScopeLifecycle) cachedScope).holder;
             composerImpl.end(false);
             // Keyed on the currently played item, so the setup restarts whenever the item changes
             // and the previous run is cancelled.
@@ -523,7 +523,7 @@ public abstract class HomeScreenContent {
      * Starts loading the item inside the given scope. The load follows that scope's lifetime, not
      * the caller's. onLoaded is passed through to the load effect.
      */
-    public static final void startPlayback(app.model.GalleryEntry item, app.player.VideoPlayer exoPlayer, app.async.ScopeHolder scopeHolder, app.lambda.LambdaAdapterHolder onLoaded) {
+    public static final void startPlayback(app.network.response.Template item, v1.s_2 exoPlayer, h5.z_2 scopeHolder, app.lambda.LambdaAdapterHolder onLoaded) {
         io.sentry.util.e_2.B0("exoPlayer", exoPlayer);
         io.sentry.util.e_2.B0("coroutineScope", scopeHolder);
         io.sentry.util.e_2.H1(scopeHolder, null, 0, new LoadGalleryItemEffect(item, exoPlayer, onLoaded, null), 3);
