@@ -11,6 +11,9 @@ import app.actions.AccountRepository;
 import app.actions.ActionSource;
 import app.actions.AppPreferences;
 import app.attribution.AppsFlyerListener;
+import app.billing.AccountDispatcher;
+import app.billing.BillingConnection;
+import app.billing.BillingSource;
 import app.billing.SubscriptionOfferLoader;
 import app.consent.ConsentViewModel;
 import app.home.HomeUiState;
@@ -47,6 +50,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory PROFILE_REPOSITORY = new DefinitionFactory(8);
   public static final DefinitionFactory APPSFLYER_LISTENER = new DefinitionFactory(9);
   public static final DefinitionFactory MODULE_CONFIG = new DefinitionFactory(10);
+  public static final DefinitionFactory OFFER_LOADER = new DefinitionFactory(11);
 
   public final int kind;
 
@@ -118,6 +122,13 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       }
       case 10: {
         return new ModuleConfig();
+      }
+      case 11: {
+        // Offers read the account from AccountRepository's own "settings" store (one per file).
+        b_2 $this$single = (b_2) a;
+        Context context = (Context) $this$single.a(null, w_2.a(Context.class), null);
+        AccountRepository accounts = (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null);
+        return new SubscriptionOfferLoader(new BillingSource(new BillingConnection(context)), new AccountDispatcher(accounts.dataStore.getValue(context, AccountRepository.delegates[0])), context);
       }
       default: {
         b_2 $this$viewModel = (b_2) a;

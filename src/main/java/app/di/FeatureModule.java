@@ -8,6 +8,7 @@ import X4.w_2;
 import app.actions.AccountRepository;
 import app.actions.AppPreferences;
 import app.attribution.AppsFlyerListener;
+import app.billing.SubscriptionOfferLoader;
 import app.consent.ConsentViewModel;
 import app.di.modules.ModuleConfig;
 import app.navigation.args.NavigationHolder;
@@ -51,6 +52,7 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(ProfileRepository.class), DefinitionFactory.PROFILE_REPOSITORY, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppsFlyerListener.class), DefinitionFactory.APPSFLYER_LISTENER, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(ModuleConfig.class), DefinitionFactory.MODULE_CONFIG, 1), $this$module);
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(SubscriptionOfferLoader.class), DefinitionFactory.OFFER_LOADER, 1), $this$module);
     return x_2.a;
   }
 

@@ -37,7 +37,7 @@ public final class LoadGalleryItemEffect extends Q4.i_2 implements W4.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        m1.D_2 mediaItem = m1.D_2.a(this.$galleryItem.videoUrl);
+        m1.D_2 mediaItem = m1.D_2.a(this.$galleryItem.videoPreview);
         v1.s_2 player = this.$player;
         m1.g_2 basePlayer = (m1.g_2) player;
         // The player gets a list holding just this one item.
