@@ -4,7 +4,7 @@ package processing;
  * Events without data. Each field is a separate instance and equals is not overridden, so they are
  * matched by identity.
  */
-public final class ProcessingEventSingletons implements ProcessingEvent {
+public final class ProcessingEventSingletons implements ProcessingEvent, app.processing.ControlEvent {
     public static final ProcessingEventSingletons cancel;
     public static final ProcessingEventSingletons pause;
     public static final ProcessingEventSingletons resume;

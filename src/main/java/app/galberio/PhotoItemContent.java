@@ -26,7 +26,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
      * changedFlags may arrive without bits for itemScope and i. They are filled in from
      * composer.changed before deciding whether to skip.
      */
-    public final void Content(lazy.ItemScope itemScope, int i, app.frame2.Composer composer, int changedFlags) {
+    public final void Content(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, app.frame2.Composer composer, int changedFlags) {
         int kind = this.kind;
         Object onLongClick = this.onLongClick;
         Object onClick = this.onClick;
@@ -112,7 +112,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit colorPalette = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((lazy.ItemScope) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());
+                Content((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());
                 return colorPalette;
             case 1: {
                 int i = 4;
@@ -151,7 +151,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
                 return colorPalette;
             }
             default:
-                Content((lazy.ItemScope) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());
+                Content((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());
                 return colorPalette;
         }
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import app.collections.IterableExt;
 import app.effects.EffectLambda;
 import app.layout.node.DispatchLambda;
-import app.lifecycle.ViewModelScopes;
+import scope.ViewModelScopes;
 import app.media.ProviderHolder;
 import app.network.response.Template;
 import app.preferences.Preferences;

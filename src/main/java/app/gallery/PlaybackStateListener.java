@@ -10,9 +10,9 @@ import timber.log.Timber;
 public final class PlaybackStateListener implements Q_2 {
     // Selects which kind of view model owns this listener
     public final int kind;
-    public final P2.f_2 viewModel;
+    public final app.state.ReducerViewModel viewModel;
 
-    public PlaybackStateListener(P2.f_2 viewModel, int kind) {
+    public PlaybackStateListener(app.state.ReducerViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -44,7 +44,7 @@ public final class ExportFileCoroutine extends Q4.i_2 implements W4.e_2 {
         ProcessingViewModel viewModel = this.viewModel;
         VideoPlayerHolder router = viewModel.router;
         Uri uri = Uri.fromFile(new File(video.video.original));
-        router.setVideo(uri, LoggingLambda.SET_VIDEO_CALLBACK);
+        router.setVideo(uri, LoggingLambda.INSTANCE);
         viewModel.router.prepareSource();
         return x_2.a;
     }

@@ -9,8 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import coordinators.AppCoordinator;
 import media.FaceDetails;
 import media.VideoDetails;
-import navigation.NavigationOptions;
-import navigation.ProcessingArgs;
+import app.alletra.navigation.NavigateOptions;
+import app.alletra.navigation.ProcessingScreenArgs;
 import app.alletra.navigation.ScreenNavigator;
 
 /**
@@ -70,14 +70,14 @@ public final class ProcessingHandler extends X4.j_2 implements W4.c_2 {
                     if (event instanceof NavigateToProcessing) {
                         NavigateToProcessing navigate = (NavigateToProcessing) event;
                         ScreenNavigator screenNavigator = (ScreenNavigator) ((AppCoordinator) captured).navigator;
-                        ProcessingArgs args = new ProcessingArgs(null, null, null, Long.valueOf(navigate.videoId),
+                        app.alletra.navigation.ProcessingScreenArgs args = new app.alletra.navigation.ProcessingScreenArgs(null, null, null, Long.valueOf(navigate.videoId),
                                 Long.valueOf(navigate.faceId), null, null, false, null, 487);
                         q2.r_2 navController = screenNavigator.navController;
                         t5.c_2 json = t5.c_2.d;
                         // The args are serialized to JSON and URI-encoded so they can replace
                         // {keyArg} inside the route path.
-                        String encoded = Uri.encode(json.b(ProcessingArgs.Companion.serializer(), args));
-                        navController.l(f5.i_2.S0("processing/{keyArg}", "{keyArg}", encoded), NavigationOptions.PROCESSING);
+                        String encoded = Uri.encode(json.b(app.alletra.navigation.ProcessingScreenArgs.Companion.serializer(), args));
+                        navController.l(f5.i_2.S0("processing/{keyArg}", "{keyArg}", encoded), app.alletra.navigation.NavigateOptions.PROCESSING);
                     } else if (event instanceof NavigateToPhotoGallery) {
                         NavigateToPhotoGallery gallery = (NavigateToPhotoGallery) event;
                         ((ScreenNavigator) ((AppCoordinator) captured).navigator).navigateToPhotoGallery(gallery.photos, gallery.startIndex);

@@ -7,7 +7,7 @@ import app.ui.main.GallerySelectionLambda;
 import app.ui.main.ListItemLambda;
 import app.ui.main.ViewModelHolder;
 import media.FaceDetails;
-import media.FaceInfo;
+import media.VideoItem;
 import app.purchase.PaywallState;
 import paywall.PaywallViewModel;
 import app.purchase.SelectProductLambda;
@@ -186,7 +186,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
                             return unit;
                         }
                     }
-                    FaceInfo item = (FaceInfo) items.get(index);
+                    media.VideoItem item = (media.VideoItem) items.get(index);
                     G.q_2 composerImpl = (G.q_2) composer;
                     composerImpl.U(1302441796);
                     // state here is the list of already-selected items and may be null.
@@ -200,7 +200,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
                             Iterator iterator = selected.iterator();
                             while (iterator.hasNext()) {
                                 // Items are matched by id, not by object equality.
-                                if (((FaceInfo) iterator.next()).id == item.id) {
+                                if (((media.VideoItem) iterator.next()).id == item.id) {
                                     found = true;
                                     break;
                                 }

@@ -1,11 +1,12 @@
 package app.processing;
 
 import media.FaceDetails;
-import media.FaceInfo;
+import media.VideoItem;
 import media.VideoDetails;
 import app.state.MviEvent;
 import app.state.MviState;
-import app.state.ReducerViewModel;
+import app.processing.ReducerViewModel;
+import processing.ProcessingEvent;
 import app.upload.VideoPlayerHolder;
 import repository.TaskRepository;
 
@@ -35,7 +36,7 @@ public final class ProcessingViewModel extends ReducerViewModel {
         } else if (io.sentry.util.e_2.l0(event, ControlEvent.Cancel)) {
             VideoDetails video = ((ProcessingState) currentState().getValue()).video;
             if (video != null) {
-                FaceInfo videoFile = video.video;
+                media.VideoItem videoFile = video.video;
                 if (videoFile != null && videoFile.original != null) {
                     FaceDetails selectedFace = ((ProcessingState) currentState().getValue()).selectedFace;
                     if (selectedFace != null) {

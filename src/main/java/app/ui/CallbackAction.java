@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.activity.OnBackPressedCallback;
+import activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import core.ColorPalette;

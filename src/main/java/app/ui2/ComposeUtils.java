@@ -33,4 +33,40 @@ public final class ComposeUtils {
         builder.invoke(argument);
         return argument;
     }
+
+    /**
+     * A card that calls onClick when pressed and shows content; pressedScale is the scale it
+     * shrinks to while held. Bit 2 of defaults means enabled was left out (then true).
+     */
+    public static void PressableCard(float pressedScale, Object onClick, boolean enabled, Object content,
+            G.m_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("pressScale", pressedScale))
+                .then(new S.p_2.Element("clickable", onClick)).then(new S.p_2.Element("enabled", on));
+        n0.l_2.emit(composer, 1543478613, chain, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.l_2.content(content, null, (G.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The "Get PRO" button of the upsell banner: a button that calls onClick.
+     */
+    public static void ClickableButton(functions.ClickHandler onClick, G.m_2 composer, int changed) {
+        D.l0_2.j(onClick, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.l_2.emit((G.m_2) c, 1853520297, null, "Get PRO", null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /**
+     * The video of player in a view. What the boolean switches is not in the code that calls it
+     * (the gallery card passes true); the node keeps both. The stand-in player draws nothing.
+     */
+    public static void VideoPlayerView(v1.s_2 player, boolean option, G.m_2 composer, int changed, int defaults) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("player", player)).then(new S.p_2.Element("option", option));
+        n0.l_2.emit(composer, -1961247530, chain, null, null);
+    }
 }

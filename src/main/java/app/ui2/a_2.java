@@ -15,8 +15,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public abstract class a_2 implements CompositeEncoder {
 
     /**
-     * The splash screen (route "splash"): the app's name while the start-up work runs. Bit 2 of
-     * defaults leaves out the modifier.
+     * The splash screen (route "splash"): the app's name while the start-up work runs, which its
+     * ConsentViewModel (from the container, kept in the activity's view model store) begins when
+     * it is created. Bit 2 of defaults leaves out the modifier.
      */
     public static void i0(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
@@ -25,6 +26,12 @@ public abstract class a_2 implements CompositeEncoder {
         if ((changed & 0x51) == 16 && composerImpl.B()) {
             composerImpl.P();
         } else {
+            androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.consent.ConsentViewModel.class), owner.getViewModelStore(),
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), (scope.Scope) composerImpl.m(app.koin.compose.KoinCompositionLocals.localScope));
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
             String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
             D.Q2_2.b(appName, screenModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -14,6 +14,9 @@ public final class CreateTaskResponse {
     public final String adUnitUid;
     public final boolean askReview;
     public final boolean askRate;
+    // ask_rate under the name CaptureViewModel reads it by (a reading: which of the two flags the
+    // result screen checks is not in the code).
+    public final boolean completed;
 
     /**
      * seen is the bitmask from the serializer, with bit i set when element i was read.
@@ -33,6 +36,7 @@ public final class CreateTaskResponse {
         this.adUnitUid = adUnitUid;
         this.askReview = askReview;
         this.askRate = askRate;
+        this.completed = askRate;
     }
 
     @Override

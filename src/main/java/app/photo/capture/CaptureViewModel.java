@@ -18,7 +18,7 @@ import com.google.accompanist.permissions.PermissionStatus;
 
 import io.sentry.util.RuntimeSupport;
 
-import settings.PreferencesStore;
+import app.navigation.PreferencesStore;
 
 import java.io.File;
 

@@ -6,9 +6,9 @@ import io.sentry.util.e_2;
  * Carries a permission status snapshot.
  */
 public final class PermissionChanged implements PermissionEvent {
-    public final com.google.accompanist.permissions.e_2 status;
+    public final com.google.accompanist.permissions.PermissionStatus status;
 
-    public PermissionChanged(com.google.accompanist.permissions.e_2 status) {
+    public PermissionChanged(com.google.accompanist.permissions.PermissionStatus status) {
         e_2.B0("status", status);
         this.status = status;
     }

@@ -44,7 +44,7 @@ public final class PermissionCollector extends ContinuationImpl implements Suspe
     public final Object invokeSuspend(Object obj) {
         e_2.p2(obj);
         // The status is read at run time, so each event holds the value current at that moment.
-        PermissionChanged observer = new PermissionChanged((com.google.accompanist.permissions.e_2) this.permissionsState.d.getValue());
+        PermissionChanged observer = new PermissionChanged((com.google.accompanist.permissions.PermissionStatus) this.permissionsState.d.getValue());
         this.listener.sendEvent(observer);
         return ColorPalette.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.photo.capture;
 
-import navigation.ScreenNavigator;
+import app.alletra.navigation.ScreenNavigator;
 
 /**
  * Holds a screen navigator together with a capture view model.

@@ -54,7 +54,7 @@ public final class MediaStoreSaver implements AppComponent {
             if (descriptor != null) {
                 try {
                     FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                    io.sentry.instrumentation.file.e_2 outputStream = FileStreams.wrapDescriptorOutput(new FileOutputStream(fileDescriptor), fileDescriptor);
+                    java.io.FileOutputStream outputStream = FileStreams.wrapDescriptorOutput(new FileOutputStream(fileDescriptor), fileDescriptor);
                     e_2.U0(FileStreams.wrapInput(new FileInputStream(file), file), outputStream);
                     outputStream.close();
                 } catch (Throwable th) {

@@ -45,10 +45,16 @@ import preferences.DataStoreDelegate;
  * to the real library where one is served. The app's screens merged into this name are written
  * with their jobs.
  */
-public final class e_2 {
+public abstract class e_2 {
 
-    private e_2() {
+    protected e_2() {
     }
+
+    // ActivityResultLauncher, merged into this name (app.ui.LauncherHolder's launcher): G1 is
+    // launch(input), A2 unregister(). A registered launcher subclasses this.
+    public abstract void G1(Object input);
+
+    public abstract void A2();
 
     // Kotlin intrinsics. The parameter or expression name comes first in the code's calls.
 
@@ -443,5 +449,16 @@ public final class e_2 {
             screenText(label, (G.q_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    // Coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment,
+    // contentScale, alpha, colorFilter, filterQuality): an image node keeping what it loads from
+    // and how it scales. Nothing is fetched or drawn here.
+    public static void F(Object model, String contentDescription, S.p_2 modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, G.m_2 composer,
+            int changed, int defaults) {
+        S.p_2 base = modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, 1429312856, base.then(new S.p_2.Element("image", model))
+                .then(new S.p_2.Element("contentScale", contentScale)), null, null);
     }
 }

@@ -1,0 +1,7 @@
+package coordination;
+
+/**
+ * What a screen is given to leave it; AppCoordinator is the one the app builds.
+ */
+public interface Coordinator {
+}
