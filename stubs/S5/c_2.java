@@ -19,4 +19,8 @@ public abstract class c_2 {
     }
 
     public abstract Object get(Y5.b_2 scope, V5.a_2 parameters);
+
+    // Forgets what this factory keeps (a single's instance).
+    public void dropAll() {
+    }
 }

@@ -17,4 +17,10 @@ public final class SingleInstanceFactory extends S5.c_2 {
         }
         return value;
     }
+
+    @Override
+    public synchronized void dropAll() {
+        created = false;
+        value = null;
+    }
 }

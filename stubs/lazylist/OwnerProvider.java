@@ -25,9 +25,12 @@ public final class OwnerProvider extends Lambda implements Function0 {
         return startup.AppRegistry.instance.rootScope.a(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type()), parameters);
     }
 
-    // The injected type of each class id. The code names none: MainActivity's (4) field is read by
-    // no first-commit code.
+    // The injected type of each class id: 4 is MainActivity's navigator, which its content
+    // (screens.MainContent) hands the navigation controller.
     private Class<?> type() {
+        if (classId == 4) {
+            return app.alletra.navigation.ScreenNavigator.class;
+        }
         throw new IllegalStateException("No injected type known for class id " + classId);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.navigation.NavBackStackEntry, as the relocated q2.l_2 the code names
-// (w = destination, g() = arguments).
+// (w = destination, g() = arguments); it is also the code's nav.NavBackStackEntry.
 package q2;
 
 import android.os.Bundle;
 import java.util.UUID;
 
-public final class l_2 implements app.navigation.NavBackStackEntry {
+public final class l_2 extends nav.NavBackStackEntry implements app.navigation.NavBackStackEntry {
     public final String id;
     public final z_2 w;
     // The concrete route this entry was opened with.
@@ -13,6 +13,7 @@ public final class l_2 implements app.navigation.NavBackStackEntry {
     public final Bundle arguments;
 
     public l_2(String id, z_2 destination, String route, Bundle arguments) {
+        super(destination);
         this.id = id == null ? UUID.randomUUID().toString() : id;
         this.w = destination;
         this.route = route;
@@ -24,8 +25,18 @@ public final class l_2 implements app.navigation.NavBackStackEntry {
         return route;
     }
 
+    @Override
+    public z_2 destination() {
+        return w;
+    }
+
     // getArguments
     public Bundle g() {
+        return arguments;
+    }
+
+    @Override
+    public Bundle getArguments() {
         return arguments;
     }
 

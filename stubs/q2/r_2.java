@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavController, as the relocated q2.r_2 the code names
 // (l(route, builder) = navigate, static n(nav, route, null, 6) = navigate$default, F = the
-// current back stack entry as a flow; a, d, e, f, n, o = the fields a saved state restores).
+// current back stack entry as a flow; a, d, e, f, n, o = the fields a saved state restores;
+// restoreEntry = addEntryToBackStack, also nav.RouteController's).
 package q2;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class r_2 extends app.navigation.HostNavigationController implements app.navigation.NavController {
+public class r_2 extends app.navigation.HostNavigationController implements app.navigation.NavController, nav.RouteController {
     public final Context a;
     // Saved state read back by the restore (navigatorState, backStack, deepLinkHandled,
     // backStackDestIds to ids, backStackStates).
@@ -30,6 +31,7 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
 
     public r_2(Context context) {
         this.a = context;
+        this.context = context;
     }
 
     @Override
@@ -108,6 +110,15 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
         } else {
             backStack.add(entry);
         }
+        publish();
+    }
+
+    // addEntryToBackStack for a restored entry: it goes on top with its saved id and route, and
+    // args when given. The graph is flat here, so restoredEntries add no parent entries.
+    @Override
+    public final void restoreEntry(z_2 destination, Bundle args, app.navigation.BackStackEntry entry, List restoredEntries) {
+        l_2 saved = (l_2) entry;
+        backStack.add(new l_2(saved.id, destination, saved.route, args != null ? args : saved.arguments));
         publish();
     }
 

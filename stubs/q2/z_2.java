@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation.NavDestination, as the relocated q2.z_2 the code names (C = the
-// route pattern, such as "category/{keyArg}"; b_2.E walks to the parent graph).
+// route pattern, such as "category/{keyArg}"; b_2.E walks to the parent graph). It is also the
+// code's nav.NavDestination.
 package q2;
 
 import android.net.Uri;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class z_2 {
+public class z_2 extends nav.NavDestination {
     // NavDestination.Companion, read (and not used) by the code.
     public static final int D = 0;
 
@@ -126,6 +127,21 @@ public class z_2 {
                 args.putString(name, value);
                 break;
         }
+    }
+
+    // addInDefaultArgs: the declared defaults, with args put over them.
+    @Override
+    public Bundle addArguments(Bundle args) {
+        Bundle merged = new Bundle();
+        for (h_2 argument : arguments) {
+            if (argument.defaultValue != null) {
+                put(merged, argument.name, String.valueOf(argument.defaultValue));
+            }
+        }
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
     }
 
     // True when this destination or one of its parent graphs has the given route.

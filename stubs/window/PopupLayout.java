@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's PopupLayout (an AbstractComposeView added to the window manager), as the
 // `window.PopupLayout` the code names: windowManager and params are the window it is added with,
-// dispose() is disposeComposition().
+// dispose() is disposeComposition(), updateParameters applies what the Popup composable passes.
 package window;
 
 import android.content.Context;
@@ -11,9 +11,16 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import functions.ClickHandler;
+
+import unit.Direction;
+
 public final class PopupLayout extends ComposeView {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams params;
+    public ClickHandler onDismissRequest;
+    public PopupSettings properties;
+    public String testTag;
 
     // A panel over the window of composeView, sized to its content, placed from the top start.
     public PopupLayout(View composeView) {
@@ -27,6 +34,27 @@ public final class PopupLayout extends ComposeView {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.format = PixelFormat.TRANSLUCENT;
         this.params = params;
+    }
+
+    // The window flags follow properties; once the view is in the window manager they are applied.
+    public void updateParameters(ClickHandler onDismissRequest, PopupSettings properties, String testTag, Direction layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        if (properties.focusable) {
+            params.flags &= ~WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        } else {
+            params.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        }
+        if (properties.clippingEnabled) {
+            params.flags &= ~WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        } else {
+            params.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        }
+        setLayoutDirection(layoutDirection == Direction.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        if (isAttachedToWindow()) {
+            windowManager.updateViewLayout(this, params);
+        }
     }
 
     public void dispose() {

@@ -9,6 +9,12 @@ public final class ColorValue {
     public static final long white = White;
     public static final long transparent = 0L;
     public static final long Unspecified = 0x10L;
+    // The app's colour of placeholder tiles and dividers; the code does not give its value, this
+    // dark grey is a placeholder.
+    public static final long lineColor = 0xFF2C2C30L << 32;
+    // The empty state's text and icon colour on the dark background; the code does not give its
+    // value, white is a placeholder like lineColor.
+    public static final long BASE = White;
 
     public final long value;
 

@@ -23,6 +23,15 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    // The same for any iterable, in its iteration order.
+    public static int indexOf(Iterable iterable, Object element) {
+        return CollectionsKt.indexOf(iterable, element);
+    }
+
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static Object elementAt(Iterable iterable, int index) {
         return CollectionsKt.elementAt(iterable, index);
     }

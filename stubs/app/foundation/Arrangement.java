@@ -6,6 +6,9 @@ public final class Arrangement {
     public static final t.k_2 top = t.k_2.c;
     public static final t.k_2 start = t.k_2.a;
     public static final t.k_2 center = new t.k_2("Center");
+    // EmptyStateContent's names: the column's Top and the row's Start.
+    public static final t.k_2 VERTICAL = top;
+    public static final t.k_2 HORIZONTAL = start;
 
     private Arrangement() {
     }

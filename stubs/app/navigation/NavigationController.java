@@ -1,11 +1,12 @@
 // Stand-in: androidx.navigation.NavController under another invented name the code uses, with
 // the back-press members NavHost sets (enableOnBackPressed, updateOnBackPressedCallbackEnabled)
-// and navigate(nav, route, null, 6) = navigate$default. q2.r_2 extends it.
+// and navigate(nav, route, null, 6) = navigate$default. q2.r_2 extends it. It is also the
+// NavController its navigator state reads (nav.HttpResponse).
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class NavigationController {
+public abstract class NavigationController extends nav.HttpResponse {
     public boolean backPressEnabled;
     // Whether a back press pops this controller's back stack.
     public boolean backPressCallbackEnabled;

@@ -3,6 +3,10 @@
 package app.text;
 
 public class TextStyle extends t0.E {
+    // The span style text is painted with: its color (0, t0.E's unset color, is unspecified).
+    public final text.ParagraphStyle spanStyle = new text.ParagraphStyle(null,
+            style.FontSynthesis.ofColor(color == 0L ? app.canvas.ColorValue.Unspecified : color), null, null);
+
     public TextStyle(long color, long fontSize, y0.m_2 fontWeight, int textAlign) {
         super(color, fontSize, fontWeight, textAlign);
     }

@@ -10,6 +10,9 @@ public final class Alignment {
     public static final S.e_2 top = new S.e_2(-1f);
     public static final S.e_2 centerHorizontally = S.a_2.G;
     public static final S.e_2 centerVertically = S.a_2.D;
+    // EmptyStateContent's names: the column centres horizontally, the row vertically.
+    public static final S.e_2 HORIZONTAL = centerHorizontally;
+    public static final S.e_2 VERTICAL = centerVertically;
 
     private Alignment() {
     }

@@ -1,9 +1,20 @@
 // Stand-in: an R8-merged holder (io.sentry.j1_2) of two values, w and x. The billing/ code reads
 // it as Play Billing's ProductDetailsParams.Builder (w: product details or product id, x: offer
-// token).
+// token). Compose's UndoManager reads it as its Entry: new j1_2(next, kind, value) (kind is R8's
+// merged-class tag, kept in kind).
 package io.sentry;
 
 public final class j1_2 {
     public Object w;
     public Object x;
+    public int kind;
+
+    public j1_2() {
+    }
+
+    public j1_2(Object w, int kind, Object x) {
+        this.w = w;
+        this.kind = kind;
+        this.x = x;
+    }
 }

@@ -1,7 +1,6 @@
 package screens;
 
-import android.content.Context;
-
+import app.alletra.ai_video_editor.gender_magic_face_merge_morph.app.ui.MainActivity;
 import app.alletra.navigation.ScreenNavigator;
 import app.layout.node.DispatchLambda;
 import app.onboarding.OnboardingGraph;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content (MainActivity passes kind 1): one navigation controller kept for the
- * composition, handed to the container's ScreenNavigator, and the app's NavHost, whose graph
+ * composition, handed to the navigator the activity injects, and the app's NavHost, whose graph
  * DispatchLambda kind 11 builds and which opens at the onboarding graph (splash).
  */
 public final class MainContent extends Lambda implements Function2 {
@@ -36,14 +35,13 @@ public final class MainContent extends Lambda implements Function2 {
         composer.U(1157296644);
         Object navController = composer.K();
         if (navController == G.l_2.v) {
-            navController = new q2.E((Context) owner);
+            navController = new q2.E((MainActivity) owner);
             composer.g0(navController);
         }
         composer.t(false);
-        ScreenNavigator navigator = (ScreenNavigator) startup.AppRegistry.instance.rootScope.get(null,
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScreenNavigator.class), null);
+        ScreenNavigator navigator = (ScreenNavigator) ((MainActivity) owner).dependency.getValue();
         navigator.navController = (q2.E) navController;
-        c2.k_2.d((q2.E) navController, OnboardingGraph.route, null, null, new DispatchLambda(11, new NavGraphs()), composer, 8, 12);
+        c2.k_2.d((q2.E) navController, OnboardingGraph.route, null, null, new DispatchLambda(11, new NavGraphs(navigator)), composer, 8, 12);
         return Unit.INSTANCE;
     }
 }

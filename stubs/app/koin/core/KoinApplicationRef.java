@@ -15,6 +15,11 @@ public final class KoinApplicationRef {
         registry.loadModules(modules, allowOverride);
     }
 
+    // stopKoin: the singles are dropped, so a container started later makes its own.
+    public void close() {
+        registry.close();
+    }
+
     public void createEagerInstances() {
         registry.createAllEagerInstances(rootScope);
     }

@@ -24,6 +24,13 @@ public final class InstanceRegistry {
         }
     }
 
+    public void close() {
+        for (S5.c_2 factory : instances.values()) {
+            factory.dropAll();
+        }
+        instances.clear();
+    }
+
     // Creates the singles marked createdAtStart.
     public void createAllEagerInstances(Y5.b_2 rootScope) {
         for (S5.c_2 factory : eagerInstances) {

@@ -61,7 +61,7 @@ public final class ScrollItemTracker extends ReducerViewModel {
                     visible.remove(template);
                     // The removed item is no longer in the set, so selectNextItem falls back to
                     // the first visible one, or keeps the old selection if none remain.
-                    if (e_2.l0(template, ((ScrollTrackerState) this.getCurrentState().getValue()).selectedItem)) {
+                    if (e_2.l0(template, ((ScrollTrackerState) this.currentState().getValue()).selectedItem)) {
                         this.selectNextItem();
                     }
                 }
@@ -93,7 +93,7 @@ public final class ScrollItemTracker extends ReducerViewModel {
         final Set<Template> visible = this.visibleItems;
 
         if (!visible.isEmpty()) {
-            int index = CollectionUtils.indexOf(visible, ((ScrollTrackerState) this.getCurrentState().getValue()).selectedItem);
+            int index = CollectionUtils.indexOf(visible, ((ScrollTrackerState) this.currentState().getValue()).selectedItem);
             Template next;
             if (index == -1) {
                 next = (Template) CollectionUtils.first(visible);

@@ -2,7 +2,7 @@ package app.di2;
 
 import helpers.HashHelper;
 
-import navigation.Router;
+import app.media.Router;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionHelper;
@@ -11,10 +11,10 @@ import app.upload.VideoPlayerHolder;
 import app.upload.MediaUploadRepository;
 
 import app.media.FaceSelectorExporter;
-import app.media.MediaCache;
-import app.media.MediaLoader;
-import app.media.MediaPermissionChecker;
-import app.media.MediaScanner;
+import app.media.TempFileImageSaver;
+import app.media.ContextDependencies;
+import app.media.RectangleResetJob;
+import app.media.ThumbnailFetcher;
 import app.media.ProviderHolderA;
 import app.media.ProviderHolderB;
 import app.media.ProviderHolderC;
@@ -26,17 +26,17 @@ import app.media.pipeline.ItemFetcher;
 import app.media.pipeline.ItemSaver;
 import app.media.pipeline.VideoExporter;
 
-import app.video.export.ExportCache;
-import app.video.export.ExportProgressTracker;
-import app.video.export.MediaStoreWriter;
+import app.video.export.VideoTranscoder;
+import app.video.export.MediaStoreSaver;
+import app.video.export.ExportScheduler;
 import app.video.export.UriFileCopier;
-import app.video.export.VideoEncoder;
+import app.video.export.DependencyHolder;
 
-import app.core.AppService;
+import app.alletra.navigation.ScreenNavigator;
 
-import app.account.AccountManager;
+import transform.TranscodeEngine;
 
-import app.share.ShareViewModel;
+import app.pro.ui.ProViewModel;
 
 import io.sentry.util.e_2;
 
@@ -44,13 +44,13 @@ import app.session.ui.ProcessingViewModel;
 
 import app.ui.main.MainViewModel;
 
-import app.settings.SettingsViewModel;
 
-import app.onboarding.OnboardingViewModel;
 
-import app.editor.EditorViewModel;
+import app.photo.capture.CaptureViewModel;
 
-import app.history.HistoryViewModel;
+import app.galberio.PhotoEditorViewModel;
+
+import photo.upload.UploadViewModel;
 
 import app.gallery.GalleryViewModel;
 
@@ -91,8 +91,8 @@ public final class AppModule extends Lambda implements Function1 {
         Module module = (Module) obj;
         e_2.B0("$this$module", module);
         // The last argument is the kind: 1 for a single instance, 2 for a factory.
-        SingleInstanceFactory appServiceFactory = HashHelper.registerSingle(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(AppService.class), DefinitionFactory.APP_SERVICE, 1), module);
-        // Eager creation is requested only for the two singles, AppService and Router. Factories
+        SingleInstanceFactory appServiceFactory = HashHelper.registerSingle(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ScreenNavigator.class), DefinitionFactory.SCREEN_NAVIGATOR, 1), module);
+        // Eager creation is requested only for the two singles, ScreenNavigator and Router. Factories
         // are never prepared here, since each lookup makes a new instance.
         if (module.createdAtStart) {
             module.prepareForCreationAtStart(appServiceFactory);
@@ -100,12 +100,12 @@ public final class AppModule extends Lambda implements Function1 {
         // Every line below pairs kind 2 with a factory call; passing 1 here would disagree with
         // the call that registers it.
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(UriFileCopier.class), DefinitionFactory.URI_FILE_COPIER, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoEncoder.class), DefinitionFactory.VIDEO_ENCODER, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ExportCache.class), DefinitionFactory.EXPORT_CACHE, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaStoreWriter.class), DefinitionFactory.MEDIA_STORE_WRITER, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaLoader.class), DefinitionFactory.MEDIA_LOADER, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaScanner.class), DefinitionFactory.MEDIA_SCANNER, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaPermissionChecker.class), DefinitionFactory.MEDIA_PERMISSION_CHECKER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(DependencyHolder.class), DefinitionFactory.DEPENDENCY_HOLDER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoTranscoder.class), DefinitionFactory.VIDEO_TRANSCODER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ExportScheduler.class), DefinitionFactory.EXPORT_SCHEDULER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ContextDependencies.class), DefinitionFactory.CONTEXT_DEPENDENCIES, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ThumbnailFetcher.class), DefinitionFactory.THUMBNAIL_FETCHER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(RectangleResetJob.class), DefinitionFactory.RECTANGLE_RESET_JOB, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ItemFetcher.class), DefinitionFactory.ITEM_FETCHER, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderC.class), DefinitionFactory.PROVIDER_HOLDER_C, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorImporter.class), DefinitionFactory.FACE_SELECTOR_IMPORTER, 2), module);
@@ -115,26 +115,26 @@ public final class AppModule extends Lambda implements Function1 {
         // rather than registerFactory. Keep the form a line already uses, since the two calls take
         // different arguments and are not interchangeable as written.
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoExporter.class), DefinitionFactory.VIDEO_EXPORTER, 2)));
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaCache.class), DefinitionFactory.MEDIA_CACHE, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(TempFileImageSaver.class), DefinitionFactory.TEMP_FILE_IMAGE_SAVER, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderD.class), DefinitionFactory.PROVIDER_HOLDER_D, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(AccountManager.class), DefinitionFactory.ACCOUNT_MANAGER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(TranscodeEngine.class), DefinitionFactory.PLAYER_FACTORY, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(VideoPlayerHolder.class), DefinitionFactory.VIDEO_PLAYER_HOLDER, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaUploadRepository.class), DefinitionFactory.MEDIA_UPLOAD_REPOSITORY, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ExportProgressTracker.class), DefinitionFactory.EXPORT_PROGRESS_TRACKER, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MediaStoreSaver.class), DefinitionFactory.MEDIA_STORE_SAVER, 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), DefinitionFactory.SEARCH_RESULT_HANDLER, 2), module);
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ShareViewModel.class), DefinitionFactory.SHARE_VIEW_MODEL, 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProViewModel.class), DefinitionFactory.PRO_VIEW_MODEL, 2)));
         // The index given to ViewModelDefinitions must be the branch that builds the class named
         // on the same line; a mismatch would hand back an object of another type under this key.
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(MainViewModel.class), new ViewModelDefinitions(0), 2), module);
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProcessingScreenConfig.class), DefinitionFactory.PROCESSING_SCREEN_CONFIG, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(SettingsViewModel.class), DefinitionFactory.SETTINGS_VIEW_MODEL, 2), module);
-        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(OnboardingViewModel.class), DefinitionFactory.ONBOARDING_VIEW_MODEL, 2), module);
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(EditorViewModel.class), DefinitionFactory.EDITOR_VIEW_MODEL, 2)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(HistoryViewModel.class), DefinitionFactory.HISTORY_VIEW_MODEL, 2)));
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(app.processing.ProcessingViewModel.class), DefinitionFactory.PROCESSING_VIEW_MODEL, 2), module);
+        HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(CaptureViewModel.class), DefinitionFactory.CAPTURE_VIEW_MODEL, 2), module);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(PhotoEditorViewModel.class), DefinitionFactory.PHOTO_EDITOR_VIEW_MODEL, 2)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(UploadViewModel.class), DefinitionFactory.UPLOAD_VIEW_MODEL, 2)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(SupportViewModel.class), new ViewModelDefinitions(1), 2)));
         HashHelper.registerFactory(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(ProcessingViewModel.class), new ViewModelDefinitions(2), 2), module);
-        // Router is the second single and gets the same start-up check as AppService.
-        SingleInstanceFactory routerFactory = HashHelper.registerSingle(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(Router.class), DefinitionFactory.ROUTER, 1), module);
+        // Router is the second single and gets the same start-up check as ScreenNavigator.
+        SingleInstanceFactory routerFactory = HashHelper.registerSingle(new BeanDefinition(KoinRootScope.rootScopeQualifier, ReflectionHelper.getOrCreateKotlinClass(Router.class), DefinitionFactory.MEDIA_SOURCE_PROVIDER, 1), module);
         if (module.createdAtStart) {
             module.prepareForCreationAtStart(routerFactory);
         }

@@ -2,29 +2,29 @@ package app.di2;
 
 import compose.ComposeHelpers;
 
-import app.data.FileStorage;
-import app.data.MediaGateway;
+import app.media.writer.ItemRepository;
+import app.media.writer.VideoWriter;
 import app.data.ProviderSource;
-import app.data.SessionStore;
+import app.navigation.SessionStore;
 
 import app.frame2.Defaults;
 
 import functions.SuspendFunction;
 
-import app.core.Analytics;
-import app.core.Config;
-import app.core.ConfigStore;
-import app.core.OnNavigate;
-import app.core.TaskRepository;
+import app.navigation.PreferencesStore;
+import app.media.storage.SubscriptionItem;
+import config.ConfigStore;
+import app.settings.SettingsRepository;
+import repository.TaskRepository;
 import app.core.Tracker;
-import app.core.UserPrefs;
+import app.media.storage.FaceSelectorStorage;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionHelper;
 
 import android.content.Context;
 
-import app.domain.ProviderHolder;
+import app.media.ProviderHolder;
 
 import app.upload.MediaUploadRepository;
 import app.upload.VideoPlayerHolder;
@@ -66,13 +66,13 @@ import app.processing.ProcessingViewModel;
 
 import app.pro.ui.ProViewModel;
 
-import app.actions.ActionBus;
+import app.actions.ActionSource;
 
-import app.di.modules.ApiClient;
+import app.di.modules.ModuleProvider;
 
-import app.files.EncoderFactory;
-import app.files.FileCache;
-import app.files.UriResolver;
+import appcontext.ContextHolder;
+import app.image.ImageProcessor;
+import app.context.ContextProvider;
 
 import di.scope.KoinParametersHolder;
 import di.params.DefinitionParameters;
@@ -83,9 +83,9 @@ import java.io.File;
 
 import di.context.EmptySerializers;
 
-import media.player.PlayerFactory;
+import transform.TranscodeEngine;
 
-import media.source.MediaSourceProvider;
+import app.media.Router;
 
 import media.database.DatabaseProvider;
 
@@ -205,46 +205,46 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope);
                 e_2.B0("it", it);
-                return new ProviderHolderC((FileStorage) scope.get(null, ReflectionHelper.getKotlinClass(FileStorage.class), null));
+                return new ProviderHolderC((ItemRepository) scope.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null));
             case 1:
                 KoinParametersHolder scope2 = (KoinParametersHolder) holder;
                 DefinitionParameters it2 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope2);
                 e_2.B0("it", it2);
-                MediaGateway mediaGateway = (MediaGateway) scope2.get(null, ReflectionHelper.getKotlinClass(MediaGateway.class), null);
-                UserPrefs userPrefs = (UserPrefs) scope2.get(null, ReflectionHelper.getKotlinClass(UserPrefs.class), null);
-                Config config = (Config) scope2.get(null, ReflectionHelper.getKotlinClass(Config.class), null);
+                VideoWriter mediaGateway = (VideoWriter) scope2.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null);
+                FaceSelectorStorage userPrefs = (FaceSelectorStorage) scope2.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null);
+                SubscriptionItem config = (SubscriptionItem) scope2.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null);
                 return new FaceSelectorImporter(mediaGateway, userPrefs, config);
             case 2:
                 KoinParametersHolder scope3 = (KoinParametersHolder) holder;
                 DefinitionParameters it3 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope3);
                 e_2.B0("it", it3);
-                MediaGateway mediaGateway2 = (MediaGateway) scope3.get(null, ReflectionHelper.getKotlinClass(MediaGateway.class), null);
+                VideoWriter mediaGateway2 = (VideoWriter) scope3.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null);
                 Context context = (Context) scope3.get(null, ReflectionHelper.getKotlinClass(Context.class), null);
-                Config config2 = (Config) scope3.get(null, ReflectionHelper.getKotlinClass(Config.class), null);
+                SubscriptionItem config2 = (SubscriptionItem) scope3.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null);
                 return new FaceSelectorExporter(mediaGateway2, context, config2);
             case 3:
                 KoinParametersHolder scope4 = (KoinParametersHolder) holder;
                 DefinitionParameters it4 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope4);
                 e_2.B0("it", it4);
-                return new ItemSaver((FileStorage) scope4.get(null, ReflectionHelper.getKotlinClass(FileStorage.class), null));
+                return new ItemSaver((ItemRepository) scope4.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null));
             case 4:
                 KoinParametersHolder scope5 = (KoinParametersHolder) holder;
                 DefinitionParameters it5 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope5);
                 e_2.B0("it", it5);
-                MediaGateway mediaGateway3 = (MediaGateway) scope5.get(null, ReflectionHelper.getKotlinClass(MediaGateway.class), null);
+                VideoWriter mediaGateway3 = (VideoWriter) scope5.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null);
                 Context context2 = (Context) scope5.get(null, ReflectionHelper.getKotlinClass(Context.class), null);
-                Config config3 = (Config) scope5.get(null, ReflectionHelper.getKotlinClass(Config.class), null);
+                SubscriptionItem config3 = (SubscriptionItem) scope5.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null);
                 return new VideoExporter(mediaGateway3, context2, config3);
             case 5:
                 KoinParametersHolder scope6 = (KoinParametersHolder) holder;
                 DefinitionParameters it6 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope6);
                 e_2.B0("it", it6);
-                return new TempFileImageSaver((FileCache) scope6.get(null, ReflectionHelper.getKotlinClass(FileCache.class), null));
+                return new TempFileImageSaver((ImageProcessor) scope6.get(null, ReflectionHelper.getKotlinClass(ImageProcessor.class), null));
             case 6:
                 KoinParametersHolder scope7 = (KoinParametersHolder) holder;
                 DefinitionParameters it7 = (DefinitionParameters) parameters;
@@ -258,7 +258,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it8);
                 // The context comes through androidContext on the scope rather than a typed
                 // get(Context.class) as most other branches use.
-                return new PlayerFactory(EmptySerializers.androidContext(scope8));
+                return new TranscodeEngine(EmptySerializers.androidContext(scope8));
             case 8:
                 KoinParametersHolder scope9 = (KoinParametersHolder) holder;
                 DefinitionParameters it9 = (DefinitionParameters) parameters;
@@ -267,7 +267,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 VideoPlayerHolder videoPlayerHolder = new VideoPlayerHolder();
                 // The player state is set after construction and starts out holding null. Readers
                 // of the holder must handle a null player until something stores one.
-                videoPlayerHolder.playerState$delegate = ComposeHelpers.createState(null, Defaults.POLICY);
+                videoPlayerHolder.playerState = ComposeHelpers.createState(null, Defaults.POLICY);
                 return videoPlayerHolder;
             case 9:
                 KoinParametersHolder scope10 = (KoinParametersHolder) holder;
@@ -279,7 +279,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 // FaceSelectorImporter (1) and ProviderHolderC (0). Each lookup uses the exact
                 // class passed, so those definitions must stay registered under those concrete
                 // classes, not only under an interface.
-                return new MediaUploadRepository((VideoEncoderModule) scope10.get(null, ReflectionHelper.getKotlinClass(VideoEncoderModule.class), null), (ContextDependencies) scope10.get(null, ReflectionHelper.getKotlinClass(ContextDependencies.class), null), (ThumbnailFetcher) scope10.get(null, ReflectionHelper.getKotlinClass(ThumbnailFetcher.class), null), (RectangleResetJob) scope10.get(null, ReflectionHelper.getKotlinClass(RectangleResetJob.class), null), (ItemFetcher) scope10.get(null, ReflectionHelper.getKotlinClass(ItemFetcher.class), null), (FaceSelectorImporter) scope10.get(null, ReflectionHelper.getKotlinClass(FaceSelectorImporter.class), null), (ProviderHolderC) scope10.get(null, ReflectionHelper.getKotlinClass(ProviderHolderC.class), null), (TaskRepository) scope10.get(null, ReflectionHelper.getKotlinClass(TaskRepository.class), null), (UserPrefs) scope10.get(null, ReflectionHelper.getKotlinClass(UserPrefs.class), null), (ApiClient) scope10.get(null, ReflectionHelper.getKotlinClass(ApiClient.class), null), (Context) scope10.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new MediaUploadRepository((VideoEncoderModule) scope10.get(null, ReflectionHelper.getKotlinClass(VideoEncoderModule.class), null), (ContextDependencies) scope10.get(null, ReflectionHelper.getKotlinClass(ContextDependencies.class), null), (ThumbnailFetcher) scope10.get(null, ReflectionHelper.getKotlinClass(ThumbnailFetcher.class), null), (RectangleResetJob) scope10.get(null, ReflectionHelper.getKotlinClass(RectangleResetJob.class), null), (ItemFetcher) scope10.get(null, ReflectionHelper.getKotlinClass(ItemFetcher.class), null), (FaceSelectorImporter) scope10.get(null, ReflectionHelper.getKotlinClass(FaceSelectorImporter.class), null), (ProviderHolderC) scope10.get(null, ReflectionHelper.getKotlinClass(ProviderHolderC.class), null), (TaskRepository) scope10.get(null, ReflectionHelper.getKotlinClass(TaskRepository.class), null), (FaceSelectorStorage) scope10.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null), (ModuleProvider) scope10.get(null, ReflectionHelper.getKotlinClass(ModuleProvider.class), null), (Context) scope10.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
             case 10:
                 KoinParametersHolder scope11 = (KoinParametersHolder) holder;
                 DefinitionParameters it11 = (DefinitionParameters) parameters;
@@ -301,7 +301,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("$this$factory", scope13);
                 e_2.B0("it", it13);
                 SessionStore sessionStore = (SessionStore) scope13.get(null, ReflectionHelper.getKotlinClass(SessionStore.class), null);
-                ActionBus actionBus = (ActionBus) scope13.get(null, ReflectionHelper.getKotlinClass(ActionBus.class), null);
+                ActionSource actionBus = (ActionSource) scope13.get(null, ReflectionHelper.getKotlinClass(ActionSource.class), null);
                 // The constructor takes the action bus first and the session store second, the
                 // reverse of the order they are resolved in above. Keep the constructor order when
                 // editing; the two lookups can be swapped freely.
@@ -311,7 +311,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it14 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope14);
                 e_2.B0("it", it14);
-                return new ProViewModel((OnNavigate) scope14.get(null, ReflectionHelper.getKotlinClass(OnNavigate.class), null), (Analytics) scope14.get(null, ReflectionHelper.getKotlinClass(Analytics.class), null));
+                return new ProViewModel((SettingsRepository) scope14.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null), (PreferencesStore) scope14.get(null, ReflectionHelper.getKotlinClass(PreferencesStore.class), null));
             case 14:
                 KoinParametersHolder scope15 = (KoinParametersHolder) holder;
                 DefinitionParameters it15 = (DefinitionParameters) parameters;
@@ -333,27 +333,27 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it17);
                 // MediaStoreSaver comes from case 11 and needs only a Context. A failure to
                 // resolve Context fails both lookups.
-                return new CaptureViewModel((VideoPlayerHolder) scope17.get(null, ReflectionHelper.getKotlinClass(VideoPlayerHolder.class), null), (Analytics) scope17.get(null, ReflectionHelper.getKotlinClass(Analytics.class), null), (MediaStoreSaver) scope17.get(null, ReflectionHelper.getKotlinClass(MediaStoreSaver.class), null), (ApiClient) scope17.get(null, ReflectionHelper.getKotlinClass(ApiClient.class), null), (Context) scope17.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new CaptureViewModel((VideoPlayerHolder) scope17.get(null, ReflectionHelper.getKotlinClass(VideoPlayerHolder.class), null), (PreferencesStore) scope17.get(null, ReflectionHelper.getKotlinClass(PreferencesStore.class), null), (MediaStoreSaver) scope17.get(null, ReflectionHelper.getKotlinClass(MediaStoreSaver.class), null), (ModuleProvider) scope17.get(null, ReflectionHelper.getKotlinClass(ModuleProvider.class), null), (Context) scope17.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
             case 17:
                 KoinParametersHolder scope18 = (KoinParametersHolder) holder;
                 DefinitionParameters it18 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope18);
                 e_2.B0("it", it18);
-                // TempFileImageSaver (case 5) pulls a FileCache. That cache is therefore also
+                // TempFileImageSaver (case 5) pulls an ImageProcessor. That processor is therefore also
                 // needed whenever this view model is created.
-                return new PhotoEditorViewModel((TempFileImageSaver) scope18.get(null, ReflectionHelper.getKotlinClass(TempFileImageSaver.class), null), (UserPrefs) scope18.get(null, ReflectionHelper.getKotlinClass(UserPrefs.class), null), (Tracker) scope18.get(null, ReflectionHelper.getKotlinClass(Tracker.class), null), (OnNavigate) scope18.get(null, ReflectionHelper.getKotlinClass(OnNavigate.class), null));
+                return new PhotoEditorViewModel((TempFileImageSaver) scope18.get(null, ReflectionHelper.getKotlinClass(TempFileImageSaver.class), null), (FaceSelectorStorage) scope18.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null), (Tracker) scope18.get(null, ReflectionHelper.getKotlinClass(Tracker.class), null), (SettingsRepository) scope18.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null));
             case 18:
                 KoinParametersHolder scope19 = (KoinParametersHolder) holder;
                 DefinitionParameters it19 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope19);
                 e_2.B0("it", it19);
-                return new UploadViewModel((UserPrefs) scope19.get(null, ReflectionHelper.getKotlinClass(UserPrefs.class), null));
+                return new UploadViewModel((FaceSelectorStorage) scope19.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null));
             case 19:
                 KoinParametersHolder scope20 = (KoinParametersHolder) holder;
                 DefinitionParameters it20 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope20);
                 e_2.B0("it", it20);
-                return new UriFileCopier((UriResolver) scope20.get(null, ReflectionHelper.getKotlinClass(UriResolver.class), null));
+                return new UriFileCopier((ContextProvider) scope20.get(null, ReflectionHelper.getKotlinClass(ContextProvider.class), null));
             case 20:
                 KoinParametersHolder scope21 = (KoinParametersHolder) holder;
                 DefinitionParameters it21 = (DefinitionParameters) parameters;
@@ -367,7 +367,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 // getExternalFilesDir returns null when shared storage is unavailable. That null
                 // is what sends construction to the uncached branch.
                 File externalFilesDir = context3.getExternalFilesDir("preview_cache");
-                MediaSourceProvider mediaSourceProvider;
+                Router mediaSourceProvider;
                 if (externalFilesDir != null) {
                     // Cached playback when external storage is available
                     CacheStore cacheStore = new CacheStore(externalFilesDir, new CacheEvictor(), databaseProvider);
@@ -378,11 +378,11 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                     cacheBuilder.keyFactory = new KeyFactory();
                     cacheBuilder.cache = cacheStore;
                     cacheBuilder.sourceFactory = httpSourceFactory;
-                    mediaSourceProvider = new MediaSourceProvider(cacheBuilder);
+                    mediaSourceProvider = new Router(cacheBuilder);
                 } else {
                     // Without external storage, playback reads straight from HTTP with no on-disk
                     // cache. The preview_cache directory is only ever used in the branch above.
-                    mediaSourceProvider = new MediaSourceProvider(new HttpSourceFactory(context3));
+                    mediaSourceProvider = new Router(new HttpSourceFactory(context3));
                 }
                 return mediaSourceProvider;
             case 21:
@@ -390,15 +390,15 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it22 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope22);
                 e_2.B0("it", it22);
-                return new DependencyHolder((ActionBus) scope22.get(null, ReflectionHelper.getKotlinClass(ActionBus.class), null), (SessionStore) scope22.get(null, ReflectionHelper.getKotlinClass(SessionStore.class), null));
+                return new DependencyHolder((ActionSource) scope22.get(null, ReflectionHelper.getKotlinClass(ActionSource.class), null), (SessionStore) scope22.get(null, ReflectionHelper.getKotlinClass(SessionStore.class), null));
             case 22:
                 KoinParametersHolder scope23 = (KoinParametersHolder) holder;
                 DefinitionParameters it23 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope23);
                 e_2.B0("it", it23);
-                // PlayerFactory is resolved from the scope here, so case 7 must stay registered
+                // TranscodeEngine is resolved from the scope here, so case 7 must stay registered
                 // for this lookup to succeed.
-                return new VideoTranscoder((PlayerFactory) scope23.get(null, ReflectionHelper.getKotlinClass(PlayerFactory.class), null), (EncoderFactory) scope23.get(null, ReflectionHelper.getKotlinClass(EncoderFactory.class), null), (Context) scope23.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new VideoTranscoder((TranscodeEngine) scope23.get(null, ReflectionHelper.getKotlinClass(TranscodeEngine.class), null), (ContextHolder) scope23.get(null, ReflectionHelper.getKotlinClass(ContextHolder.class), null), (Context) scope23.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
             case 23:
                 KoinParametersHolder scope24 = (KoinParametersHolder) holder;
                 DefinitionParameters it24 = (DefinitionParameters) parameters;
@@ -418,19 +418,19 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it26 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope26);
                 e_2.B0("it", it26);
-                return new ThumbnailFetcher((FileStorage) scope26.get(null, ReflectionHelper.getKotlinClass(FileStorage.class), null), (OnNavigate) scope26.get(null, ReflectionHelper.getKotlinClass(OnNavigate.class), null));
+                return new ThumbnailFetcher((ItemRepository) scope26.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null), (SettingsRepository) scope26.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null));
             case 26:
                 KoinParametersHolder scope27 = (KoinParametersHolder) holder;
                 DefinitionParameters it27 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope27);
                 e_2.B0("it", it27);
-                return new RectangleResetJob((MediaGateway) scope27.get(null, ReflectionHelper.getKotlinClass(MediaGateway.class), null), (Config) scope27.get(null, ReflectionHelper.getKotlinClass(Config.class), null));
+                return new RectangleResetJob((VideoWriter) scope27.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null), (SubscriptionItem) scope27.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null));
             case 27:
                 KoinParametersHolder scope28 = (KoinParametersHolder) holder;
                 DefinitionParameters it28 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope28);
                 e_2.B0("it", it28);
-                return new ItemFetcher((FileStorage) scope28.get(null, ReflectionHelper.getKotlinClass(FileStorage.class), null));
+                return new ItemFetcher((ItemRepository) scope28.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null));
             case 28:
                 // Id 28 and the default branch both delegate, so the
                 // ProviderHolderA/ProviderHolderB choice is made only inside createProviderHolder.

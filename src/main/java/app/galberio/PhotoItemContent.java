@@ -53,19 +53,19 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                entities.PhotoRecord photoRecord = (entities.PhotoRecord) items.get(i);
+                app.database.PhotoRecord photoRecord = (app.database.PhotoRecord) items.get(i);
                 app.frame2.ComposerImpl composerImpl2 = (app.frame2.ComposerImpl) composer;
                 // Every path that opens this group closes it with end(false). The early return
                 // above happens before the group is opened.
                 composerImpl2.startReplaceableGroup(-234229848);
-                List<entities.PhotoRecord> list = (List) selected;
+                List<app.database.PhotoRecord> list = (List) selected;
                 // null when no selection list exists, otherwise whether this photo is in it
                 Boolean isSelected = null;
                 if (list != null) {
                     boolean found = false;
                     // Photos are matched by id, so a record with the same id counts as selected
                     // even if its other fields differ.
-                    for (entities.PhotoRecord photoRecord2 : list) {
+                    for (app.database.PhotoRecord photoRecord2 : list) {
                         if (photoRecord2.id == photoRecord.id) {
                             found = true;
                             break;
@@ -94,9 +94,9 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
                 app.network.response.Template template = (app.network.response.Template) items.get(i);
                 app.frame2.ComposerImpl composerImpl4 = (app.frame2.ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(2069154119);
-                // Here selected is a FeedState and onClick a Player. Only the template equal to
+                // Here selected is the feed's ScrollTracker and onClick a Player. Only the template equal to
                 // feedState.currentItem gets the player; every other template gets null.
-                feed.FeedState feedState = (feed.FeedState) selected;
+                feed.ScrollTracker feedState = (feed.ScrollTracker) selected;
                 app.gallery.HomeScreenContent.GalleryItem(template, feedState.playerState,
                         io.sentry.util.e_2.l0(feedState.currentItem, template) ? (media.Player) onClick : null,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a, 0.5625F),
@@ -116,7 +116,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
                 return colorPalette;
             case 1: {
                 int i = 4;
-                grid.GridItemScope gridItemScope = (grid.GridItemScope) obj;
+                v.q_2 gridItemScope = (v.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 app.frame2.Composer composer = (app.frame2.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

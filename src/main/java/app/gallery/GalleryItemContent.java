@@ -82,7 +82,7 @@ public final class GalleryItemContent extends X4.j_2 implements W4.f_2 {
             io.sentry.e_2.o(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             // The image comes before the player, so the player is placed after it and sits on top
             // in the box.
-            io.sentry.util.e_2.F(this.$galleryItem$inlined.imageUrl, "", androidx.compose.foundation.layout.d_2.b, null, null, null, l0.k_2.a, 0.0F, null, 0, composerImpl, 1573296, 952);
+            io.sentry.util.e_2.F(this.$galleryItem$inlined.photoPreview, "", androidx.compose.foundation.layout.d_2.b, null, null, null, l0.k_2.a, 0.0F, null, 0, composerImpl, 1573296, 952);
             composerImpl.U(-999354666);
             v1.s_2 player = this.$player$inlined;
             // The player view appears only when a player exists and this item matches the selected

@@ -67,7 +67,7 @@ public final class GalleryViewModel extends ReducerViewModel {
                 // item was the one playing.
                 if (IterableExt.indexOf(selectedItems, template) != -1) {
                     selectedItems.remove(template);
-                    if (e_2.l0(template, ((GalleryState) getCurrentState().getValue()).currentlyPlayedItem)) {
+                    if (e_2.l0(template, ((GalleryState) currentState().getValue()).currentlyPlayedItem)) {
                         playNextItem();
                         return;
                     }
@@ -90,7 +90,7 @@ public final class GalleryViewModel extends ReducerViewModel {
 
     public final void playNextItem() {
         if (!selectedItems.isEmpty()) {
-            GalleryState galleryState = (GalleryState) getCurrentState().getValue();
+            GalleryState galleryState = (GalleryState) currentState().getValue();
             // If nothing tracked is playing, the first item plays. Otherwise the rotation wraps:
             // with 3 items and index 2 playing, (2 + 1) % 3 = 0. An empty set plays nothing.
             int index = IterableExt.indexOf(selectedItems, galleryState.currentlyPlayedItem);

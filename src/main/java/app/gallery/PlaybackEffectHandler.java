@@ -19,8 +19,8 @@ public final class PlaybackEffectHandler extends Lambda implements Function1 {
     public final Template item;
 
     public PlaybackEffectHandler(GalleryCallbacks galleryCallbacks, Template template, int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
         this.callbacks = galleryCallbacks;
         this.item = template;
     }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.player.PlayerViewModel;
+import app.brarevan.ScrollItemTracker;
 
 import m1.Q_2;
 
@@ -35,7 +35,7 @@ public final class PlaybackStateListener implements Q_2 {
 
     @Override
     public final void v(int state) {
-        // Kind 0 requires a GalleryViewModel and any other kind a PlayerViewModel; a wrong pair
+        // Kind 0 requires a GalleryViewModel and any other kind a ScrollItemTracker; a wrong pair
         // fails with ClassCastException at the cast.
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class PlaybackStateListener implements Q_2 {
             default:
                 Timber.a.a(io.sentry.e_2.i("onPlaybackStateChanged: ", stateName(state)));
                 if (state == 4) {
-                    ((PlayerViewModel) viewModel).onPlaybackEnded();
+                    ((ScrollItemTracker) viewModel).selectNextItem();
                 }
                 return;
         }

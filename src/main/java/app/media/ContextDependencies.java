@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import app.data.LocalStorage;
+import config.ConfigStore;
 
 import app.state.UseCase;
 
@@ -11,9 +11,9 @@ import app.state.UseCase;
  */
 public final class ContextDependencies implements UseCase {
     public final Context context;
-    public final LocalStorage localStorage;
+    public final ConfigStore localStorage;
 
-    public ContextDependencies(Context context, LocalStorage localStorage) {
+    public ContextDependencies(Context context, ConfigStore localStorage) {
         this.context = context;
         this.localStorage = localStorage;
     }

@@ -15,7 +15,7 @@ import app.image.ImageProcessorImpl;
 
 import app.io.UriFiles;
 
-import app.monitoring.FileStreams;
+import app.io.FileStreams;
 
 import app.state.UseCase;
 
@@ -52,7 +52,7 @@ public final class TempFileImageSaver implements UseCase {
             Bitmap bitmap = ImageProcessorImpl.applyOrientation(ImageProcessorImpl.downscale(ImageProcessorImpl.decodeFile(path)), tempFile);
             // The same path is reused for the re-encoded image.
             tempFile.delete();
-            try (io.sentry.instrumentation.file.e_2 outputStream = FileStreams.wrap(new FileOutputStream(tempFile), tempFile)) {
+            try (java.io.FileOutputStream outputStream = FileStreams.wrapOutput(new FileOutputStream(tempFile), tempFile)) {
                 // Quality 90 on the 0–100 JPEG scale.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
             }

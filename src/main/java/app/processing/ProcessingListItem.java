@@ -2,14 +2,14 @@ package app.processing;
 
 import K4.x_2;
 
-import billing.Product;
+import app.billing.Product;
 import app.ui.main.GallerySelectionLambda;
 import app.ui.main.ListItemLambda;
 import app.ui.main.ViewModelHolder;
 import media.FaceDetails;
 import media.VideoItem;
 import app.purchase.PaywallState;
-import paywall.PaywallViewModel;
+import app.purchase.PaywallViewModel;
 import app.purchase.SelectProductLambda;
 import app.ui2.ComposeUtils;
 
@@ -38,7 +38,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
         this.owner = owner;
     }
 
-    public final void itemContent(u.b_2 scope, int index, G.m_2 composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, int index, G.m_2 composer, int changed) {
         int kind = this.kind;
         Object owner = this.owner;
         Object state = this.state;
@@ -116,7 +116,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
                     composerImpl.U(2039340386);
                     composerImpl.t(false);
                     String name = product.name;
-                    boolean isSelected = io.sentry.util.e_2.l0(((PaywallState) state).selectedProduct, product);
+                    boolean isSelected = io.sentry.util.e_2.l0(((PaywallState) state).selected, product);
                     composerImpl.U(-129846032);
                     // fullPrice stays null unless the product has a trial period.
                     String fullPrice = null;
@@ -164,7 +164,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
         kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
-                itemContent((u.b_2) arg0, ((Number) arg1).intValue(), (G.m_2) arg2, ((Number) arg3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (G.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 1:
                 {
@@ -216,7 +216,7 @@ public final class ProcessingListItem extends X4.j_2 implements W4.g_2 {
                     return unit;
                 }
             default:
-                itemContent((u.b_2) arg0, ((Number) arg1).intValue(), (G.m_2) arg2, ((Number) arg3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) arg0, ((Number) arg1).intValue(), (G.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

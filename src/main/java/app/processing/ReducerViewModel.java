@@ -15,7 +15,7 @@ import scope.ViewModelScopes;
  * The reducer view model under the names this screen's view model calls: initialState,
  * setState, dispatch of an event and launch of a coroutine.
  */
-public abstract class ReducerViewModel extends app.state.ReducerViewModel {
+public abstract class ReducerViewModel extends app.state.ReducerViewModel implements mvi.EventViewModel {
     public static Job launch(O_2 viewModel, Function2 block) {
         // Runs on the view model's scope with its default dispatcher.
         return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), null, 0, block, 3);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultRegistry;
+import activity.ActivityResultRegistry;
 import androidx.activity.result.PickVisualMediaRequest;
 
 import animation.AnimatableValue;
@@ -101,7 +101,7 @@ import textlayout.TextSpan;
 import textmeasure.MeasuredText;
 import textmeasure.TextRanges;
 
-import units.Direction;
+import unit.Direction;
 
 import app.ui2.ComposeUtils;
 
@@ -197,7 +197,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // once. The contract turns it into the output.
                 if (pendingResult != null) {
                     bundle.remove(str);
-                    Object output = contract.R1(pendingResult.w, pendingResult.v);
+                    Object output = contract.R1(pendingResult.getData(), pendingResult.getResultCode());
                     ((Function1) callbackState.getValue()).invoke(output);
                 }
                 // The launcher is published only after registration. The returned action is undone
@@ -281,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 } else {
                     stateEntriesToPop = EmptyItems.instance;
                 }
-                ((RouteController) this.extra).restoreEntry(entry.destination, (Bundle) this.content, entry, stateEntriesToPop);
+                ((RouteController) this.extra).restoreEntry(entry.destination(), (Bundle) this.content, entry, stateEntriesToPop);
                 return unit;
             case 4:
                 GalleryEvent regionEvent = (GalleryEvent) p0;
@@ -291,7 +291,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     ManagedLauncher launcher = (ManagedLauncher) this.state;
                     MediaFilter request = MediaFilter.instance;
                     PickVisualMediaRequest options = new PickVisualMediaRequest();
-                    options.a = request;
+                    options.setMediaType$activity_release(request);
                     launcher.G1(options);
                 } else if (regionEvent instanceof OpenEditorEvent) {
                     NavigationActions currentRoute = ((ScreenNavigation) (NavigationScope) this.owner).actions;

@@ -112,8 +112,8 @@ import lazylist.LazyListState;
 import lazylist.ScrollToItem;
 import app.compose.layout.ScrollableState;
 
-import links.LinkCallbacks;
-import links.LinkListState;
+import app.purchase.PaywallViewModel;
+import app.purchase.PaywallState;
 import links.LinkTypeMapper;
 import app.purchase.OpenUrl;
 import links.ProductsUrlAction;
@@ -149,7 +149,7 @@ import app.ui.main.ViewModelHolder;
 import predraw.ObserverHolder;
 import predraw.PreDrawCallback;
 
-import processing.ProcessingViewModel;
+import app.processing.ProcessingViewModel;
 import processing.SetUri;
 
 import producer.ChannelHolder;
@@ -163,12 +163,12 @@ import reflect.PropertyRef;
 import app.alletra.navigation.ScreenNavigator;
 
 import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import app.frame2.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 
-import app.state.MviAction;
-import app.state.MviState;
+import saveable.MviAction;
+import saveable.MviState;
 import saveable.MviStateResult;
 
 import app.navigation.NavHostController;
@@ -195,7 +195,7 @@ import text.TextFieldState;
 import text.TextLayout;
 import text.TextLayoutCache;
 import text.TextRange;
-import app.text.TextStyle;
+import text.TextStyle;
 
 import textfield.EditCommand;
 import textfield.MoveMode;
@@ -878,7 +878,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 CachedPosition cachedX = state.cachedX;
                                 cachedX.x = null;
                                 if (state.content.text.length() > 0) {
-                                    if (state.isLtr()) {
+                                    if (!state.isLtr()) {
                                         cachedX.x = null;
                                         if (state.content.text.length() > 0) {
                                             String text = state.content.text;
@@ -918,7 +918,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 CachedPosition cachedX = state.cachedX;
                                 cachedX.x = null;
                                 if (state.content.text.length() > 0) {
-                                    if (state.isLtr()) {
+                                    if (!state.isLtr()) {
                                         cachedX.x = null;
                                         if (state.content.text.length() > 0) {
                                             String text = state.content.text;
@@ -1332,8 +1332,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     if (action instanceof OpenUrl) {
                         NavigatorApi navigator = ((BaseNavHost) (NavHostController) captured1).navigator;
                         OpenUrl openUrl = (OpenUrl) action;
-                        String title = ((Context) captured2).getString(openUrl.titleRes);
-                        ((ScreenNavigator) navigator).navigateToWebview(openUrl.target, title);
+                        String title = ((Context) captured2).getString(openUrl.title);
+                        ((ScreenNavigator) navigator).navigateToWebview(openUrl.url, title);
                     } else if (action instanceof ProductsUrlAction) {
                         ((ClickHandler) captured3).call();
                     }
@@ -1404,7 +1404,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             default:
                 {
                     Function1 handler = (Function1) captured1;
-                    Continuation context = (Continuation) captured3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) captured3;
                     // Any exception from the handler that callOrCollect returns is passed on
                     // together with captured3. When nothing is returned, no further action is
                     // taken.
@@ -1528,17 +1528,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 {
                     io.sentry.util.e_2.B0("$this$LazyColumn", scope);
                     GalleryState state = (GalleryState) captured1;
-                    List items = state.items;
+                    List items = state.categories;
                     // A null item list adds no rows, while an empty list adds zero rows.
                     if (items != null) {
-                        GalleryCallbacks callbacks = (GalleryCallbacks) captured2;
-                        Player player = (Player) captured3;
-                        ItemFieldSelector keyField = ItemFieldSelector.KEY_FIELD;
-                        ItemFieldSelector typeField = ItemFieldSelector.TYPE_FIELD;
+                        GalleryCallbacks callbacks = (GalleryCallbacks) captured3;
+                        Player player = (Player) captured2;
+                        ItemFieldSelector keyField = ItemFieldSelector.ITEM_SELECTOR;
+                        ItemFieldSelector typeField = ItemFieldSelector.NULL_SELECTOR;
                         int size = items.size();
                         IndexedItemMapper keys = new IndexedItemMapper(keyField, items, 1);
                         IndexedItemMapper types = new IndexedItemMapper(typeField, items, 2);
-                        PhotoItemContent itemContent = new PhotoItemContent(items, callbacks, state, player, 1);
+                        PhotoItemContent itemContent = new PhotoItemContent(items, player, state, callbacks, 1);
                         LayoutNodeMeasure composable = new LayoutNodeMeasure(-632812321, itemContent, true);
                         ((LazyListScopeImpl) scope).addItems(size, keys, types, composable);
                     }
@@ -1548,8 +1548,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 {
                     io.sentry.util.e_2.B0("$this$LazyColumn", scope);
                     List list = (List) captured1;
-                    LinkListState state = (LinkListState) captured2;
-                    LinkCallbacks callbacks = (LinkCallbacks) captured3;
+                    PaywallState state = (PaywallState) captured2;
+                    PaywallViewModel callbacks = (PaywallViewModel) captured3;
                     int size = list.size();
                     LinkTypeMapper types = new LinkTypeMapper(list);
                     ProcessingListItem itemContent = new ProcessingListItem(2, state, callbacks, list);
@@ -1570,10 +1570,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 {
                     io.sentry.util.e_2.B0("$this$LazyVerticalGrid", scope);
                     List list = (List) captured1;
-                    StateReducer keyReducer = StateReducer.KEY_REDUCER;
+                    StateReducer keyReducer = StateReducer.first;
                     List selected = (List) captured2;
                     ViewModelHolder holder = (ViewModelHolder) captured3;
-                    StateReducer typeReducer = StateReducer.TYPE_REDUCER;
+                    StateReducer typeReducer = StateReducer.second;
                     int size = list.size();
                     ListItemLambda keys = new ListItemLambda(keyReducer, 0, list);
                     ListItemLambda types = new ListItemLambda(typeReducer, 1, list);
@@ -1582,7 +1582,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     ((LazyGridScopeImpl) scope).addGridItems(size, keys, null, types, composable);
                     // The footer is appended after the grid items every time, even when the list
                     // is empty.
-                    LazyGridScope.addSingleItem(scope, ScreenComposables.FOOTER);
+                    LazyGridScope.addSingleItem(scope, ScreenComposables.galleryComposable);
                     return;
                 }
             default:
@@ -1599,7 +1599,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         int size = photos.size();
                         IndexedItemMapper keys = new IndexedItemMapper(keySource, photos, 3);
                         IndexedItemMapper types = new IndexedItemMapper(typeSource, photos, 4);
-                        PhotoItemContent itemContent = new PhotoItemContent(photos, tracker, callbacks, player, 2);
+                        PhotoItemContent itemContent = new PhotoItemContent(photos, tracker, player, callbacks, 2);
                         LayoutNodeMeasure composable = new LayoutNodeMeasure(699646206, itemContent, true);
                         ((LazyGridScopeImpl) scope).addGridItems(size, keys, null, types, composable);
                     }

@@ -11,6 +11,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    // The in-app review manager for activity (ReviewManagerFactory.create).
+    public static review.ReviewManager forActivity(android.app.Activity activity) {
+        return new review.ReviewManager(activity);
+    }
+
+    // Offset(x, y) packed into a long: x in the upper 32 bits, y in the lower.
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /**
      * Whether this process runs with foreground importance, as read at app start. A failed
      * lookup counts as not foreground.
@@ -68,5 +78,40 @@ public final class ComposeUtils {
     public static void VideoPlayerView(v1.s_2 player, boolean option, G.m_2 composer, int changed, int defaults) {
         S.p_2 chain = S.m_2.b.then(new S.p_2.Element("player", player)).then(new S.p_2.Element("option", option));
         n0.l_2.emit(composer, -1961247530, chain, null, null);
+    }
+
+    // The Resources of the Context the composition provides as LocalContext.
+    public static android.content.res.Resources resources(G.m_2 composer) {
+        return ((android.content.Context) ((G.q_2) composer).m(androidx.compose.ui.platform.X_2.b)).getResources();
+    }
+
+    /**
+     * A paywall product card: its period, price (name), trial text and weekly price when there is
+     * a trial; marked when selected. A click runs onClick.
+     */
+    public static void ProductCard(String period, String name, String trialText, String fullPrice, boolean selected,
+            functions.ClickHandler onClick, G.m_2 composer, int changed, int defaults) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("selected", selected)).then(new S.p_2.Element("clickable", onClick));
+        n0.l_2.emit(composer, -1186405404, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (String text : new String[] {period, name, trialText, fullPrice}) {
+                if (text != null) {
+                    n0.l_2.emit((G.m_2) c, 1853520297, null, text, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A photo of the photo picker: the photo at its url; isSelected is null outside select mode,
+     * else whether it is selected. A click passes the photo to onClick, a long click to
+     * onLongClick.
+     */
+    public static void PhotoCard(app.database.PhotoRecord photo, Boolean isSelected, Function1 onClick, Function1 onLongClick,
+            G.m_2 composer, int changed) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("image", photo.url)).then(new S.p_2.Element("selected", isSelected))
+                .then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(photo)))
+                .then(new S.p_2.Element("longClickable", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(photo)));
+        n0.l_2.emit(composer, -808213227, chain, null, null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose's LazyListScope (also the code's lazy.LazyListScope): item and items add
 // content; the statics are the default-argument forms the code calls. Composition is the list's
 // own: Content composes every item in order into its composer, since nothing is measured here.
+// Content is also the code's lazylist.ListScope, lazylist.ListScopeImpl and lazy.LazyListScopeImpl.
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public interface LazyListScope {
     }
 
     // A scope that composes what it is given at once, each item in its own group.
-    final class Content implements LazyListScope {
+    final class Content implements lazy.LazyListScopeImpl {
         private final G.m_2 composer;
         private int next;
 

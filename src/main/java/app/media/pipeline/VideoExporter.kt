@@ -18,9 +18,9 @@ class VideoExporter(
         val output = File.createTempFile("result", ".mp4", context.cacheDir)
         val exportStartTime = TimeSource.Monotonic.markNow()
         writer.export(
-            source = request.source,
+            source = request.videoUrl,
             output = output.absolutePath,
-            outputType = request.outputType,
+            outputType = request.listener,
         )
         // A monotonic clock is used so wall-clock changes cannot skew the measured export time.
         val exportDuration = exportStartTime.elapsedNow()

@@ -5,9 +5,9 @@ package app.session.ui;
  * only its hash, so events with equal data match.
  */
 public final class NavigateToError implements NavigationEvent {
-    public final m3.ErrorData errorData;
+    public final app.error.ErrorData errorData;
 
-    public NavigateToError(m3.ErrorData errorData) {
+    public NavigateToError(app.error.ErrorData errorData) {
         io.sentry.util.e_2.B0("errorData", errorData);
         this.errorData = errorData;
     }

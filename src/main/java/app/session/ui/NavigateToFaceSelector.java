@@ -5,9 +5,9 @@ package app.session.ui;
  */
 public final class NavigateToFaceSelector implements NavigationEvent {
     public final long id;
-    public final A3.ProcessingTask task;
+    public final app.network.response.CreateTaskResponse task;
 
-    public NavigateToFaceSelector(final long id, final A3.ProcessingTask task) {
+    public NavigateToFaceSelector(final long id, final app.network.response.CreateTaskResponse task) {
         io.sentry.util.e_2.B0("task", task);
         this.id = id;
         this.task = task;

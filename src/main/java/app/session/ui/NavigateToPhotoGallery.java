@@ -5,10 +5,10 @@ package app.session.ui;
  * faceId.
  */
 public final class NavigateToPhotoGallery implements NavigationEvent {
-    public final A3.ProcessingTask task;
+    public final app.network.response.CreateTaskResponse task;
     public final long faceId;
 
-    public NavigateToPhotoGallery(final long faceId, final A3.ProcessingTask task) {
+    public NavigateToPhotoGallery(final long faceId, final app.network.response.CreateTaskResponse task) {
         io.sentry.util.e_2.B0("task", task);
         this.task = task;
         this.faceId = faceId;

@@ -5,9 +5,9 @@ package app.session.ui;
  */
 public final class NavigateToResult implements NavigationEvent {
     public final String url;
-    public final A3.ProcessingTask task;
+    public final app.network.response.CreateTaskResponse task;
 
-    public NavigateToResult(final String url, final A3.ProcessingTask task) {
+    public NavigateToResult(final String url, final app.network.response.CreateTaskResponse task) {
         io.sentry.util.e_2.B0("task", task);
         this.url = url;
         this.task = task;

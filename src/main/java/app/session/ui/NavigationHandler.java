@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Lambda;
  * for boolean results, 3 for gallery effects, and any other value for screen effects.
  */
 public final class NavigationHandler extends Lambda implements Function1 {
-    public final w3.ScreenHost navigator;
+    public final w3.b_2 navigator;
     public final int index;
 
-    public NavigationHandler(final w3.ScreenHost navigator, final int n) {
+    public NavigationHandler(final w3.b_2 navigator, final int n) {
+        super(1);
         this.index = n;
         this.navigator = navigator;
-        super(1);
     }
 
     /**
-     * Index 1 closes the navigator on false and resets on true; every other index resets whatever
-     * the flag.
+     * Index 1 goes back to home on false and leaves the current screen (a()) on true; every other
+     * index leaves it whatever the flag.
      */
     public final void handleResult(final boolean invokeResult) {
         switch (this.index) {
             default: {
-                ((M2.ScreenController) this.navigator).reset();
+                ((M2.c_2) this.navigator).a();
                 return;
             }
             case 1: {
                 if (invokeResult) {
-                    ((M2.ScreenController) this.navigator).reset();
+                    ((M2.c_2) this.navigator).a();
                     return;
                 }
-                ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) this.navigator).navigator).navigateBack(true);
+                ((app.alletra.navigation.ScreenNavigator) ((M2.c_2) this.navigator).b).navigateBack(true);
             }
         }
     }
@@ -45,17 +45,17 @@ public final class NavigationHandler extends Lambda implements Function1 {
         // Every branch returns Unit, so callers get no result from navigation.
         Unit initResult = Unit.INSTANCE;
         final int this0 = this.index;
-        final w3.ScreenHost navController = this.navigator;
+        final w3.b_2 navController = this.navigator;
         switch (this0) {
             case 0: {
                 final NavigationEvent navEvent0 = (NavigationEvent) obj;
                 io.sentry.util.e_2.B0("it", navEvent0);
-                final M2.ScreenController navDestination0 = (M2.ScreenController) navController;
-                // The controller is reset before the event is inspected, even for an event type
-                // that matches no branch below.
-                navDestination0.reset();
+                final M2.c_2 navDestination0 = (M2.c_2) navController;
+                // The current screen is left (a()) before the event is inspected, even for an event
+                // type that matches no branch below.
+                navDestination0.a();
                 final boolean navEvtIsFace = navEvent0 instanceof NavigateToFaceSelector;
-                final w3.Navigator navTarget0 = navDestination0.navigator;
+                final Object navTarget0 = navDestination0.b;
                 if (navEvtIsFace) {
                     final NavigateToFaceSelector faceEvt = (NavigateToFaceSelector) navEvent0;
                     ((app.alletra.navigation.ScreenNavigator) navTarget0).navigateToFaceSelector(faceEvt.id, faceEvt.task);
@@ -72,7 +72,7 @@ public final class NavigationHandler extends Lambda implements Function1 {
                             navController2.getClass();
                             final String url = resultEvt.url;
                             io.sentry.util.e_2.B0("url", url);
-                            final A3.ProcessingTask task = resultEvt.task;
+                            final app.network.response.CreateTaskResponse task = resultEvt.task;
                             io.sentry.util.e_2.B0("task", task);
                             final app.alletra.navigation.ResultScreenArgs resultArgs = new app.alletra.navigation.ResultScreenArgs(url, task);
                             final q2.r_2 controller = navController2.navController;
@@ -114,15 +114,15 @@ public final class NavigationHandler extends Lambda implements Function1 {
             case 3: {
                 final app.gallery.GalleryEffect effect = (app.gallery.GalleryEffect) obj;
                 io.sentry.util.e_2.B0("it", effect);
-                // Opening processing takes the item from the effect. A request action performs
-                // with false and, unlike the screen effect branch, skips reset.
+                // Opening processing takes the item from the effect. NavigateToPro opens the pro
+                // screen with false and, unlike the screen effect branch, stays on this screen.
                 if (effect instanceof app.gallery.NavigateToProcessingEffect) {
-                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).navigateToProcessing(((app.gallery.NavigateToProcessingEffect) effect).galleryItem);
+                    ((app.alletra.navigation.ScreenNavigator) ((M2.c_2) navController).b).navigateToProcessing(((app.gallery.NavigateToProcessingEffect) effect).galleryItem);
                 } else {
-                    if (io.sentry.util.e_2.l0(effect, app.gallery.RequestActionEffect.INSTANCE)) {
-                        ((L3.ScreenActions) ((M2.ScreenController) navController).actions).perform(false);
+                    if (io.sentry.util.e_2.l0(effect, app.gallery.NavigateToProEffect.INSTANCE)) {
+                        ((L3.d_2) ((M2.c_2) navController).c).a(false);
                     } else {
-                        io.sentry.util.e_2.l0(effect, app.gallery.NoOpEffect.INSTANCE);
+                        io.sentry.util.e_2.l0(effect, app.gallery.NavigateToGalleryEffect.INSTANCE);
                     }
                 }
                 return initResult;
@@ -130,17 +130,17 @@ public final class NavigationHandler extends Lambda implements Function1 {
             default: {
                 final H3.ScreenEffect effect2 = (H3.ScreenEffect) obj;
                 io.sentry.util.e_2.B0("it", effect2);
-                // OPEN_NEXT moves on without a reset, REQUEST_ACTION resets and performs with
-                // true, and any other effect is ignored.
+                // OPEN_NEXT goes home, REQUEST_ACTION leaves the screen (a()) and opens the pro
+                // screen with true, and any other effect is ignored.
                 if (!io.sentry.util.e_2.l0(effect2, H3.SimpleScreenEffect.OPEN_NEXT)) {
                     if (!io.sentry.util.e_2.l0(effect2, H3.SimpleScreenEffect.REQUEST_ACTION)) {
                         return initResult;
                     }
-                    M2.ScreenController navDestination1 = (M2.ScreenController) navController;
-                    navDestination1.reset();
-                    ((L3.ScreenActions) navDestination1.actions).perform(true);
+                    M2.c_2 navDestination1 = (M2.c_2) navController;
+                    navDestination1.a();
+                    ((L3.d_2) navDestination1.c).a(true);
                 } else {
-                    ((app.alletra.navigation.ScreenNavigator) ((M2.ScreenController) navController).navigator).navigateToHome();
+                    ((app.alletra.navigation.ScreenNavigator) ((M2.c_2) navController).b).navigateToHome();
                     return initResult;
                 }
             }

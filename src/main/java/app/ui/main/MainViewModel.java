@@ -9,8 +9,8 @@ import datasource.LimitCheck;
 import datasource.LimitDataSource;
 import datasource.SettingsStore;
 import mvi.BaseViewModel;
-import mvi.UiEvent;
-import mvi.UiState;
+import app.state.MviEvent;
+import app.state.MviState;
 import processing.ImageProcessor;
 import repository.HistoryRepository;
 import repository.LimitRepository;
@@ -42,12 +42,12 @@ public final class MainViewModel extends BaseViewModel {
         this.context = context;
         // The tasks receive this, so every field must be assigned before they are launched.
         BaseViewModel.launch(this, new LoadTask(this, null));
-        io.sentry.util.e_2.H1(N0.b_2.o(this), null, 0, new ObserveTask(this, null), 3);
+        io.sentry.util.e_2.H1(scope.ViewModelScopes.of(this), null, 0, new ObserveTask(this, null), 3);
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
-        MainEvent mainEvent = (MainEvent) event;
+    public final void onEvent(MviEvent event) {
+        PickerUiEvent mainEvent = (PickerUiEvent) event;
         // Events are matched in order and the first match wins. Constants are compared by equality
         // and data events by type. An event that matches nothing is ignored.
         if (io.sentry.util.e_2.l0(mainEvent, MainEvents.PICK_IMAGE)) {
@@ -57,23 +57,23 @@ public final class MainViewModel extends BaseViewModel {
             LimitCheck check = new LimitCheck(dataSource, null);
             // Blocks until the limit check has finished.
             if (!(Boolean) io.sentry.util.e_2.e2(O4.k_2.v, check)) {
-                sendEffect(MainNavigation.LIMIT_REACHED);
+                sendEffect(ShowSubscriptionError.INSTANCE);
             } else {
-                sendEffect(MainNavigation.OPEN_PICKER);
+                sendEffect(ShowGallery.INSTANCE);
             }
-        } else if (mainEvent instanceof ImageSelected) {
-            Uri uri = ((ImageSelected) mainEvent).uri;
+        } else if (mainEvent instanceof PickedVideoFromGallery) {
+            Uri uri = ((PickedVideoFromGallery) mainEvent).uri;
             // A null uri is dropped with no effect and no state change.
             if (uri != null) {
                 BaseViewModel.launch(this, new ImportImageTask(uri, this, null));
             }
-        } else if (mainEvent instanceof ItemSelected) {
-            ItemSelected itemSelected = (ItemSelected) mainEvent;
-            BaseViewModel.launch(this, new SelectItemTask(this, itemSelected.item, null));
+        } else if (mainEvent instanceof GalleryVideoSelected) {
+            GalleryVideoSelected itemSelected = (GalleryVideoSelected) mainEvent;
+            BaseViewModel.launch(this, new SelectItemTask(this, itemSelected.video, null));
         } else if (io.sentry.util.e_2.l0(mainEvent, MainEvents.OPEN_SETTINGS)) {
-            sendEffect(MainNavigation.OPEN_SETTINGS);
+            sendEffect(ShowVideoTips.INSTANCE);
         } else if (io.sentry.util.e_2.l0(mainEvent, MainEvents.DISMISS)) {
-            setState(MainReducers.HIDE_DIALOG);
+            setState(StateReducer.third);
         } else if (io.sentry.util.e_2.l0(mainEvent, MainEvents.CONFIRM)) {
             BaseViewModel.launch(this, new ConfirmTask(this, null));
         } else if (io.sentry.util.e_2.l0(mainEvent, MainEvents.CLOSE)) {
@@ -83,7 +83,7 @@ public final class MainViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialState() {
+    public final MviState initialState() {
         return new State();
     }
 }

@@ -1,17 +1,17 @@
 package app.video.export;
 
 import app.actions.ActionSource;
-import app.data.DataSource;
+import app.navigation.SessionStore;
 import app.state.AppComponent;
 
 /**
- * Holds an ActionSource and a DataSource for injection; it has no behaviour.
+ * Holds an ActionSource and a SessionStore for injection; it has no behaviour.
  */
 public final class DependencyHolder implements AppComponent {
     public final ActionSource primary;
-    public final DataSource secondary;
+    public final SessionStore secondary;
 
-    public DependencyHolder(ActionSource primary, DataSource secondary) {
+    public DependencyHolder(ActionSource primary, SessionStore secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

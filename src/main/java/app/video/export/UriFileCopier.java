@@ -42,7 +42,7 @@ public final class UriFileCopier implements AppComponent {
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             File file2 = File.createTempFile("temp", ".mp4", context.getCacheDir());
             e_2.x0(file2);
-            io.sentry.instrumentation.file.e_2 outputStream = FileStreams.wrapOutput(new FileOutputStream(file2), file2);
+            java.io.FileOutputStream outputStream = FileStreams.wrapOutput(new FileOutputStream(file2), file2);
             try {
                 // When the resolver gives no stream, the empty temp file is still returned.
                 if (inputStream != null) {

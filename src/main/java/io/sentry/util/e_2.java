@@ -56,6 +56,10 @@ public abstract class e_2 {
 
     public abstract void A2();
 
+    // ActivityResultContract, merged into this name too (app.photo.capture.ShareContract, the
+    // contract a launcher registers with): R1 is parseResult(intent, resultCode).
+    public abstract Object R1(android.content.Intent intent, int resultCode);
+
     // Kotlin intrinsics. The parameter or expression name comes first in the code's calls.
 
     public static void B0(String name, Object value) {
@@ -449,6 +453,46 @@ public abstract class e_2 {
             screenText(label, (G.q_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * A face of the processing screen's face row: its id as text, marked when selected; a click
+     * passes the face to onClick.
+     */
+    public static void Q(media.FaceDetails face, boolean selected, W4.c_2 onClick, G.m_2 composer, int changed) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("selected", selected))
+                .then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(face)));
+        n0.l_2.emit(composer, -1045735581, chain, "Face " + face.id, null);
+    }
+
+    /**
+     * A video tile of the video gallery grid: the video's file as image; isSelected is null
+     * outside select mode, else whether the video is selected. A click passes the video to
+     * onClick, a long click to onLongClick.
+     */
+    public static void c0(media.VideoItem item, Boolean isSelected, W4.c_2 onClick, W4.c_2 onLongClick, G.m_2 composer,
+            int changed) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("image", item.original))
+                .then(new S.p_2.Element("selected", isSelected))
+                .then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(item)))
+                .then(new S.p_2.Element("longClickable", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.c(item)));
+        n0.l_2.emit(composer, 1931658164, chain, null, null);
+    }
+
+    /**
+     * The length of a free trial as text: its days, else months, else years, through the same
+     * plurals as a product's period. A period with none of them reads as its ISO form.
+     */
+    public static String y2(java.time.Period trial, G.m_2 composer) {
+        android.content.res.Resources resources = app.ui2.ComposeUtils.resources(composer);
+        if (trial.getDays() != 0) {
+            return resources.getQuantityString(2131689472, trial.getDays(), trial.getDays());
+        } else if (trial.getMonths() != 0) {
+            return resources.getQuantityString(2131689475, trial.getMonths(), trial.getMonths());
+        } else if (trial.getYears() != 0) {
+            return resources.getQuantityString(2131689477, trial.getYears(), trial.getYears());
+        }
+        return trial.toString();
     }
 
     // Coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment,

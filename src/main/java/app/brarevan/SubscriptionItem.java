@@ -1,0 +1,25 @@
+package app.brarevan;
+
+import app.state.MviAction;
+import functions.ClickHandler;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the action dispatch sends to the screen: the event itself, as a ScrollReset is. The
+ * tracker builds it with kind 2, the only kind.
+ */
+public final class SubscriptionItem extends Lambda implements ClickHandler {
+    public final int kind;
+    public final ScrollEvent event;
+
+    public SubscriptionItem(int kind, ScrollEvent event) {
+        super(0);
+        this.kind = kind;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (MviAction) event;
+    }
+}

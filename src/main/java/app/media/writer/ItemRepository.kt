@@ -1,0 +1,42 @@
+package app.media.writer
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The server's task steps the pipeline starts (ItemFetcher, ItemSaver): fetchItem asks for the
+ * faces of a task's uploaded video to be found, saveItem asks for a task whose faces are uploaded
+ * to be rendered. The paths are this app's choice (the code names none); df.api.url points the
+ * base URL elsewhere.
+ */
+class ItemRepository @JvmOverloads constructor(
+    private val baseUrl: String = System.getProperty("df.api.url", "http://127.0.0.1:8080"),
+) {
+    private val client = OkHttpClient()
+
+    suspend fun fetchItem(taskId: String) {
+        post("/tasks/$taskId/faces")
+    }
+
+    suspend fun saveItem(taskId: String) {
+        post("/tasks/$taskId/render")
+    }
+
+    // A non-2xx answer throws.
+    private suspend fun post(path: String) {
+        val request = Request.Builder()
+            .url(baseUrl.trimEnd('/') + path)
+            .post(ByteArray(0).toRequestBody(null))
+            .build()
+        withContext(Dispatchers.IO) {
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw IllegalStateException("Request " + path + " failed: HTTP " + response.code)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.media.writer
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+
+/**
+ * Fetches the files the server renders: export downloads source (a URL) into the file at output,
+ * passing the fraction read so far (0 to 1) to outputType as it goes.
+ */
+class VideoWriter @JvmOverloads constructor(
+    private val client: OkHttpClient = OkHttpClient(),
+) {
+    suspend fun export(source: String, output: String, outputType: (Float) -> Unit) {
+        val request = Request.Builder().url(source).get().build()
+        withContext(Dispatchers.IO) {
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw IllegalStateException("Download of " + source + " failed: HTTP " + response.code)
+                }
+                val body = response.body ?: throw IllegalStateException("Download of " + source + " has no body")
+                // Without a length the fraction is unknown, so only the end (1) is reported.
+                val total = body.contentLength()
+                var read = 0L
+                body.byteStream().use { input ->
+                    File(output).outputStream().use { out ->
+                        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            out.write(buffer, 0, n)
+                            read += n
+                            if (total > 0) outputType((read.toFloat() / total).coerceIn(0f, 1f))
+                        }
+                    }
+                }
+                outputType(1f)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package gallery;
+
+/**
+ * Shows the screen's second dialog.
+ */
+public final class SecondDialogEvent implements GalleryEvent {
+}

@@ -1,0 +1,7 @@
+package routes;
+
+/**
+ * A screen's access to navigation. screens.ScreenNavigation is the one the screens get.
+ */
+public interface NavigationScope {
+}

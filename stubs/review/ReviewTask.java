@@ -1,0 +1,38 @@
+// Stand-in: Play's Task (com.google.android.play.core.tasks / gms Task) of a review request, as
+// the result review.ReviewManager.request() gives: complete at once, with a result or an
+// exception; addListener calls the listener then.
+package review;
+
+public final class ReviewTask {
+    private final Object result;
+    private final Exception exception;
+
+    private ReviewTask(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    public static ReviewTask failed(Exception exception) {
+        return new ReviewTask(null, exception);
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public Object getResult() {
+        if (exception != null) {
+            throw new IllegalStateException("The task failed", exception);
+        }
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public ReviewTask addListener(ReviewListener listener) {
+        listener.onComplete(this);
+        return this;
+    }
+}
