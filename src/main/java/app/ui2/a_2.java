@@ -31,7 +31,7 @@ public abstract class a_2 implements CompositeEncoder {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.consent.ConsentViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), (scope.Scope) composerImpl.m(app.koin.compose.KoinCompositionLocals.localScope));
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
             String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
             D.Q2_2.b(appName, screenModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

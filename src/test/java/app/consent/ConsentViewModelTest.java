@@ -7,12 +7,12 @@ import app.network.response.AccountResponse;
 import coroutine.resume.ConsentRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 import startup.AppRegistry;
+import testing.StartedApp;
 
 /**
  * The splash's data: the consent view model's repository, from the container DFApp started,
@@ -20,19 +20,11 @@ import startup.AppRegistry;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentViewModelTest {
-    private final ApiServer server = new ApiServer();
-
-    @After
-    public void stop() {
-        AppRegistry.instance.close();
-        AppRegistry.instance = null;
-        server.stop();
-    }
+    @Rule
+    public final StartedApp app = new StartedApp();
 
     @Test
     public void repositoryKeepsOneAccountPerDevice() throws Exception {
-        server.start();
-        System.setProperty("df.api.url", server.url());
         ConsentRepository repository = (ConsentRepository) AppRegistry.instance.rootScope.get(null, X4.w_2.a(ConsentRepository.class), null);
         AccountResponse first = (AccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.fetchAccount(cont));
         AccountResponse again = (AccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.fetchAccount(cont));
