@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action chosen by kind, over a captured target and argument. Kind 13 draws a
- * coordinator's draw modifiers into the captured canvas.
+ * coordinator's draw modifiers into the captured canvas; 24 is a gallery item's click (the
+ * callback whose handler sends OnGalleryItemClickedEvent); 25 tells the gallery view model that
+ * the player has loaded the item.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final Object target;
@@ -28,6 +30,12 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 13:
                 ((LayoutCoordinator) this.target).drawContainedDrawModifiers((DrawCanvas) this.arg);
+                return Unit.INSTANCE;
+            case 24:
+                ((app.gallery.GalleryCallbacks) this.target).onItemAppear((app.network.response.Template) this.arg);
+                return Unit.INSTANCE;
+            case 25:
+                ((app.gallery.GalleryViewModel) this.target).sendEvent(new app.gallery.OnPrepareItemEvent((app.network.response.Template) this.arg));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written yet");
