@@ -2,7 +2,7 @@
 // Compose color). An app.canvas.Brush, as the code names brushes.
 package Y;
 
-public final class N_2 extends app.canvas.Brush {
+public class N_2 extends app.canvas.Brush {
     public final long a;
 
     public N_2(long color) {

@@ -5,7 +5,7 @@ package b0;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class c_2 extends graphics.Painter {
+public class c_2 extends graphics.Painter implements image.IconImage {
     public final Context context;
     public final int resId;
 

@@ -2,7 +2,8 @@
 // from app.helpers, app.compose, helpers, foundation, util, A, composeutil and app.composeutil):
 // under this code's names, the runtime's own (A.j0_2, G): set, update and updateNode are
 // Updater.set; invalidApplier and failInvalidApplier; mutableStateOf and createState;
-// mutableIntStateOf; composableLambda (rememberComposableLambda); lazy.
+// mutableIntStateOf; composableLambda (rememberComposableLambda); lazy; localOf
+// (staticCompositionLocalOf).
 package compose;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,11 @@ public final class ComposeHelpers {
         return A.j0_2.Q(composer, key, lambda);
     }
 
-    public static kotlin.Lazy lazy(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static app.frame2.LazyHolder lazy(Function0 initializer) {
+        return new app.frame2.LazyHolder(initializer);
+    }
+
+    public static runtime.LocalProvider localOf(Function0 defaultFactory) {
+        return new runtime.LocalProvider(defaultFactory);
     }
 }

@@ -87,7 +87,7 @@ public class l_2 {
     }
 
     // Compose's UiApplier: builds the node tree below root as the composer inserts and removes.
-    public static class Applier implements G.d_2 {
+    public static class Applier implements app.frame2.ComposeApplier, runtime.TreeApplier {
         public final l_2 root;
         private final ArrayList<l_2> stack = new ArrayList<>();
         private l_2 current;

@@ -3,7 +3,7 @@
 // is kept by the clip and border elements that take it.
 package z;
 
-public final class h_2 {
+public final class h_2 implements shapes.Shape {
     public final float radius;
 
     private h_2(float radius) {

@@ -16,6 +16,9 @@ public class LayoutCoordinator {
     // Set when a read the layer depends on changed (CoordinatorCallbacks.onLayerCommit).
     public boolean layerInvalidated;
     public final ArrayList<Function1> drawBlocks = new ArrayList<>();
+    // The coordinator around this one and the one inside it (null at the ends of the chain).
+    public LayoutCoordinator wrappedBy;
+    public LayoutCoordinator wrapped;
 
     public LayoutCoordinator(Node layoutNode) {
         this.layoutNode = layoutNode;
@@ -24,6 +27,34 @@ public class LayoutCoordinator {
     public void drawContainedDrawModifiers(DrawCanvas canvas) {
         for (Function1 block : drawBlocks) {
             block.invoke(canvas);
+        }
+    }
+
+    // Hands the hit test on to the coordinator inside this one.
+    public void hitTestChild(HitSource source, long position, HitResults results, boolean isTouchEvent, boolean isInLayer) {
+        if (wrapped != null) {
+            wrapped.hitTestChild(source, position, results, isTouchEvent, isInLayer);
+        }
+    }
+
+    /**
+     * Tests node speculatively when the source lets it take events outside its bounds; otherwise
+     * goes on with the next node of the source's kind. With no node left the children are tested.
+     */
+    public void speculativeHit(app.modifier.ModifierNode node, HitSource source, long position, HitResults results, boolean isTouchEvent, boolean isInLayer, float distanceFromEdge) {
+        if (node == null) {
+            hitTestChild(source, position, results, isTouchEvent, isInLayer);
+            return;
+        }
+        int type = ((app.logging.PrintLogger) source).kind == 0 ? 16 : 8;
+        app.modifier.ModifierNode next = NodeUtils.nextUntil(node, type);
+        if (source.interceptOutOfBoundsChildEvents(node)) {
+            results.speculativeHit(node, distanceFromEdge, isInLayer, () -> {
+                speculativeHit(next, source, position, results, isTouchEvent, isInLayer, distanceFromEdge);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            speculativeHit(next, source, position, results, isTouchEvent, isInLayer, distanceFromEdge);
         }
     }
 

@@ -16,4 +16,19 @@ public final class NodeUtils {
         }
         return node.owner;
     }
+
+    // The next node after node with a kind bit of type, stopping at a layout node (kind 2).
+    public static app.modifier.ModifierNode nextUntil(app.modifier.ModifierNode node, int type) {
+        app.modifier.ModifierNode next = node.child;
+        while (next != null) {
+            if ((next.kindSet & type) != 0) {
+                return next;
+            }
+            if ((next.kindSet & 2) != 0) {
+                return null;
+            }
+            next = next.child;
+        }
+        return null;
+    }
 }

@@ -9,8 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action chosen by kind, over a captured target and argument. Kind 13 draws a
- * coordinator's draw modifiers into the captured canvas; 24 is a gallery item's click (the
- * callback whose handler sends OnGalleryItemClickedEvent); 25 tells the gallery view model that
+ * coordinator's draw modifiers into the captured canvas; 22 is a home tab's click (the captured
+ * nav controller goes to the tab's route, single top so a tab already shown is not stacked
+ * again); 24 is a gallery item's click (the callback whose handler sends
+ * OnGalleryItemClickedEvent); 25 tells the gallery view model that
  * the player has loaded the item.
  */
 public final class ActionLambda extends Lambda implements Function0 {
@@ -30,6 +32,13 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 13:
                 ((LayoutCoordinator) this.target).drawContainedDrawModifiers((DrawCanvas) this.arg);
+                return Unit.INSTANCE;
+            case 22:
+                ((q2.r_2) this.target).navigate(((app.alletra.navigation.NamedArgs) this.arg).key,
+                        (kotlin.jvm.functions.Function1) options -> {
+                            ((q2.I_2) options).launchSingleTop = true;
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             case 24:
                 ((app.gallery.GalleryCallbacks) this.target).onItemAppear((app.network.response.Template) this.arg);

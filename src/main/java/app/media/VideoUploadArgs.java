@@ -4,7 +4,7 @@ import app.helpers.HashHelper;
 
 import java.util.Map;
 
-import app.video.model.VideoStateFlow;
+import app.upload.VideoStateFlow;
 
 /**
  * Upload arguments for a video body, url and values. Equality and hashing cover all three.

@@ -14,8 +14,17 @@ public final class ColorTheme {
     public static final long gradientEnd = 0xFFFF8A00L << 32;
     // Links and highlighted text
     public static final long accent = 0xFFFF4F9AL << 32;
+    // Selected tabs and text on filled buttons
+    public static final long contentColor = 0xFFFFFFFFL << 32;
     // Subtitles under white titles
     public static final long secondaryText = 0xFFB0B0B8L << 32;
+    // Card background (primary) and border (accent) gradients, as app.ui.lambdas.CardStyles uses
+    // them; placeholders taken from the stops above.
+    public static final long primaryStart = gradientStart;
+    public static final long primaryEnd = gradientSecond;
+    public static final long accentStart = gradientCenter;
+    public static final long accentMid = accent;
+    public static final long accentEnd = gradientEnd;
 
     private ColorTheme() {
     }

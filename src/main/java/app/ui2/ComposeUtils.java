@@ -114,4 +114,64 @@ public final class ComposeUtils {
                 .then(new S.p_2.Element("longClickable", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(photo)));
         n0.l_2.emit(composer, -808213227, chain, null, null);
     }
+
+    /**
+     * An indeterminate circular progress indicator. Bit 0 of defaults means modifier was left
+     * out (then the empty modifier).
+     */
+    public static void LoadingIndicator(S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        S.p_2 base = (defaults & 1) != 0 || modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, 1286345107, base.then(new S.p_2.Element("progress", Boolean.TRUE)), null, null);
+    }
+
+    /**
+     * A box filled with color that shows content (a (scope, composer, changed) lambda). Bit 0 of
+     * defaults means modifier was left out (then the empty modifier).
+     */
+    public static void ContentBox(S.p_2 modifier, long color, kotlin.jvm.functions.Function3 content, G.m_2 composer,
+            int changed, int defaults) {
+        S.p_2 base = (defaults & 1) != 0 || modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, -1430181226, base.then(new S.p_2.Element("background", color)), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.l_2.content(content, null, (G.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // A label with a check mark before it (the paywall's feature lines).
+    public static void CheckedLabel(int changed, G.m_2 composer, String text) {
+        n0.l_2.emit(composer, 2104329357, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.emit((G.m_2) c, -1961356016, new S.p_2.Element("icon", "Filled.Check"), null, null);
+            n0.l_2.emit((G.m_2) c, 1853520297, null, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // A toolbar subtitle: text alone.
+    public static void SubtitleText(int changed, G.m_2 composer, String text) {
+        n0.l_2.emit(composer, 1853520297, new S.p_2.Element("style", "subtitle"), text, null);
+    }
+
+    // A text followed by a close icon.
+    public static void TextWithCloseIcon(int changed, G.m_2 composer, String text) {
+        n0.l_2.emit(composer, -305125012, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.emit((G.m_2) c, 1853520297, null, text, null);
+            n0.l_2.emit((G.m_2) c, -1961356016, new S.p_2.Element("icon", "Filled.Close"), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A card that runs onClick (a ClickHandler) when clicked and shows content (a (scope,
+     * composer, changed) lambda). Bit 1 of defaults means modifier was left out (then empty).
+     */
+    public static void ClickableCard(Object onClick, S.p_2 modifier, Object content, G.m_2 composer, int changed,
+            int defaults) {
+        S.p_2 base = (defaults & 2) != 0 || modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, 1950310427, base.then(new S.p_2.Element("clickable", onClick)), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.l_2.content(content, null, (G.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -24,7 +24,7 @@ import app.network.response.CreateTaskResponse
 import app.network.response.Task
 import app.session.ui.ActionLambda
 import app.util.FileUtils
-import app.video.VideoStateFlow
+import app.upload.VideoStateFlow
 import app.video.export.VideoEncoderModule
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext

@@ -4,7 +4,7 @@ import compose.ComposeHelpers;
 
 import app.frame2.LazyHolder;
 import app.frame2.MutableState;
-import app.frame2.StructuralEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 
 import graphics.Color;
 

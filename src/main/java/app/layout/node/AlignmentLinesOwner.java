@@ -1,7 +1,7 @@
 package app.layout.node;
 
 import app.dispatch.DispatchAction;
-import app.geometry.OffsetUtils;
+import app.geometry.Offset;
 import app.layout.AlignmentLineKey;
 import app.layout.BaselineKeys;
 import app.layout.HorizontalLineKey;
@@ -180,9 +180,9 @@ public abstract class AlignmentLinesOwner {
         int calculatedLinePosition;
         // Horizontal lines are vertical positions, so they take Y. Every other line takes X.
         if (line instanceof HorizontalLineKey) {
-            calculatedLinePosition = e_2.c2(OffsetUtils.getY(targetPosition));
+            calculatedLinePosition = e_2.c2(Offset.getY(targetPosition));
         } else {
-            calculatedLinePosition = e_2.c2(OffsetUtils.getX(targetPosition));
+            calculatedLinePosition = e_2.c2(Offset.getX(targetPosition));
         }
 
         HashMap map = alignmentOwner.alignmentLines;

@@ -7,4 +7,5 @@ import kotlin.time.Duration
  */
 data class ExportStats(
     val submitExportVideoDuration: Duration? = null,
+    val uploadVideoDuration: Duration? = null,
 )

@@ -2,13 +2,16 @@ package app.media.writer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import java.io.File
 
 /**
  * Fetches the files the server renders: export downloads source (a URL) into the file at output,
- * passing the fraction read so far (0 to 1) to outputType as it goes.
+ * passing the fraction read so far (0 to 1) to outputType as it goes. upload sends a file to a
+ * presigned form URL (RectangleResetJob, FaceSelectorExporter).
  */
 class VideoWriter @JvmOverloads constructor(
     private val client: OkHttpClient = OkHttpClient(),
@@ -37,6 +40,26 @@ class VideoWriter @JvmOverloads constructor(
                     }
                 }
                 outputType(1f)
+            }
+        }
+    }
+
+    /**
+     * Posts a multipart form to url: the given fields first, then body as the part "file", the
+     * order presigned upload forms require. A non-2xx answer throws.
+     */
+    suspend fun upload(url: String, fields: Map<*, *>, fileName: String, body: RequestBody) {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+        for ((name, value) in fields) {
+            form.addFormDataPart(name.toString(), value.toString())
+        }
+        form.addFormDataPart("file", fileName, body)
+        val request = Request.Builder().url(url).post(form.build()).build()
+        withContext(Dispatchers.IO) {
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw IllegalStateException("Upload to " + url + " failed: HTTP " + response.code)
+                }
             }
         }
     }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import core.ColorPalette;
-import kotlinx.coroutines.channels.SendChannel;
+import channels.SendChannel;
 import app.collections.MapUtils;
 import app.composables.StringResources;
 import app.frame2.StateHolder;

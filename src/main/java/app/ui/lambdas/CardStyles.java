@@ -28,7 +28,7 @@ import app.modifier.FillModifier;
 import app.modifier.Modifier;
 import shapes.Shape;
 import shapes.ShapesKt;
-import theme.ColorTheme;
+import app.theme.ColorTheme;
 
 /**
  * Card helpers. Both gradients are built once at class load and shared by every card.

@@ -25,12 +25,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.coroutine.ActionLambda;
 import app.coroutine.LambdaAdapter;
-import app.home.HomeNavigator;
+import app.navigation.NavHostController;
 import app.alletra.navigation.NamedArgs;
 import app.photo.capture.ClickHandler;
 import app.photo.capture.SourceViewModelPair;
 import app.photo.capture.ViewState;
-import app.pro.ui.HomeGraph;
+import app.pro.ui.NavGraphBuilder;
 import app.pro.ui.TabIconContent;
 import app.processing.NavigationHolder;
 import app.processing.ProcessingAction;
@@ -66,7 +66,7 @@ import t.T_2;
 import t.Z_2;
 import t.b0_2;
 
-import theme.ColorTheme;
+import app.theme.ColorTheme;
 import theme.ThemeTypography;
 
 import videoconfig.VideoEncodeSettings;
@@ -814,7 +814,7 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
                         composerImpl4.U(1707253736);
                         t0.c_2 annotatedBuilder = new t0.c_2();
                         annotatedBuilder.b(O.h_2.x(2131755159, composerImpl4));
-                        long accentColor = ColorTheme.accentColor;
+                        long accentColor = ColorTheme.accent;
                         t0.z_2 textStyleSpec2 = new t0.z_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534);
                         int length = annotatedBuilder.a.length();
@@ -947,10 +947,11 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
                     }
                     q2.E navController = (q2.E) capture1;
                     S.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, innerPadding);
-                    HomeNavigator homeNavigator = (HomeNavigator) capture2;
+                    NavHostController homeNavigator = (NavHostController) capture2;
                     // The start destination is "homeGallery", and paddedModifier carries
-                    // innerPadding.
-                    c2.k_2.d(navController, "homeGallery", paddedModifier, null, new HomeGraph(1, homeNavigator), composer3, 8, 8);
+                    // innerPadding. NavGraphBuilder 1 adds the videoGallery, account and homeGallery
+                    // tabs, whose screens navigate with homeNavigator.
+                    c2.k_2.d(navController, "homeGallery", paddedModifier, null, new NavGraphBuilder(1, homeNavigator), composer3, 8, 8);
                     return unit;
                 }
             default:

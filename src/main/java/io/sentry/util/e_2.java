@@ -50,6 +50,9 @@ public abstract class e_2 {
     protected e_2() {
     }
 
+    // The Filled.ArrowBackIos icon, built on first use by app.ui.lambdas.SlotLambdas and kept.
+    public static graphics.Painter d;
+
     // ActivityResultLauncher, merged into this name (app.ui.LauncherHolder's launcher): G1 is
     // launch(input), A2 unregister(). A registered launcher subclasses this.
     public abstract void G1(Object input);
