@@ -5,7 +5,7 @@ import app.geometry.Offset;
 import app.layout.AlignmentLineKey;
 import app.layout.BaselineKeys;
 import app.layout.HorizontalLineKey;
-import app.maps.MapUtils;
+import app.collections.MapUtils;
 import app.ui2.ComposeUtils;
 import io.sentry.util.e_2;
 
