@@ -1,6 +1,7 @@
 // Stand-in: merged holder, as the relocated A.j0_2 the code names. Here its Compose runtime
 // members: A0 Updater.set, j0 invalidApplier, Q rememberComposableLambda, x0
-// rememberUpdatedState, q0 mutableStateOf, V derivedStateOf, P collectAsState.
+// rememberUpdatedState, q0 mutableStateOf, V derivedStateOf, P collectAsState. m is text
+// selection's awaitDown (its suspend state is app.text.PagedSuspendState).
 package A;
 
 import G.h0_2;
@@ -53,6 +54,49 @@ public final class j0_2 {
         h0_2 state = (h0_2) slot;
         state.setValue(value);
         return state;
+    }
+
+    // awaitDown: the next Main-pass pointer event in which every pointer went down. A call that
+    // resumes passes its suspend state (label with the sign bit set) and null for the scope.
+    public static Object m(i0.O_2 scope, O4.e_2 continuation) {
+        app.text.PagedSuspendState frame;
+        if (continuation instanceof app.text.PagedSuspendState
+                && (((app.text.PagedSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.text.PagedSuspendState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.text.PagedSuspendState(continuation);
+        }
+        Object event;
+        if (frame.label == 0) {
+            frame.owner = scope;
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.argument);
+            event = frame.argument;
+            if (allDown((app.input.PointerEvent) event)) {
+                return event;
+            }
+        }
+        while (true) {
+            frame.label = 1;
+            event = ((app.input.AwaitPointerEventScope) frame.owner).awaitPointerEvent(app.input.PointerEventPass.Main, frame);
+            if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return event;
+            }
+            if (allDown((app.input.PointerEvent) event)) {
+                return event;
+            }
+        }
+    }
+
+    // Whether every change of event went down (changedToDownIgnoreConsumed).
+    private static boolean allDown(app.input.PointerEvent event) {
+        for (app.input.PointerInputChange change : event.changes) {
+            if (change.previousPressed || !change.pressed) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // mutableStateOf

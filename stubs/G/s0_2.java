@@ -5,7 +5,8 @@ package G;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class s0_2 implements app.frame2.CompositionLocalMap, app.frame2.CompositionContext {
+public final class s0_2 implements app.frame2.CompositionLocalMap, app.frame2.CompositionContext,
+        app.frame2.CompositionContextImpl {
     public static final s0_2 EMPTY = new s0_2(new HashMap<>());
 
     private final Map<n1_2, Object> values;

@@ -3,7 +3,9 @@
 // under this code's names, the runtime's own (A.j0_2, G): set, update and updateNode are
 // Updater.set; invalidApplier and failInvalidApplier; mutableStateOf and createState;
 // mutableIntStateOf; composableLambda (rememberComposableLambda); lazy; localOf
-// (staticCompositionLocalOf).
+// (staticCompositionLocalOf). queueContent is CoreTextFieldRootBox (a box with the modifier
+// around content; on Android its context menu area is the content alone); textContent is a
+// (value, state, content) composable whose one caller shows no more than that: content composed.
 package compose;
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +53,34 @@ public final class ComposeHelpers {
 
     public static app.frame2.LazyHolder lazy(Function0 initializer) {
         return new app.frame2.LazyHolder(initializer);
+    }
+
+    public static void queueContent(S.p_2 modifier, app.text.JobQueue manager, W4.e_2 content, G.m_2 composer,
+            int changed) {
+        G.q_2 c = (G.q_2) composer;
+        c.V(-20551815);
+        n0.l_2.emit(c, 733328855, modifier, null, content);
+        G.y0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                queueContent(modifier, manager, content, (G.m_2) restartComposer, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void textContent(app.text.TextValue value, app.text.TextState state, W4.e_2 content, G.m_2 composer,
+            int changed) {
+        G.q_2 c = (G.q_2) composer;
+        c.V(-1985516685);
+        content.invoke(c, (changed >> 6) & 14);
+        G.y0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                textContent(value, state, content, (G.m_2) restartComposer, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static runtime.LocalProvider localOf(Function0 defaultFactory) {

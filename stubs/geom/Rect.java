@@ -14,6 +14,12 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    // The smallest rect holding both.
+    public Rect union(Rect other) {
+        return new Rect(Math.min(left, other.left), Math.min(top, other.top), Math.max(right, other.right),
+                Math.max(bottom, other.bottom));
+    }
+
     // Whether the packed app.geometry.Offset lies inside (right and bottom edges excluded).
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));

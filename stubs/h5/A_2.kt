@@ -1,6 +1,6 @@
 // Stand-in: the relocated h5.A_2, a merged holder of static helpers. Here only its
 // kotlinx.serialization members (W, x0, n0) and kotlinx.coroutines flow operators (M, N, O, h0).
-// Its drawable (T) and Compose text (q, i, b) members are not here. An object with @JvmStatic
+// T is Coil's getDrawableCompat; its Compose text (q, i, b) members are not here. An object with @JvmStatic
 // members, as Java and Kotlin callers both name it h5.A_2.
 package h5
 
@@ -29,9 +29,15 @@ object A_2 {
         throwMissingFieldException(seen, goldenMask, descriptor)
     }
 
-    // SerializersModule.serializer(Type)
+    // ContextCompat.getDrawable(context, resId): null when the id has no drawable
     @JvmStatic
-    fun n0(module: SerializersModule, type: Type): KSerializer<Any> = module.serializer(type)
+    fun T(context: android.content.Context, resId: Int): android.graphics.drawable.Drawable? =
+        androidx.core.content.ContextCompat.getDrawable(context, resId)
+
+    // SerializersModule.serializer(Type), held in the TypeSerializer the converters take
+    @JvmStatic
+    fun n0(module: SerializersModule, type: Type): app.serialization.TypeSerializer =
+        app.serialization.TypeSerializer(module.serializer(type))
 
     // Flow.first(): NoSuchElementException when the flow is empty
     @JvmStatic

@@ -6,11 +6,17 @@ package review;
 
 import android.content.Context;
 
-public final class ReviewManager {
+public final class ReviewManager implements events.EventHost {
     public final Context context;
 
     public ReviewManager(Context context) {
         this.context = context;
+    }
+
+    // The events.EventHost name of request().
+    @Override
+    public ReviewTask getEventQueue() {
+        return request();
     }
 
     public ReviewTask request() {

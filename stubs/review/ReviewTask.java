@@ -3,7 +3,7 @@
 // exception; addListener calls the listener then.
 package review;
 
-public final class ReviewTask {
+public final class ReviewTask implements queue.EventQueue {
     private final Object result;
     private final Exception exception;
 
@@ -29,6 +29,12 @@ public final class ReviewTask {
 
     public Exception getException() {
         return exception;
+    }
+
+    // The queue.EventQueue name of addListener.
+    @Override
+    public ReviewTask addCallback(ReviewListener listener) {
+        return addListener(listener);
     }
 
     public ReviewTask addListener(ReviewListener listener) {

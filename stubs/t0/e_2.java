@@ -1,14 +1,16 @@
 // Stand-in: Compose's AnnotatedString, as the relocated t0.e_2 the code names: text with styled
-// ranges. Its string is the text.
+// ranges (and, as annotations.LinkList, its string annotations). Its string is the text.
 package t0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 extends annotations.LinkList {
     public final String text;
     public final List<b_2> spanStyles;
 
+    // The builder adds no string annotations, so links stays null.
     public e_2(String text, List<b_2> spanStyles) {
+        super(null);
         this.text = text;
         this.spanStyles = spanStyles;
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class c_2 implements StringFormat {
+public class c_2 implements StringFormat, app.serialization.SerializerFactory {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;

@@ -16,6 +16,16 @@ public final class ColorValue {
     // value, white is a placeholder like lineColor.
     public static final long BASE = White;
 
+    // Color.Unspecified under the name the notification preview gives its colour.
+    public static final long defaultColor = Unspecified;
+    // The multiplier a value class's generated hashCode starts from; NotificationModel reads it
+    // without using it.
+    public static final int hashSeed = 31;
+
+    // The pro button's label and arrow colour; the code does not give its value, white is a
+    // placeholder like BASE.
+    public static final long foreground = White;
+
     public final long value;
 
     public ColorValue(long value) {

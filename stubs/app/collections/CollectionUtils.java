@@ -41,6 +41,11 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.minus(iterable, element);
     }
 
+    // A new list: the collection's elements, then element.
+    public static List plusElement(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     // A map of kotlin.Pair entries, in order; a later key wins.
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);

@@ -9,6 +9,9 @@ public final class Arrangement {
     // EmptyStateContent's names: the column's Top and the row's Start.
     public static final t.k_2 VERTICAL = top;
     public static final t.k_2 HORIZONTAL = start;
+    // ProButtonContent's names: the column's Top and the row's Start (the defaults).
+    public static final t.k_2 columnArrangement = top;
+    public static final t.k_2 rowArrangement = start;
 
     private Arrangement() {
     }

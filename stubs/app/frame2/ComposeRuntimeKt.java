@@ -1,5 +1,5 @@
 // Stand-in: Compose statics the code calls under the renamed `app.frame2.ComposeRuntimeKt`:
-// EMPTY = Composer.Empty (G.l_2.v), linearGradient = Brush.linearGradient$default.
+// EMPTY = Composer.Empty (G.l_2.v), linearGradient (and gradient) = Brush.linearGradient$default.
 package app.frame2;
 
 import app.canvas.BrushValue;
@@ -17,5 +17,9 @@ public final class ComposeRuntimeKt {
     // Bits 2 and 4 of mask leave out start (Offset.Zero) and end (Offset.Infinite); 8 is the tile mode.
     public static BrushValue linearGradient(List colors, long start, long end, int mask) {
         return new BrushValue(colors, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? INFINITE_OFFSET : end);
+    }
+
+    public static BrushValue gradient(List colors, long start, long end, int mask) {
+        return linearGradient(colors, start, end, mask);
     }
 }

@@ -13,6 +13,11 @@ public final class Alignment {
     // EmptyStateContent's names: the column centres horizontally, the row vertically.
     public static final S.e_2 HORIZONTAL = centerHorizontally;
     public static final S.e_2 VERTICAL = centerVertically;
+    // ProButtonContent's names: the box and the column at their defaults (TopStart, Start), the
+    // label row centred vertically.
+    public static final S.g_2 boxAlignment = topStart;
+    public static final S.e_2 columnAlignment = start;
+    public static final S.e_2 rowAlignment = centerVertically;
 
     private Alignment() {
     }

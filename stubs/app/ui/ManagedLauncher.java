@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import runtime.ValueHolder;
 
-public final class ManagedLauncher extends io.sentry.util.e_2 {
+public final class ManagedLauncher extends io.sentry.util.e_2 implements SubscriptionItem {
     public final LauncherHolder holder;
     public final ValueHolder contract;
 

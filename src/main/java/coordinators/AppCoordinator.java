@@ -13,6 +13,11 @@ public final class AppCoordinator implements Coordinator {
         this.navigator = navigator;
     }
 
+    /** Back one screen, as the editor's back action asks. */
+    public final void navigateBack() {
+        navigator.navigateBack(false);
+    }
+
     /** A cancelled processing task leaves its screens for home. */
     public final void processingTaskCancelled() {
         navigator.navigateToHome();

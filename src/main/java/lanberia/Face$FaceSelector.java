@@ -54,7 +54,7 @@ public final class Face$FaceSelector extends GeneratedMessageLite implements Mes
         Internal.ProtobufList<FaceSelectorItem> tmp;
 
         tmp = this.faceSelectorSet_;
-        boolean mutable = ((com.google.protobuf.d_2) tmp).v;
+        boolean mutable = tmp.isModifiable();
 
         if (!mutable) {
             faceSelectorSet_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -183,7 +183,7 @@ public final class Face$FaceSelector extends GeneratedMessageLite implements Mes
                         parser = PARSER;
 
                         if (parser == null) {
-                            parser = new Y_2();
+                            parser = new Y_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -417,7 +417,7 @@ public final class Face$FaceSelector extends GeneratedMessageLite implements Mes
                             p = PARSER;
 
                             if (p == null) {
-                                p = new Y_2();
+                                p = new Y_2(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }
@@ -521,7 +521,7 @@ public final class Face$FaceSelector extends GeneratedMessageLite implements Mes
             Internal.ProtobufList<Box> tmp;
 
             tmp = this.boxes_;
-            boolean mutable = ((com.google.protobuf.d_2) tmp).v;
+            boolean mutable = tmp.isModifiable();
 
             if (!mutable) {
                 this.boxes_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -676,7 +676,7 @@ public final class Face$FaceSelector extends GeneratedMessageLite implements Mes
                             p = PARSER;
 
                             if (p == null) {
-                                p = new Y_2();
+                                p = new Y_2(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }

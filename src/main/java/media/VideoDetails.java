@@ -5,11 +5,13 @@ import java.util.List;
 /**
  * A stored video with the faces found in it.
  */
-public final class VideoDetails {
+public final class VideoDetails extends video.VideoInfo {
     public final VideoItem video;
     public final List faces;
 
     public VideoDetails(VideoItem video, List faces) {
+        // As a video.VideoInfo, its rows are the faces.
+        super(faces);
         this.video = video;
         this.faces = faces;
     }

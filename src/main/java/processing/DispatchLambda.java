@@ -2,9 +2,9 @@ package processing;
 
 import android.net.Uri;
 import app.alletra.navigation.ScreenNavigator;
-import app.router.NavigationRouter;
-import app.routing.NavigatorRef;
-import basics.Pair;
+import coordinators.AppCoordinator;
+import app.navigator.Navigator;
+import kotlin.Pair;
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,15 +47,15 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 2:
                 holder = (ProcessingHolder)payload;
                 if(holder!=null) {
-                        NavigationRouter router = (NavigationRouter) holder.navigation;
+                        AppCoordinator router = (AppCoordinator) holder.navigation;
                         router.navigateBack();
                 }
                 break;
             default:
                 holder = (ProcessingHolder)payload;
                 if(holder!=null) {
-                        NavigationRouter router = (NavigationRouter) holder.navigation;
-                        NavigatorRef ref = router.navigator;
+                        AppCoordinator router = (AppCoordinator) holder.navigation;
+                        Navigator ref = router.navigator;
                         ((ScreenNavigator)ref).navigateToVideoGalleryTips(false);
                 }
                 break;
@@ -87,7 +87,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             default: {
                 Pair pair = (Pair) payload;
                 // The Pair must hold the Uri first and the ClipRange second.
-                NavigateToProgress progress = new NavigateToProgress((Uri) pair.first, (ClipRange)pair.second);
+                NavigateToProgress progress = new NavigateToProgress((Uri) pair.getFirst(), (ClipRange)pair.getSecond());
                 return progress;
             }
         }

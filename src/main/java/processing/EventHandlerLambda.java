@@ -1,18 +1,19 @@
 package processing;
 
 import android.net.Uri;
-import app.error.ShowErrorEffect;
+import app.error.ErrorData;
 import app.alletra.navigation.NavRoutes;
-import app.navigation.ProcessingArgs;
+import app.alletra.navigation.NavigateOptions;
+import app.alletra.navigation.ProcessingScreenArgs;
 import app.alletra.navigation.ScreenNavigator;
-import app.router.NavigationRouter;
-import app.routing.NavigatorRef;
+import coordinators.AppCoordinator;
+import app.navigator.Navigator;
 import basics.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 import ranges.ClipRange;
-import serialization.JsonCodec;
+import t5.JsonCodec;
 import strings.StringUtils;
 import videoconfig.VideoEncodeSettings;
 
@@ -79,10 +80,10 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                 // Actions are checked in order: back, progress, error. Any other action is
                 // ignored.
                 if (io.sentry.util.e_2.l0(action, NavigateBack.INSTANCE)) {
-                    ((NavigationRouter) payload).navigateBack();
+                    ((AppCoordinator) payload).navigateBack();
                 }
                 else if (action instanceof NavigateToProgress) {
-                    NavigatorRef navigator = ((NavigationRouter) payload).navigator;
+                    Navigator navigator = ((AppCoordinator) payload).navigator;
                     final NavigateToProgress config = (NavigateToProgress) action;
 
                     ScreenNavigator screenNavigator = (ScreenNavigator) navigator;
@@ -93,7 +94,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     io.sentry.util.e_2.B0("range", clipRange);
                     // Only the URI path and the range start and end are passed on; the remaining
                     // arguments stay null or false.
-                    ProcessingArgs processingArgs = new ProcessingArgs(uri.getPath(), Float.valueOf(clipRange.start), Float.valueOf(clipRange.end), null, null, null, null, false, null, 504);
+                    ProcessingScreenArgs processingArgs = new ProcessingScreenArgs(uri.getPath(), Float.valueOf(clipRange.start), Float.valueOf(clipRange.end), null, null, null, null, false, null, 504);
                     NavController navController = screenNavigator.navController;
                     if(navController==null) {
                         io.sentry.util.e_2.q2("navController");
@@ -103,14 +104,14 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                     codec.getClass();
                     // The JSON is URI-encoded so it can take the place of {keyArg} in the route
                     // string.
-                    String encoded = Uri.encode(codec.encodeToString(ProcessingArgs.Companion.serializer(), processingArgs));
+                    String encoded = Uri.encode(codec.encodeToString(ProcessingScreenArgs.Companion.serializer(), processingArgs));
                     io.sentry.util.e_2.A0("encode(...)", encoded);
-                    navController.navigate(StringUtils.replace("processing/{keyArg}", "{keyArg}", encoded), NavRoutes.PROCESSING_OPTIONS);
+                    navController.navigate(StringUtils.replace("processing/{keyArg}", "{keyArg}", encoded), NavigateOptions.PROCESSING);
                 }
                 else {
                     if (action instanceof NavigateToError) {
-                        NavigatorRef navigatortwo = ((NavigationRouter) payload).navigator;
-                        ShowErrorEffect effect = new ShowErrorEffect(((NavigateToError) action).message, 1);
+                        Navigator navigatortwo = ((AppCoordinator) payload).navigator;
+                        ErrorData effect = new ErrorData(((NavigateToError) action).message, 1);
                         ((ScreenNavigator) navigatortwo).navigateToError(effect);
                     }
                 }

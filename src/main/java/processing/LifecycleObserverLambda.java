@@ -4,7 +4,7 @@ import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import playback.LoadResult;
+import v1.n_2;
 
 /**
  * Kind 0 turns lifecycle events into pause and resume events; any other kind handles a load
@@ -25,7 +25,7 @@ public final class LifecycleObserverLambda extends Lambda implements Function1 {
         kotlin.Unit unit = Unit.UNIT;
         switch(this.kind) {
             case 0: {
-                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2)arg0;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)arg0;
                 io.sentry.util.e_2.B0("event", event);
                 ProcessingScreenConfig config = this.viewModel;
                 switch (event) {
@@ -42,7 +42,7 @@ public final class LifecycleObserverLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                LoadResult result = (LoadResult) arg0;
+                n_2 result = (n_2) arg0;
                 io.sentry.util.e_2.B0("it", result);
                 ProcessingScreenConfig config = this.viewModel;
                 // Every load result, whatever it holds, dispatches navigation to the error screen.

@@ -1,15 +1,15 @@
 package processing;
 
-import app.routing.NavigationHandle;
+import coordination.Coordinator;
 
 /**
  * Pairs a view model with navigation. Callers check the holder for null, not its fields.
  */
 public final class ProcessingHolder {
-    public final NavigationHandle navigation;
+    public final Coordinator navigation;
     public final ProcessingScreenConfig viewModel;
 
-    public ProcessingHolder(ProcessingScreenConfig viewModel, NavigationHandle navigation) {
+    public ProcessingHolder(ProcessingScreenConfig viewModel, Coordinator navigation) {
         this.viewModel = viewModel;
         this.navigation = navigation;
     }

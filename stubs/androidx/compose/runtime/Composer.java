@@ -9,6 +9,8 @@ public interface Composer extends G.m_2 {
 
     boolean changed(int value);
 
+    boolean changed(Object value);
+
     boolean getSkipping();
 
     void skipToGroupEnd();

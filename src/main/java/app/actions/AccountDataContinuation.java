@@ -18,9 +18,9 @@ public final class AccountDataContinuation extends BaseContinuation {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
-		// Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001; store.collect
+		// Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001; store.emit
 		// then receives this object.
 		this.label |= Integer.MIN_VALUE;
-		return store.collect(null, this);
+		return store.emit(null, this);
 	}
 }

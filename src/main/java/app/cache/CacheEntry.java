@@ -4,7 +4,7 @@ import app.ui2.ComposeUtils;
 
 import java.io.Closeable;
 
-import streams.BufferedSource;
+import okio.BufferedSource;
 
 /**
  * A cache hit that must be closed once its source has been read.

@@ -1,6 +1,6 @@
 package app.cache;
 
-import streams.BufferedSource;
+import okio.BufferedSource;
 import streams.FileSystem;
 import streams.SystemFileSystem;
 

@@ -4,8 +4,8 @@ import errors.ExceptionHolder;
 
 import java.io.IOException;
 
-import streams.Buffer;
-import streams.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 import streams.ForwardingSource;
 
 /**
@@ -17,8 +17,8 @@ public final class ErrorCapturingSource extends ForwardingSource {
     public final int variant;
 
     public ErrorCapturingSource(BufferedSource source) {
-        this.variant = 0;
         super(source);
+        this.variant = 0;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ErrorCapturingSource extends ForwardingSource {
     }
 
     public ErrorCapturingSource(ExceptionHolder holder, BufferedSource source) {
+        super(source);
         this.variant = 1;
         this.owner = holder;
-        super(source);
     }
 }

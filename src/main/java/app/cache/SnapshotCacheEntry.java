@@ -1,8 +1,8 @@
 package app.cache;
 
-import streams.BufferedSource;
+import okio.BufferedSource;
 import streams.FileSystem;
-import streams.RealBufferedSource;
+import okio.RealBufferedSource;
 import streams.ProcessingScreenConfig;
 
 import java.io.Closeable;

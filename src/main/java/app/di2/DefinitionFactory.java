@@ -16,7 +16,7 @@ import app.media.storage.SubscriptionItem;
 import config.ConfigStore;
 import app.settings.SettingsRepository;
 import repository.TaskRepository;
-import app.core.Tracker;
+import repository.PhotoRepository;
 import app.media.storage.FaceSelectorStorage;
 
 import kotlin.jvm.internal.Lambda;
@@ -250,7 +250,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it7 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope7);
                 e_2.B0("it", it7);
-                return new ProviderHolderD((Tracker) scope7.get(null, ReflectionHelper.getKotlinClass(Tracker.class), null));
+                return new ProviderHolderD((PhotoRepository) scope7.get(null, ReflectionHelper.getKotlinClass(PhotoRepository.class), null));
             case 7:
                 KoinParametersHolder scope8 = (KoinParametersHolder) holder;
                 DefinitionParameters it8 = (DefinitionParameters) parameters;
@@ -341,13 +341,13 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it18);
                 // TempFileImageSaver (case 5) pulls an ImageProcessor. That processor is therefore also
                 // needed whenever this view model is created.
-                return new PhotoEditorViewModel((TempFileImageSaver) scope18.get(null, ReflectionHelper.getKotlinClass(TempFileImageSaver.class), null), (FaceSelectorStorage) scope18.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null), (Tracker) scope18.get(null, ReflectionHelper.getKotlinClass(Tracker.class), null), (SettingsRepository) scope18.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null));
+                return new PhotoEditorViewModel((TempFileImageSaver) scope18.get(null, ReflectionHelper.getKotlinClass(TempFileImageSaver.class), null), (FaceSelectorStorage) scope18.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null), (PhotoRepository) scope18.get(null, ReflectionHelper.getKotlinClass(PhotoRepository.class), null), (SettingsRepository) scope18.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null));
             case 18:
                 KoinParametersHolder scope19 = (KoinParametersHolder) holder;
                 DefinitionParameters it19 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope19);
                 e_2.B0("it", it19);
-                return new UploadViewModel((FaceSelectorStorage) scope19.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null));
+                return new UploadViewModel((repository.UploadRepository) scope19.get(null, ReflectionHelper.getKotlinClass(repository.UploadRepository.class), null));
             case 19:
                 KoinParametersHolder scope20 = (KoinParametersHolder) holder;
                 DefinitionParameters it20 = (DefinitionParameters) parameters;

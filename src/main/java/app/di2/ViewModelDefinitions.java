@@ -4,12 +4,12 @@ import app.state.ReducerViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import app.data.AccountRepository;
+import app.actions.AccountRepository;
 import app.preferences.Preferences;
-import app.data.FeedbackRepository;
-import app.data.HistoryRepository;
+import app.support.BillingSource;
+import repository.HistoryRepository;
 import app.data.JobRepository;
-import app.data.ProjectRepository;
+import repository.LimitRepository;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionHelper;
@@ -37,17 +37,17 @@ import app.gallery.GalleryViewModel;
 
 import app.brarevan.ScrollItemTracker;
 
-import app.video.export.UriFileCopier;
+import processing.ImageProcessor;
 
 import app.upload.MediaUploadRepository;
 
-import app.actions.ActionHandler;
+import datasource.SettingsStore;
 
 import app.di.modules.ModuleConfig;
 
-import app.events.EventLogger;
+import analytics.Analytics;
 
-import app.jobs.JobScheduler;
+import t5.JsonCodec;
 
 import io.sentry.util.e_2;
 
@@ -80,15 +80,15 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
             case 0:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new MainViewModel((UriFileCopier) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(UriFileCopier.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (ProjectRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProjectRepository.class), null), (ActionHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ActionHandler.class), null), (Preferences) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Preferences.class), null), (EventLogger) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(EventLogger.class), null), (Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null));
+                return new MainViewModel((ImageProcessor) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ImageProcessor.class), null), (repository.PurchaseRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(repository.PurchaseRepository.class), null), (LimitRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(LimitRepository.class), null), (SettingsStore) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SettingsStore.class), null), (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null), (Analytics) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Analytics.class), null), (Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null));
             case 1:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new SupportViewModel((Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null), (Preferences) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Preferences.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (FeedbackRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FeedbackRepository.class), null), (SearchResultHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), null), (EventLogger) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(EventLogger.class), null));
+                return new SupportViewModel((Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null), (app.support.AccountSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.AccountSource.class), null), (app.support.SessionSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.SessionSource.class), null), (BillingSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(BillingSource.class), null), (SearchResultHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), null), (app.support.Tracker) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.Tracker.class), null));
             case 2:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new ProcessingViewModel((MediaUploadRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(MediaUploadRepository.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (JobRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JobRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (JobScheduler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JobScheduler.class), null), (ModuleConfig) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null), (Preferences) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Preferences.class), null));
+                return new ProcessingViewModel((MediaUploadRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(MediaUploadRepository.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (JobRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JobRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (JsonCodec) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JsonCodec.class), null), (ModuleConfig) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null), (Preferences) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Preferences.class), null));
             case 3:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);

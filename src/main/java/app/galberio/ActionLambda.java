@@ -19,7 +19,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     public final void run() {
-        PhotoEventObject primaryAction = PhotoEventObject.PRIMARY_ACTION;
+        PhotoEventObject primaryAction = PhotoEventObject.EVENT_C;
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
@@ -29,7 +29,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // The navigator is cast to M2.c_2 before a() is called, so a navigator of
                     // another type fails with a ClassCastException.
                     if (photoEditorRefs != null) {
-                        ((M2.c_2) photoEditorRefs.navigator).a();
+                        ((M2.c_2) photoEditorRefs.repository).a();
                     }
                     return;
                 }

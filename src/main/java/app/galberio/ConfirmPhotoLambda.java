@@ -7,12 +7,12 @@ package app.galberio;
 public final class ConfirmPhotoLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
     public final int kind;
     public final kotlin.jvm.functions.Function1 confirmer;
-    public final U2.PhotoRecord photo;
+    public final app.database.PhotoRecord photo;
 
     /**
      * Neither argument is checked here. confirmer receives the photo exactly as it was stored.
      */
-    public ConfirmPhotoLambda(kotlin.jvm.functions.Function1 function1, U2.PhotoRecord photoRecord, int i) {
+    public ConfirmPhotoLambda(kotlin.jvm.functions.Function1 function1, app.database.PhotoRecord photoRecord, int i) {
         super(0);
         this.kind = i;
         this.confirmer = function1;

@@ -5,9 +5,9 @@ package app.galberio;
  * hash alike.
  */
 public final class GalleryPhotoSelected implements PhotoEvent {
-    public final U2.PhotoRecord photo;
+    public final app.database.PhotoRecord photo;
 
-    public GalleryPhotoSelected(U2.PhotoRecord photo) {
+    public GalleryPhotoSelected(app.database.PhotoRecord photo) {
         // photo goes through B0 before it is stored, and hashCode dereferences it with no null
         // branch.
         io.sentry.util.e_2.B0("photo", photo);

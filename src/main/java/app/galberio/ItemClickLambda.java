@@ -3,7 +3,7 @@ package app.galberio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.PhotoRecord;
+import app.database.PhotoRecord;
 
 /**
  * Variant 0 is the grid's click and any other variant its long click. Both send
@@ -31,11 +31,11 @@ public final class ItemClickLambda extends Lambda implements Function1 {
                 return;
             default:
                 io.sentry.util.e_2.B0("it", photoRecord);
-                // The long press sends SELECTION_LONG_PRESS first and only then the selection
-                // event, so the view model receives them in that order. Each send is skipped when
-                // refs is null.
+                // The long press sends EVENT_E (toggle selection mode) first and only then the
+                // selection event, so the view model receives them in that order. Each send is
+                // skipped when refs is null.
                 if (photoEditorRefs != null) {
-                    photoEditorRefs.viewModel.sendEvent(PhotoEventObject.SELECTION_LONG_PRESS);
+                    photoEditorRefs.viewModel.sendEvent(PhotoEventObject.EVENT_E);
                 }
                 if (photoEditorRefs != null) {
                     photoEditorRefs.viewModel.sendEvent(new GalleryPhotoSelected(photoRecord));

@@ -93,13 +93,13 @@ public final class MainContentLambda extends Lambda implements Function2 {
             PhotoEditorRefs refs = this.refs;
             // The toolbar's icon comes from ToolbarBarLambda variant 0. ActionLambda variant 0 is
             // passed as the call's other callback, and it calls the navigator's a().
-            ComposeUtils.BackToolbar(ComposableCache.toolbarTitle, j0_2.Q(composerImpl, 1466219983, new ToolbarBarLambda(state, refs, 0)), null, new ActionLambda(0, refs), composerImpl, 54, 4);
+            ComposeUtils.BackToolbar(ComposableCache.pinkButtonCache, j0_2.Q(composerImpl, 1466219983, new ToolbarBarLambda(state, refs, 0)), null, new ActionLambda(0, refs), composerImpl, 54, 4);
             // An empty photo list shows e_2.M with ActionLambda variant 1, which sends
-            // PRIMARY_ACTION. The two branches pass different keys to U.
+            // EVENT_C. The two branches pass different keys to U.
             if (!state.photos.isEmpty()) {
                 composerImpl.U(1356148438);
                 ItemClickLambda onClick = new ItemClickLambda(refs, 0);
-                // For a long click, SELECTION_LONG_PRESS is sent before the same selection event
+                // For a long click, EVENT_E is sent before the same selection event
                 // that a plain click sends.
                 ItemClickLambda onLongClick = new ItemClickLambda(refs, 1);
                 List selected = state.selected;

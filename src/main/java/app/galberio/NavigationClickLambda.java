@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 toggles selection mode using the captured State. Any other variant builds a
+ * Variant 0 is the toolbar action for the captured State (delete or tips). Any other variant builds a
  * ShowPhotoEditor from the view model's current task and the captured Uri.
  */
 public final class NavigationClickLambda extends Lambda implements Function0 {
@@ -32,15 +32,15 @@ public final class NavigationClickLambda extends Lambda implements Function0 {
                 {
                     boolean select = ((State) source).select;
                     PhotoEditorRefs photoEditorRefs = (PhotoEditorRefs) payload;
-                    // The event sent is the opposite of the captured select flag: a click while
-                    // selecting exits, otherwise it enters. A null refs makes the click do
-                    // nothing.
+                    // The event sent follows the captured select flag: a click while selecting
+                    // asks to delete the selection (EVENT_A), otherwise it opens the tips
+                    // (EVENT_D). A null refs makes the click do nothing.
                     if (select) {
                         if (photoEditorRefs != null) {
-                            photoEditorRefs.viewModel.sendEvent(PhotoEventObject.EXIT_SELECTION);
+                            photoEditorRefs.viewModel.sendEvent(PhotoEventObject.EVENT_A);
                         }
                     } else if (photoEditorRefs != null) {
-                        photoEditorRefs.viewModel.sendEvent(PhotoEventObject.ENTER_SELECTION);
+                        photoEditorRefs.viewModel.sendEvent(PhotoEventObject.EVENT_D);
                     }
                     return Unit.INSTANCE;
                 }

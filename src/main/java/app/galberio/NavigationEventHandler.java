@@ -9,13 +9,13 @@ import androidx.activity.result.PickVisualMediaRequest;
  * nothing.
  */
 public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final activity.ResultLauncher navigator;
-    public final routing.NavigatorProvider dependencies;
+    public final androidx.activity.result.ActivityResultLauncher navigator;
+    public final w3.b_2 dependencies;
     public final long projectId;
     public final runtime.MutableValue showTipsFlag;
     public final runtime.MutableValue showRecentFlag;
 
-    public NavigationEventHandler(activity.ResultLauncher navigator, routing.NavigatorProvider dependencies, long projectId, runtime.MutableValue showTipsFlag, runtime.MutableValue showRecentFlag) {
+    public NavigationEventHandler(androidx.activity.result.ActivityResultLauncher navigator, w3.b_2 dependencies, long projectId, runtime.MutableValue showTipsFlag, runtime.MutableValue showRecentFlag) {
         super(1);
         this.navigator = navigator;
         this.dependencies = dependencies;
@@ -30,12 +30,12 @@ public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda imp
         io.sentry.util.e_2.B0("it", photoEditorIntent);
         // IDLE opens the system media picker, limited to images.
         if (io.sentry.util.e_2.l0(photoEditorIntent, DialogState.IDLE)) {
-            contracts.ImageOnly imageOnly = contracts.ImageOnly.INSTANCE;
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             PickVisualMediaRequest navigationDirection = new PickVisualMediaRequest();
-            navigationDirection.mediaType = imageOnly;
+            navigationDirection.setMediaType$activity_release(imageOnly);
             this.navigator.launch(navigationDirection);
         } else if (photoEditorIntent instanceof ShowPhotoEditor) {
-            routing.ScreenRouter router = ((di.AppDependencies) this.dependencies).router;
+            Object router = ((M2.c_2) this.dependencies).b;
             ShowPhotoEditor showPhotoEditor = (ShowPhotoEditor) photoEditorIntent;
             String encodedPath = showPhotoEditor.uri.getEncodedPath();
             io.sentry.util.e_2.x0(encodedPath);
@@ -53,7 +53,7 @@ public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda imp
                 io.sentry.util.e_2.q2("navController");
                 throw null;
             }
-            serialization.JsonFormat json = serialization.JsonFormat.DEFAULT;
+            kotlinx.serialization.StringFormat json = t5.c_2.d;
             json.getClass();
             // The args are written as JSON and URI-encoded so that slashes or braces in the path
             // cannot break the route. The result replaces {keyArg} in photoEditor/{keyArg}.
@@ -61,7 +61,7 @@ public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda imp
             io.sentry.util.e_2.A0("encode(...)", encodedArgs);
             app.navigation.NavigationController.navigate(navController, strings.StringUtils.replace("photoEditor/{keyArg}", "{keyArg}", encodedArgs), null, 6);
         } else if (io.sentry.util.e_2.l0(photoEditorIntent, DialogState.DONE)) {
-            app.navigation.NavigationController navController = ((app.alletra.navigation.ScreenNavigator) ((di.AppDependencies) this.dependencies).router).navController;
+            app.navigation.NavigationController navController = ((app.alletra.navigation.ScreenNavigator) ((M2.c_2) this.dependencies).b).navController;
             if (navController == null) {
                 io.sentry.util.e_2.q2("navController");
                 throw null;

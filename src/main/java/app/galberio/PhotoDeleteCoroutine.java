@@ -11,7 +11,7 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * For each photo, deletes its file and then its database row. PHOTOS_DELETED is applied only after
+ * For each photo, deletes its file and then its database row. CLEAR_SELECTION is applied only after
  * every photo has been handled without a throw.
  */
 public final class PhotoDeleteCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function1 {
@@ -41,23 +41,23 @@ public final class PhotoDeleteCoroutine extends suspending.SuspendLambda impleme
         Object result;
         try {
             // The first failure stops the loop. Earlier photos stay deleted, later ones are left
-            // untouched, PHOTOS_DELETED is not applied, and the error is only logged.
+            // untouched, CLEAR_SELECTION is not applied, and the error is only logged.
             Iterator it = this.photos.iterator();
             while (it.hasNext()) {
-                entities.PhotoRecord photoRecord = (entities.PhotoRecord) it.next();
+                app.database.PhotoRecord photoRecord = (app.database.PhotoRecord) it.next();
                 repository.PhotoRepositoryImpl photoRepository = (repository.PhotoRepositoryImpl) photoEditorViewModel.dbStore;
                 photoRepository.getClass();
                 io.sentry.util.e_2.B0("photo", photoRecord);
                 // File.delete returns false rather than throwing, so a missing file does not stop
                 // the row from being removed.
                 new File(photoRecord.path).delete();
-                dao.PhotoDaoImpl photoDao = photoRepository.photoDao;
+                dao.PhotoDao photoDao = photoRepository.photoDao;
                 photoDao.getClass();
                 ISpan parentSpan = Sentry.getSpan();
                 // A child span is opened only when a Sentry span is active, and every later use
                 // checks for null.
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "app.alletra.ai_video_editor.gender_magic_face_merge_morph.data.db.dao.PhotoDao") : null;
-                room.Database database = photoDao.database;
+                persistence.BaseDatabase database = photoDao.database;
                 // This throws if called on the main thread.
                 database.assertNotMainThread();
                 // Each photo gets its own transaction, so rows already removed stay removed if a
@@ -91,8 +91,8 @@ public final class PhotoDeleteCoroutine extends suspending.SuspendLambda impleme
         } catch (Throwable th) {
             result = io.sentry.util.e_2.Y0(th);
         }
-        if (!(result instanceof base.Failure)) {
-            photoEditorViewModel.reduce(TaskCompanion.PHOTOS_DELETED);
+        if (!(result instanceof kotlin.Result.Failure)) {
+            photoEditorViewModel.reduce(StateReducer.CLEAR_SELECTION);
         }
         Throwable failure = base.Outcome.exceptionOrNull(result);
         if (failure != null) {

@@ -5,9 +5,9 @@ package app.galberio;
  */
 public final class PhotoEditorRefs {
     public final PhotoEditorViewModel viewModel;
-    public final routing.NavigatorProvider repository;
+    public final w3.b_2 repository;
 
-    public PhotoEditorRefs(PhotoEditorViewModel viewModel, routing.NavigatorProvider repository) {
+    public PhotoEditorRefs(PhotoEditorViewModel viewModel, w3.b_2 repository) {
         this.viewModel = viewModel;
         this.repository = repository;
     }

@@ -11,17 +11,17 @@ import java.util.List;
  */
 public final class PhotoEditorViewModel extends app.state.ReducerViewModel {
     public final app.media.TempFileImageSaver photoRepository;
-    public final repository.FileStore fileStore;
+    public final app.media.storage.FaceSelectorStorage fileStore;
     public final repository.PhotoRepository dbStore;
-    public final repository.SettingsRepository settings;
+    public final app.settings.SettingsRepository settings;
 
-    public PhotoEditorViewModel(app.media.TempFileImageSaver tempFileImageSaver, repository.FileStore fileStore, repository.PhotoRepository dbStore, repository.SettingsRepository settings) {
+    public PhotoEditorViewModel(app.media.TempFileImageSaver tempFileImageSaver, app.media.storage.FaceSelectorStorage fileStore, repository.PhotoRepository dbStore, app.settings.SettingsRepository settings) {
         this.photoRepository = tempFileImageSaver;
         this.fileStore = fileStore;
         this.dbStore = dbStore;
         this.settings = settings;
         // The photo observer starts in the view model's scope before any event is handled.
-        io.sentry.util.e_2.H1(lifecycle.ViewModelScopes.scopeOf(this), null, 0, new PhotosObserver(this, null), 3);
+        io.sentry.util.e_2.H1(scope.ViewModelScopes.of(this), null, 0, new PhotosObserver(this, null), 3);
     }
 
     @Override
@@ -34,42 +34,42 @@ public final class PhotoEditorViewModel extends app.state.ReducerViewModel {
         PhotoEvent photoEvent = (PhotoEvent) mviEvent;
         io.sentry.util.e_2.B0("event", photoEvent);
         if (io.sentry.util.e_2.l0(photoEvent, PhotoEventObject.EVENT_C)) {
-            repository.SettingsRepositoryImpl settingsRepository = (repository.SettingsRepositoryImpl) this.settings;
-            prefs.SettingsStore settingsStore = (prefs.SettingsStore) settingsRepository.store;
+            app.settings.SettingsRepositoryImpl settingsRepository = (app.settings.SettingsRepositoryImpl) this.settings;
+            app.actions.AppPreferences settingsStore = (app.actions.AppPreferences) settingsRepository.store;
             settingsStore.getClass();
             // the flag is read once and set after the first visit
-            if (!((Boolean) io.sentry.util.e_2.e2(coroutines.NoContext.INSTANCE, new prefs.ReadFlagTask(settingsStore, null))).booleanValue()) {
-                dispatch(DestinationRoute.FIRST_VISIT);
-                prefs.SettingsStore settingsStore2 = (prefs.SettingsStore) settingsRepository.store;
+            if (!((Boolean) io.sentry.util.e_2.e2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new prefs.ReadFlagTask(settingsStore, null))).booleanValue()) {
+                dispatch(DestinationRoute.ROUTE_2);
+                app.actions.AppPreferences settingsStore2 = (app.actions.AppPreferences) settingsRepository.store;
                 settingsStore2.getClass();
                 io.sentry.util.e_2.f2(new prefs.WriteFlagTask(settingsStore2, true, null));
             } else {
-                dispatch(DestinationRoute.REPEAT_VISIT);
+                dispatch(DestinationRoute.ROUTE_5);
             }
         } else if (photoEvent instanceof PickedPhotoFromGallery) {
             Uri uri = ((PickedPhotoFromGallery) photoEvent).uri;
             // A null uri is dropped without a state change.
             if (uri != null) {
-                app.state.ReducerViewModel.launchReducer$default(this, new PickedPhotoImporter(this, uri, null));
+                app.state.ReducerViewModel.launchReducer(this, new PickedPhotoImporter(this, uri, null));
             }
         } else if (photoEvent instanceof GalleryPhotoSelected) {
             // In selection mode a tap toggles the photo in the selection. Otherwise it starts a
             // task with that photo.
-            if (((State) currentState().getValue()).selectionMode) {
+            if (((State) currentState().getValue()).select) {
                 GalleryPhotoSelected selectedEvent = (GalleryPhotoSelected) photoEvent;
-                List list = ((State) currentState().getValue()).selectedPhotos;
+                List list = ((State) currentState().getValue()).selected;
                 // If selection mode is on but there is no list, the tap is dropped.
                 if (list == null) {
                     return;
                 }
-                entities.PhotoRecord photoRecord = selectedEvent.photo;
+                app.database.PhotoRecord photoRecord = selectedEvent.photo;
                 // contains relies on PhotoRecord.equals, while the item view matches photos by id.
                 if (list.contains(photoRecord)) {
                     ArrayList remaining = app.collections.CollectionUtils.minusElement(list, photoRecord);
-                    // Removing the last selected photo applies SELECTION_CLEARED instead of
+                    // Removing the last selected photo applies CLEAR_SELECTION instead of
                     // storing an empty list.
                     if (remaining.isEmpty()) {
-                        reduce(TaskCompanion.SELECTION_CLEARED);
+                        reduce(StateReducer.CLEAR_SELECTION);
                     } else {
                         reduce(new StateUpdateLambda(1, remaining));
                     }
@@ -84,32 +84,32 @@ public final class PhotoEditorViewModel extends app.state.ReducerViewModel {
                 if (createTaskResponse == null) {
                     return;
                 }
-                Number number = ((State) currentState().getValue()).taskId;
+                Number number = ((State) currentState().getValue()).faceId;
                 if (number == null) {
                     return;
                 }
                 long taskId = number.longValue();
                 // The loading state is set before the task is launched.
-                reduce(TaskCompanion.LOADING_STARTED);
-                app.state.ReducerViewModel.launchReducer$default(this, new PhotoSelectionTask(this, taskId, selectedEvent.photo, createTaskResponse, null));
+                reduce(StateReducer.SHOW_PROGRESS);
+                app.state.ReducerViewModel.launchReducer(this, new PhotoSelectionTask(this, taskId, selectedEvent.photo, createTaskResponse, null));
             }
         } else if (photoEvent instanceof HomeUiState) {
             reduce(new UriEventLambda(1, photoEvent));
         } else if (io.sentry.util.e_2.l0(photoEvent, PhotoEventObject.EVENT_D)) {
-            dispatch(DestinationRoute.AFTER_EVENT_D);
+            dispatch(DestinationRoute.ROUTE_3);
         } else if (io.sentry.util.e_2.l0(photoEvent, PhotoEventObject.EVENT_E)) {
-            reduce(TaskCompanion.CANCELLED);
+            reduce(StateReducer.TOGGLE_SELECTION);
         } else if (io.sentry.util.e_2.l0(photoEvent, PhotoEventObject.EVENT_B)) {
             // Deletion runs only when a selection list exists. An empty list deletes nothing but
-            // still applies PHOTOS_DELETED.
-            List list2 = ((State) currentState().getValue()).selectedPhotos;
+            // still applies CLEAR_SELECTION.
+            List list2 = ((State) currentState().getValue()).selected;
             if (list2 != null) {
-                app.state.ReducerViewModel.launchReducer$default(this, new PhotoDeleteCoroutine(list2, this, null));
+                app.state.ReducerViewModel.launchReducer(this, new PhotoDeleteCoroutine(list2, this, null));
             }
         } else if (io.sentry.util.e_2.l0(photoEvent, PhotoEventObject.EVENT_A)) {
-            dispatch(DestinationRoute.AFTER_EVENT_A);
+            dispatch(DestinationRoute.ROUTE_1);
         } else if (io.sentry.util.e_2.l0(photoEvent, DismissPhotoUsageNotice.INSTANCE)) {
-            dispatch(DestinationRoute.AFTER_NOTICE_DISMISSED);
+            dispatch(DestinationRoute.ROUTE_5);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PhotoListItemLambda extends kotlin.jvm.internal.Lambda implem
         // Only a mask of 641 reading 128 together with a skipping composer reuses the previous
         // output.
         if ((i & 641) != 128 || !((app.frame2.ComposerImpl) composer).isSkipping()) {
-            t.EmptyBox.render(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a, 1.0f), Y.ColorValue.background, Y.Alignment.DEFAULT), composer, 6);
+            t.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a, 1.0f), Y.r_2.d, Y.G_2.a), composer, 6);
         } else {
             ((app.frame2.ComposerImpl) composer).skipToGroupEnd();
         }

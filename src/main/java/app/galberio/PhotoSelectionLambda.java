@@ -11,7 +11,7 @@ public final class PhotoSelectionLambda extends kotlin.jvm.internal.Lambda imple
     public final Object target;
     public final List items;
 
-    public PhotoSelectionLambda(TaskCompanion target, List items, int kind) {
+    public PhotoSelectionLambda(kotlin.jvm.functions.Function1 target, List items, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -21,7 +21,7 @@ public final class PhotoSelectionLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * This constructor always sets kind 2, so invoke treats its argument as a State to update.
      */
-    public PhotoSelectionLambda(List list, entities.PhotoRecord photoRecord) {
+    public PhotoSelectionLambda(List list, app.database.PhotoRecord photoRecord) {
         super(1);
         this.kind = 2;
         this.items = list;
@@ -45,7 +45,7 @@ public final class PhotoSelectionLambda extends kotlin.jvm.internal.Lambda imple
                 io.sentry.util.e_2.B0("$this$setState", setState);
                 // Mask 31 keeps the first five State fields and replaces only the sixth with a
                 // list built from items and this photo.
-                return State.copyWith$default(setState, null, null, null, false, false, collections.CollectionUtils.plusElement((entities.PhotoRecord) obj2, list), 31);
+                return State.copyWith$default(setState, null, null, null, false, false, app.collections.CollectionUtils.plusElement(list, (app.database.PhotoRecord) obj2), 31);
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.PhotoRecord;
-import model.PhotoSummary;
+import app.database.PhotoRecord;
+import media.VideoItem;
 
 /**
  * One class serves four screen-content calls. The variant picks which call runs, and firstArg and
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // G.s_2.n; for example, 6 becomes 7. The changed value passed into render is
                     // not read; the stored changedFlags are used instead.
                     int updatedFlags = G.s_2.n(changedFlags | 1);
-                    ComposeUtils.PhotoItem(photoRecord, selected, firstCallback, secondCallback, composer, updatedFlags);
+                    ComposeUtils.PhotoCard(photoRecord, selected, firstCallback, secondCallback, composer, updatedFlags);
                     return;
                 }
             case 1:
@@ -75,10 +75,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    PhotoSummary photoSummary = (PhotoSummary) first;
+                    VideoItem photoSummary = (VideoItem) first;
                     Boolean selected = (Boolean) second;
                     int updatedFlags = G.s_2.n(changedFlags | 1);
-                    io.sentry.util.e_2.c0(photoSummary, selected, firstCallback, secondCallback, composer, updatedFlags);
+                    io.sentry.util.e_2.c0(photoSummary, selected, (W4.c_2) firstCallback, (W4.c_2) secondCallback, composer, updatedFlags);
                     return;
                 }
             // Any variant other than 0, 1 or 2 lands here, not only 3, so an unknown variant is

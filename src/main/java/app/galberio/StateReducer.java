@@ -2,7 +2,7 @@ package app.galberio;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.PhotoRecord;
+import app.database.PhotoRecord;
 
 /**
  * Each instance has a fixed behaviour chosen by its variant. Variant 0 maps a PhotoRecord to its
@@ -31,30 +31,30 @@ public final class StateReducer extends Lambda implements Function1 {
                 io.sentry.util.e_2.B0("$this$setState", state);
                 // CLEAR_SELECTION and CANCEL_SELECTION produce identical copies: both boolean
                 // arguments false, a null list, and mask 15.
-                return State.copyWith(state, null, null, null, false, false, null, 15);
+                return State.copyWith$default(state, null, null, null, false, false, null, 15);
             case 3:
                 io.sentry.util.e_2.B0("$this$setState", state);
-                return State.copyWith(state, null, null, null, false, false, null, 15);
+                return State.copyWith$default(state, null, null, null, false, false, null, 15);
             case 4:
                 {
                     io.sentry.util.e_2.B0("$this$setState", state);
                     boolean select = state.select;
                     // The fifth argument is the flipped select flag. When selection is turned on,
                     // L4.r_2.v is passed as the list; when it is turned off, null is passed.
-                    return State.copyWith(state, null, null, null, false, !select, !select ? L4.r_2.v : null, 15);
+                    return State.copyWith$default(state, null, null, null, false, !select, !select ? L4.r_2.v : null, 15);
                 }
             case 5:
                 io.sentry.util.e_2.B0("$this$setState", state);
                 // Cases 5 to 7 use mask 55 (0b110111) instead of 15 (0b001111), which drops bit 8
                 // and adds bits 16 and 32. Only SHOW_PROGRESS passes true as the fourth argument;
                 // HIDE_PROGRESS and STOP_PROGRESS produce the same copy.
-                return State.copyWith(state, null, null, null, true, false, null, 55);
+                return State.copyWith$default(state, null, null, null, true, false, null, 55);
             case 6:
                 io.sentry.util.e_2.B0("$this$setState", state);
-                return State.copyWith(state, null, null, null, false, false, null, 55);
+                return State.copyWith$default(state, null, null, null, false, false, null, 55);
             default:
                 io.sentry.util.e_2.B0("$this$setState", state);
-                return State.copyWith(state, null, null, null, false, false, null, 55);
+                return State.copyWith$default(state, null, null, null, false, false, null, 55);
         }
     }
 

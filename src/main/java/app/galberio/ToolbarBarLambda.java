@@ -147,7 +147,7 @@ public final class ToolbarBarLambda extends Lambda implements Function3 {
                         }
                         io.sentry.e_2.r(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         b0_2 rowScope = b0_2.a;
-                        // The card's click sends PRIMARY_ACTION through ActionLambda variant 2,
+                        // The card's click sends EVENT_C through ActionLambda variant 2,
                         // which does nothing when refs is null.
                         ComposeUtils.ClickableCard(new ActionLambda(2, refs), a0_2.a(rowScope, modifier), ComposableCache.textButtonCache, composerImpl, 384, 0);
                         // The row's s call and its t(false) must come before the box's s call at

@@ -79,7 +79,7 @@ public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implemen
                     app.text.TextStyle j = ((TextStyleValues) composerImpl.consume(LocalTextStyle.local)).titleStyle;
                     // The title uses the accent color and the titleStyle of the current
                     // LocalTextStyle.
-                    TextKt.text("Usage Notice", null, N2.ColorTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, composerImpl, 390, 0, 65530);
+                    TextKt.text("Usage Notice", null, app.theme.ColorTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, composerImpl, 390, 0, 65530);
                     // Spacers of 16, 8 and 16 separate the title, the two paragraphs and the
                     // button, in that on-screen order.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(app.modifier.FillModifier.INSTANCE, 16), composerImpl);

@@ -53,6 +53,12 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2, W3.e_2 
         this.context.registerComponentCallbacks(this);
     }
 
+    // W3.e_2's onConnectivityChange: the network observer reports whether any network is online.
+    @Override
+    public final void a(boolean isOnline) {
+        this.isOnline = isOnline;
+    }
+
     public final void shutdown() {
         // getAndSet makes shutdown run its body once, even when called concurrently.
         boolean alreadyShutdown = this.isShutdown.getAndSet(true);

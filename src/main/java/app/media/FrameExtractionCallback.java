@@ -9,6 +9,8 @@ import app.coroutine.StartCall;
 
 import app.frame.ActiveExtractJob;
 
+import app.frame.ExtractListener;
+
 import app.frame.FrameExtractionListener;
 
 import app.frame.FrameExtractor;
@@ -28,7 +30,7 @@ import timber.log.Timber;
 /**
  * Kind 0 targets must be p_2 and implement o_2. Any other kind requires a FrameExtractor target.
  */
-public final class FrameExtractionCallback implements FrameExtractionListener {
+public final class FrameExtractionCallback implements FrameExtractionListener, ExtractListener {
     // 0: resumes a waiting continuation; otherwise forwards to the extractor's listeners.
     public final int kind;
     public final Object target;
@@ -109,7 +111,7 @@ public final class FrameExtractionCallback implements FrameExtractionListener {
     public final void postToHandler(FrameExtractionListener frameExtractionListener, c_2 action) {
         // Without a listener, nothing is posted and the event is silently dropped.
         if (frameExtractionListener != null) {
-            ((Handler) ((FrameExtractor) this.target).timeoutHandler$delegate.getValue()).post(new IndexedRunnable(action, frameExtractionListener, 5));
+            ((Handler) ((FrameExtractor) this.target).timeoutHandler.getValue()).post(new IndexedRunnable(action, frameExtractionListener, 5));
         }
     }
 }

@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * The preferences ResumeCoordinator is given.
  */
-public interface PreferencesStore {
+public interface PreferencesStore extends repository.PreferencesProvider {
 }

@@ -8,7 +8,7 @@ import app.network.response.Template;
  * The screen moves the app's view models and effects ask for; ScreenNavigator turns each into a
  * route.
  */
-public interface Navigator extends screen.NavigatorApi {
+public interface Navigator extends screen.NavigatorApi, navigation.NavigationTarget {
     void navigateToError(ErrorData errorData);
 
     void navigateToFaceSelector(long id, CreateTaskResponse createTaskResponse);

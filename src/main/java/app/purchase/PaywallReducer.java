@@ -39,6 +39,34 @@ public final class PaywallReducer extends Lambda implements Function1 {
 
     public static final PaywallReducer showProgressFull = new PaywallReducer(7);
 
+    // The names PurchaseViewModel's billing steps use: a confirmed purchase clears selection, a
+    // cancelled one resets features, a billing error hides progress, a failed start (id 6) ends
+    // progress as well.
+    public static final PaywallReducer CLEAR_SELECTION = clearSelection;
+
+    public static final PaywallReducer RESET_FEATURES = resetFeatures;
+
+    public static final PaywallReducer HIDE_PROGRESS = hideProgress;
+
+    public static final PaywallReducer PROGRESS_FAILED = hideSelection;
+
+    /**
+     * Puts loaded products into a PaywallState, keeping the selection and progress (mask 5).
+     */
+    public static final class ProductListState extends Lambda implements Function1 {
+        public final java.util.List products;
+
+        public ProductListState(java.util.List products) {
+            super(1);
+            this.products = products;
+        }
+
+        @Override
+        public final Object invoke(Object state) {
+            return PaywallState.copy((PaywallState) state, null, this.products, false, 5);
+        }
+    }
+
     public final int switchId;
 
     public PaywallReducer(int switchId) {

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * eventSink, buy over activity and leave through closeAction. A picked product becomes the
  * selection; Continue shows progress and hands the selection and activity to purchase (the
  * billing flow, which ends progress through setProgress); the two footer texts open their pages.
+ * PurchaseViewModel extends it with the billing flow.
  */
-public final class PaywallViewModel extends app.state.ReducerViewModel {
+public class PaywallViewModel extends app.state.ReducerViewModel {
     public final Activity activity;
     public final Function0 closeAction;
     public final Function2 purchase;
@@ -45,7 +46,7 @@ public final class PaywallViewModel extends app.state.ReducerViewModel {
     }
 
     @Override
-    public final void onEvent(MviEvent event) {
+    public void onEvent(MviEvent event) {
         if (event instanceof ProductSelected) {
             Product product = ((ProductSelected) event).product;
             // Mask 6 keeps products and progress.

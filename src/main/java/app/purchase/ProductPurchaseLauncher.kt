@@ -1,6 +1,7 @@
 package app.purchase
 
 import android.app.Activity
+import app.billing.Product
 import timber.log.Timber
 
 class ProductPurchaseLauncher(

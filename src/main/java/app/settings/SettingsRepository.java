@@ -3,5 +3,5 @@ package app.settings;
 /**
  * The settings ResumeCoordinator is given.
  */
-public interface SettingsRepository {
+public interface SettingsRepository extends repository.RepositoryProvider {
 }

@@ -40,6 +40,11 @@ public abstract class ReducerViewModel extends O_2 {
         return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.background, 0, new BlockCoroutine(block, null), 2);
     }
 
+    public static Job launchReducer(O_2 viewModel, kotlin.jvm.functions.Function2 block) {
+        // A block that takes the scope runs as it is, on the same background dispatcher.
+        return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.background, 0, block, 2);
+    }
+
     public final State currentState() {
         return (State) this.stateLazy.getValue();
     }
@@ -48,6 +53,13 @@ public abstract class ReducerViewModel extends O_2 {
         io.sentry.util.e_2.B0("builder", builder);
         // The builder runs at once on the caller's thread. Only handling of the resulting action
         // is launched.
+        MviAction mviAction = (MviAction) builder.invoke();
+        io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new DispatchCoroutine(this, mviAction, null), 3);
+    }
+
+    // The same for a builder that is a plain Function0, as the effect suppliers are.
+    public final void dispatch(kotlin.jvm.functions.Function0 builder) {
+        io.sentry.util.e_2.B0("builder", builder);
         MviAction mviAction = (MviAction) builder.invoke();
         io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new DispatchCoroutine(this, mviAction, null), 3);
     }

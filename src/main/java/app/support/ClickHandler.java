@@ -23,7 +23,7 @@ public final class ClickHandler extends X4.j_2 implements W4.a_2 {
                 ItemClickHandler handler = (ItemClickHandler) this.payload;
                 // A null handler skips the call to a(false) but still returns K4.x_2.a.
                 if (handler != null) {
-                    L3.d_2 target = (L3.d_2) ((M2.c_2) handler.repository).c;
+                    L3.d_2 target = (L3.d_2) ((M2.c_2) handler.navigator).c;
                     target.a(false);
                 }
                 return K4.x_2.a;

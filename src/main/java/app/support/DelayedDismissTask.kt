@@ -7,7 +7,7 @@ internal class DelayedDismissTask(private val viewModel: SupportViewModel) {
         // Keeps the preceding notification visible for two seconds before clearing it.
         delay(timeMillis = 2000)
         viewModel.dispatch(
-            state = SettingsLinkSupplier.noneLink
+            SettingsLinkSupplier.noneLink
         )
     }
 }

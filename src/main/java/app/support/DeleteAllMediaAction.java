@@ -12,10 +12,10 @@ public final class DeleteAllMediaAction extends Lambda implements Function0 {
     public final Object target;
 
     public DeleteAllMediaAction(Object obj, int i, Object obj2) {
+        super(0);
         this.target = obj;
         this.index = i;
         this.data = obj2;
-        super(0);
     }
 
     public final void run() {

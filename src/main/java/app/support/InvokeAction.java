@@ -9,9 +9,9 @@ public final class InvokeAction extends Lambda implements Function0 {
     public final int index;
 
     public InvokeAction(Function0 action, int i) {
+        super(0);
         this.index = i;
         this.action = action;
-        super(0);
     }
 
     public final void runAction() {

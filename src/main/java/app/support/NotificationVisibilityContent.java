@@ -13,8 +13,8 @@ public final class NotificationVisibilityContent extends Lambda implements Funct
     public final MutableState state;
 
     public NotificationVisibilityContent(MutableState mutableState) {
-        this.state = mutableState;
         super(3);
+        this.state = mutableState;
     }
 
     @Override

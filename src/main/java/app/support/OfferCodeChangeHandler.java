@@ -10,9 +10,9 @@ public final class OfferCodeChangeHandler extends Lambda implements Function1 {
     public final int index;
 
     public OfferCodeChangeHandler(int i, Object obj) {
+        super(1);
         this.index = i;
         this.handler = obj;
-        super(1);
     }
 
     public final void handleCode(String str) {

@@ -13,9 +13,9 @@ public final class OfferItemContent extends Lambda implements Function4 {
     public final ItemClickHandler handler;
 
     public OfferItemContent(List list, ItemClickHandler itemClickHandler) {
+        super(4);
         this.items = list;
         this.handler = itemClickHandler;
-        super(4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.support;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import app.ui2.ComposableBlock;
+import app.composable.ComposableBlock;
 import app.util.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ public final class OfferListBuilder extends Lambda implements Function1 {
     public final Object target;
 
     public OfferListBuilder(Object obj, int i, Object obj2) {
+        super(1);
         this.index = i;
         this.target = obj;
         this.data = obj2;
-        super(1);
     }
 
     @Override

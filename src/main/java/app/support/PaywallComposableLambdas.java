@@ -1,6 +1,6 @@
 package app.support;
 
-import app.ui2.ComposableBlock;
+import app.composable.ComposableBlock;
 
 public abstract class PaywallComposableLambdas {
     /**

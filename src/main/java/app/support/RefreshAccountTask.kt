@@ -10,7 +10,7 @@ internal class RefreshAccountTask(private val viewModel: SupportViewModel) {
             runCatching { viewModel.sessionSource.refresh() }
         }
         viewModel.billingSource.refresh()
-        viewModel.dispatch(NotificationSupplier(viewModel = viewModel, id = 2))
+        viewModel.dispatch(NotificationSupplier(viewModel, 2))
         // Dismissal runs separately, so run returns without the two-second wait.
         viewModel.launchReducer {
             DelayedDismissTask(viewModel = viewModel).run()

@@ -10,8 +10,8 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final int index;
 
     public ResetFlagAction(MutableState flag, int i) {
-        this.flag = flag;
         super(0);
+        this.flag = flag;
         this.index = i;
     }
 

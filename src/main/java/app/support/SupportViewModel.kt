@@ -10,6 +10,7 @@ import app.media.SearchResultHandler
 import app.state.MviEvent
 import app.state.MviState
 import app.state.ReducerViewModel
+import app.support.PaywallItem as SupportItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ internal class SupportViewModel(
     internal val sessionSource: SessionSource,
     internal val billingSource: BillingSource,
     internal val apiClient: SearchResultHandler,
-    internal val tracker: Tracker
+    @JvmField internal val tracker: Tracker
 ) : ReducerViewModel() {
     init {
         // Collection runs for the whole lifetime of viewModelScope and starts at construction.
@@ -34,10 +35,10 @@ internal class SupportViewModel(
             is OnItemClickedEvent -> launchReducer {
                 ProcessEventTask(viewModel = this@SupportViewModel, event = it).run()
             }
-            is OnOfferCodeEnteredEvent -> setState(
+            is OnOfferCodeEnteredEvent -> reduce(
                 OfferCodeChangeHandler(
-                    id = 2,
-                    event = it
+                    2,
+                    it
                 )
             )
             is ActivateOfferEvent -> launchReducer {
@@ -51,23 +52,23 @@ internal class SupportViewModel(
      * directly.
      */
     override fun createInitialState(): MviState =
-        PaywallState(items = SupportItem.entries.filter { it != SupportItem.AboutUs })
+        PaywallState(SupportItem.entries.filter { it != SupportItem.AboutUs })
 
     internal suspend fun syncAccount() {
         // The offer code is read from the state current at sync time, and that state must be a
         // PaywallState.
-        val state = currentState.value as PaywallState
+        val state = currentState().value as PaywallState
         val result = runCatching {
             apiClient.process(
-                args = OfferCodeArgs(offerCode = state.offerCode)
+                args = OfferCodeArgs(state.offerCode)
             )
         }
         // Any exception from process counts as failure and gets notification 0 instead of 1.
         if (result.isFailure) {
             dispatch(
-                state = NotificationSupplier(
-                    viewModel = this,
-                    id = 0
+                NotificationSupplier(
+                    this,
+                    0
                 )
             )
             launchReducer {
@@ -75,16 +76,16 @@ internal class SupportViewModel(
             }
         } else {
             dispatch(
-                state = NotificationSupplier(
-                    viewModel = this,
-                    id = 1
+                NotificationSupplier(
+                    this,
+                    1
                 )
             )
             launchReducer {
                 DelayedDismissTask(viewModel = this@SupportViewModel).run()
             }
             // State is replaced only on success; after a failure the entered offer code remains.
-            setState(
+            reduce(
                 StateReducer.stateReducer
             )
         }
@@ -95,7 +96,7 @@ internal class SupportViewModel(
             SupportItem.CopyUserId -> {
                 viewModelScope.launch { ClipboardCopyTask(viewModel = this@SupportViewModel).run() }
                 dispatch(
-                    state = NotificationSupplier(viewModel = this, id = 3)
+                    NotificationSupplier(this, 3)
                 )
                 launchReducer {
                     DelayedDismissTask(viewModel = this@SupportViewModel).run()
@@ -126,29 +127,32 @@ internal class SupportViewModel(
                 intent.selector = selectorIntent
                 // The intent is handed out through dispatch; nothing here starts it.
                 dispatch(
-                    state = ClickHandler(id = 1, extra = intent)
+                    ClickHandler(1, intent)
                 )
             }
 
             SupportItem.TermsOfUse -> dispatch(
-                state = SettingsLinkSupplier.termsLink
+                SettingsLinkSupplier.termsLink
             )
 
             SupportItem.PrivacyPolicy -> dispatch(
-                state = SettingsLinkSupplier.privacyLink
+                SettingsLinkSupplier.privacyLink
             )
 
             SupportItem.About -> dispatch(
-                state = SettingsLinkSupplier.closeLink
+                SettingsLinkSupplier.closeLink
             )
 
             SupportItem.AboutUs -> dispatch(
-                state = SettingsLinkSupplier.aboutUsLink
+                SettingsLinkSupplier.aboutUsLink
             )
 
             SupportItem.Refresh -> launchReducer {
                 RefreshAccountTask(viewModel = this@SupportViewModel).run()
             }
+
+            // Nothing in this view model deletes media, so the confirmed deletion is dropped here.
+            SupportItem.DeleteAllMedia -> Unit
         }
     }
 }

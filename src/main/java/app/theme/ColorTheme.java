@@ -18,6 +18,8 @@ public final class ColorTheme {
     public static final long contentColor = 0xFFFFFFFFL << 32;
     // Subtitles under white titles
     public static final long secondaryText = 0xFFB0B0B8L << 32;
+    // Captions under button labels
+    public static final long captionColor = 0xFFE6E0F0L << 32;
     // Card background (primary) and border (accent) gradients, as app.ui.lambdas.CardStyles uses
     // them; placeholders taken from the stops above.
     public static final long primaryStart = gradientStart;

@@ -8,6 +8,20 @@ import app.material.TextStyleValues;
 public final class ThemeTypography {
     public static final TextStyleValues typography = new TextStyleValues();
 
+    // The paywall's button label, button caption and footnote styles, read off the current
+    // typography; none is given by the code, so each is its body style.
+    public static app.text.TextStyle buttonLabel(TextStyleValues values) {
+        return values.bodyStyle;
+    }
+
+    public static app.text.TextStyle buttonCaption(TextStyleValues values) {
+        return values.bodyStyle;
+    }
+
+    public static app.text.TextStyle footnote(TextStyleValues values) {
+        return values.bodyStyle;
+    }
+
     private ThemeTypography() {
     }
 }

@@ -7,13 +7,33 @@ import kotlin.jvm.functions.Function1;
 /**
  * Helpers and screens shared across the app. Each member is added with the job that calls it.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    // Protected, not private: the cache metadata classes (app.cache) extend this class.
+    protected ComposeUtils() {
+    }
+
+    // Logs message with throwable at error level under tag (Log.e).
+    public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
+    // Logs message with throwable at warning level under tag (Log.w).
+    public static void logWarning(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
     }
 
     // The in-app review manager for activity (ReviewManagerFactory.create).
     public static review.ReviewManager forActivity(android.app.Activity activity) {
         return new review.ReviewManager(activity);
+    }
+
+    // The node's bounds in the root: its position there and its size.
+    public static geom.Rect toIntRect(positioning.LayoutCoordinates coordinates) {
+        long position = coordinates.positionInRoot();
+        float left = Float.intBitsToFloat((int) (position >>> 32));
+        float top = Float.intBitsToFloat((int) position);
+        long size = coordinates.getSize();
+        return new geom.Rect(left, top, left + (int) (size >>> 32), top + (int) size);
     }
 
     // Offset(x, y) packed into a long: x in the upper 32 bits, y in the lower.
@@ -78,6 +98,78 @@ public final class ComposeUtils {
     public static void VideoPlayerView(v1.s_2 player, boolean option, G.m_2 composer, int changed, int defaults) {
         S.p_2 chain = S.m_2.b.then(new S.p_2.Element("player", player)).then(new S.p_2.Element("option", option));
         n0.l_2.emit(composer, -1961247530, chain, null, null);
+    }
+
+    /**
+     * The video of the preview player (as app.ui.ComposableWrapper kind 2 restarts it), shown as
+     * VideoPlayerView shows a player.
+     */
+    public static void styledContent(styles.TextStyleSpec player, boolean option, G.m_2 composer, int changed, int defaults) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("player", player)).then(new S.p_2.Element("option", option));
+        n0.l_2.emit(composer, -1961247530, chain, null, null);
+    }
+
+    /**
+     * A back stack entry's content (navigation's LocalOwnersProvider): composed under the entry's
+     * id in holder, so its saveable state lives as long as the entry.
+     */
+    public static void SaveableNavContent(q2.l_2 entry, app.saveable.WrappedHolder holder, W4.e_2 content, G.m_2 composer,
+            int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1579360880);
+        holder.content(entry.id, content, composerImpl, 0);
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                SaveableNavContent(entry, holder, content, (G.m_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The web page's body: title over the address, and a back button that runs onBack. The
+     * stand-in view draws no page.
+     */
+    public static void WebViewScreen(String url, String title, functions.ClickHandler onBack, G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1054520164);
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("webview", url));
+        n0.l_2.emit(composerImpl, -483455358, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable", onBack)), "Back", null);
+            n0.l_2.emit((G.m_2) c, 1853520297, null, title != null ? title : url, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                WebViewScreen(url, title, onBack, (G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The web page route's screen: WebViewScreen of url and title, whose back leaves the screen
+     * through the host (an M2.c_2).
+     */
+    public static void NavigateUrlScreen(w3.b_2 navHost, String url, String title, G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1617460146);
+        WebViewScreen(url, title, new functions.ClickHandler() {
+            @Override
+            public Object invoke() {
+                ((M2.c_2) navHost).a();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composerImpl, 0);
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                NavigateUrlScreen(navHost, url, title, (G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     // The Resources of the Context the composition provides as LocalContext.
@@ -147,6 +239,27 @@ public final class ComposeUtils {
         });
     }
 
+    /**
+     * The video editor's body for a state (the toolbar preview passes a default State): the
+     * selected range's length and the video's duration, then "Use video", which runs onSave (a
+     * ClickHandler) when one is given. Bits 2 and 4 of defaults leave out onSave and the modifier.
+     */
+    public static void ScreenLayout(processing.State state, Object onSave, S.p_2 modifier, G.m_2 composer, int changed,
+            int defaults) {
+        S.p_2 base = (defaults & 4) != 0 || modifier == null ? S.m_2.b : modifier;
+        ranges.ClipRange range = state.selectedRange;
+        n0.l_2.emit(composer, -1113031299, base, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (range != null) {
+                n0.l_2.emit((G.m_2) c, 1853520297, null, String.valueOf(range.b - range.a), null);
+            }
+            n0.l_2.emit((G.m_2) c, 1853520297, null, String.valueOf(state.duration), null);
+            S.p_2 button = (defaults & 2) != 0 || onSave == null ? S.m_2.b
+                    : S.m_2.b.then(new S.p_2.Element("clickable", onSave));
+            n0.l_2.emit((G.m_2) c, 1853520297, button, "Use video", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // A toolbar subtitle: text alone.
     public static void SubtitleText(int changed, G.m_2 composer, String text) {
         n0.l_2.emit(composer, 1853520297, new S.p_2.Element("style", "subtitle"), text, null);
@@ -173,5 +286,210 @@ public final class ComposeUtils {
                     n0.l_2.content(content, null, (G.m_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    // A notice of the account screen: its text on a box of its colour.
+    public static void NotificationItem(app.support.NotificationModel notification, G.m_2 composer, int changed) {
+        n0.l_2.emit(composer, -1430181226, S.m_2.b.then(new S.p_2.Element("background", notification.color)), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    n0.l_2.emit((G.m_2) c, 1853520297, null, notification.text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // One row of the account screen: the item's title; a click hands the item to handler.
+    public static void SettingsEntry(app.support.PaywallItem item, app.support.ItemClickHandler handler, G.m_2 composer,
+            int changed) {
+        S.p_2 row = handler == null ? S.m_2.b
+                : S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    handler.onItemClicked(item);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        n0.l_2.emit(composer, 1853520297, row, item.title, null);
+    }
+
+    /**
+     * The account screen's body for a state: "PRO" when the user has the pro plan, then a list
+     * with one SettingsEntry per item, whose clicks go to handler. Bit 2 of defaults means
+     * handler was left out (the preview): then the rows take no clicks.
+     */
+    public static void StateContent(app.support.PaywallState state, app.support.ItemClickHandler handler, G.m_2 composer,
+            int changed, int defaults) {
+        app.support.ItemClickHandler onClick = (defaults & 2) != 0 ? null : handler;
+        n0.l_2.emit(composer, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (state.isPro) {
+                n0.l_2.emit((G.m_2) c, 1853520297, null, "PRO", null);
+            }
+            app.async.LazyListKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.support.OfferListBuilder(state, 1, onClick), (G.m_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The home menu's body (app.pro.ui.ScreenContent recomposes it): its three tabs by route name,
+     * each a click that takes navController to that route, and, while viewModel's state shows the
+     * pro offer, the "Get PRO" button, which sends showPaywall. Bit 2 of defaults means viewModel
+     * was left out: then no offer is shown.
+     */
+    public static void NavigationRoute(app.navigation.NavHostController navController, androidx.lifecycle.ViewModel viewModel,
+            G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1283475830);
+        // The pro view model, read as the ReducerViewModel it is.
+        app.state.ReducerViewModel model = (defaults & 2) != 0 ? null : (app.state.ReducerViewModel) viewModel;
+        n0.l_2.emit(composerImpl, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (String route : new String[] {"homeGallery", "videoGallery", "account"}) {
+                S.p_2 tab = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    app.navigation.NavController.navigate$default(navController, route, null, 2);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                n0.l_2.emit((G.m_2) c, 1853520297, tab, route, null);
+            }
+            if (model != null && ((app.pro.ui.ProState) model.currentState().getValue()).showPro) {
+                ClickableButton(new functions.ClickHandler() {
+                    @Override
+                    public Object invoke() {
+                        model.sendEvent(app.pro.ui.ProEventKind.showPaywall);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (G.m_2) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                NavigationRoute(navController, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The paywall's Continue button, a button whose content app.purchase.PinkButtonContent draws:
+     * the title and, when label is not null, label as the caption under it. A click runs onClick.
+     */
+    public static void ActionButton(String label, Object onClick, G.m_2 composer, int changed, int defaults) {
+        D.l0_2.j(onClick, true, null, new app.purchase.PinkButtonContent(label), composer, 0);
+    }
+
+    /**
+     * A top bar: a back button that runs onBack, then the title and the actions (composable
+     * lambdas, given a column scope). Bit 2 of defaults means modifier was left out.
+     */
+    public static void BackToolbar(Object title, Object actions, S.p_2 modifier, Object onBack, G.m_2 composer,
+            int changed, int defaults) {
+        S.p_2 base = (defaults & 4) != 0 || modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, -1179407186, base, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable", onBack)), "Back", null);
+            n0.l_2.content(title, t.y_2.a, (G.m_2) c);
+            n0.l_2.content(actions, t.y_2.a, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A bar at the bottom of the screen holding content (given a column scope). Bit 0 of
+     * defaults means modifier was left out, bit 1 color (then none).
+     */
+    public static void BottomBar(S.p_2 modifier, long color, Object content, G.m_2 composer, int changed,
+            int defaults) {
+        S.p_2 base = (defaults & 1) != 0 || modifier == null ? S.m_2.b : modifier;
+        if ((defaults & 2) == 0) {
+            base = base.then(new S.p_2.Element("background", color));
+        }
+        n0.l_2.emit(composer, -1432462154, base, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.content(content, t.y_2.a, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The grid of stored photos, one PhotoCard each (app.galberio.PhotoItemContent kind 0):
+     * selected is null outside select mode, else the selected photos, matched by id.
+     */
+    public static void PhotoGrid(java.util.List photos, java.util.List selected, Function1 onClick, Function1 onLongClick,
+            G.m_2 composer, int changed) {
+        n0.l_2.emit(composer, 1238392815, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            app.galberio.PhotoItemContent item = new app.galberio.PhotoItemContent(photos, selected, onClick, onLongClick, 0);
+            for (int i = 0; i < photos.size(); i++) {
+                item.Content(null, i, (app.frame2.Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A dialog to edit text: starts from text, passes each edit to onValueChange and the text to
+     * onConfirm; onDismiss closes it.
+     */
+    public static void InputDialog(String text, Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            Function1 onValueChange, G.m_2 composer, int changed) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("dialog", onDismiss));
+        n0.l_2.emit(composer, 1547924345, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("onValueChange", onValueChange)), text, null);
+            n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable",
+                    (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.invoke(text))), "OK", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // An icon button that runs onClick.
+    public static void IconButton(Object onClick, G.m_2 composer, int changed) {
+        n0.l_2.emit(composer, 1127616541, S.m_2.b.then(new S.p_2.Element("clickable", onClick)), null, null);
+    }
+
+    /**
+     * The photo editor (route "photoEditor/{keyArg}"): sends the arguments to viewModel once per
+     * photo, hands its actions to the navigator (photo.upload.EventHandler kind 0) and shows its
+     * state. Bit 64 of defaults is the left-out modifier of the screen's caller.
+     */
+    public static void NavigateToUri(app.navigation.NavHostController navigator, app.network.response.CreateTaskResponse task,
+            long faceId, android.net.Uri uri, Long photoId, boolean save, photo.upload.UploadViewModel viewModel,
+            G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1867402358);
+        app.frame2.EffectsKt.LaunchedEffect(uri, new photo.upload.SendArgsContinuation(viewModel, uri, task, faceId, photoId, null), composerImpl);
+        photo.upload.EventHandler onAction = new photo.upload.EventHandler(0, navigator);
+        app.frame2.EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                viewModel.eventFlow.collect((value, c) -> onAction.invoke(value), (kotlin.coroutines.Continuation) continuation), composerImpl);
+        photo.upload.UploadState state = (photo.upload.UploadState) viewModel.currentState().getValue();
+        UploadContent(state, new photo.upload.ViewModelHolder(viewModel, navigator), composerImpl, 8, 0);
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            photo.upload.ScreenContent restart = new photo.upload.ScreenContent(navigator, task, faceId, uri, photoId, save, viewModel,
+                    changed, defaults);
+            scope.d = (c, flags) -> restart.invoke(c, flags);
+        }
+    }
+
+    /**
+     * The photo editor's body: the toolbar (back, tips), the photo and, unless the state is in
+     * progress, the confirm button, each sent through photo.upload.ActionLambda. Bit 1 of
+     * defaults means holder was left out (then the buttons do nothing).
+     */
+    public static void UploadContent(photo.upload.UploadState state, photo.upload.ViewModelHolder holder, G.m_2 composer,
+            int changed, int defaults) {
+        photo.upload.ViewModelHolder buttons = (defaults & 2) != 0 ? null : holder;
+        n0.l_2.emit(composer, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Object tips = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                IconButton(new photo.upload.ActionLambda(2, buttons), (G.m_2) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            BackToolbar(photo.upload.ToolbarComposables.toolbarComposable, tips, null, new photo.upload.ActionLambda(1, buttons),
+                    (G.m_2) c, 0, 4);
+            n0.l_2.emit((G.m_2) c, -1961247530, S.m_2.b.then(new S.p_2.Element("image", state.imagePath)), null, null);
+            if (state.progress) {
+                LoadingIndicator(null, (G.m_2) c, 0, 1);
+            } else {
+                D.l0_2.j(new photo.upload.ActionLambda(0, buttons), true, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            n0.l_2.emit((G.m_2) c2, 1853520297, null, "OK", null);
+                            return kotlin.Unit.INSTANCE;
+                        }, (G.m_2) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -223,7 +223,7 @@ public final class VideoFrameExtractor {
                             // target.
                             ModeDispatcher modeDispatcher = new ModeDispatcher();
                             frameRenderer.destFramebuffer = modeDispatcher;
-                            GLES20.glBindFramebuffer(36160, modeDispatcher.handle);
+                            GLES20.glBindFramebuffer(36160, modeDispatcher.mode);
                             if (frameRenderer.destFramebuffer == null) {
                                 e_2.q2("destFramebuffer");
                                 throw null;
@@ -277,7 +277,7 @@ public final class VideoFrameExtractor {
                             e_2.q2("destFramebuffer");
                             throw null;
                         }
-                        GLES20.glBindFramebuffer(36160, destFramebuffer.handle);
+                        GLES20.glBindFramebuffer(36160, destFramebuffer.mode);
                         InputSurface inputSurface4 = frameRenderer.inputSurface;
                         if (inputSurface4 == null) {
                             e_2.q2("inputSurface");

@@ -5,16 +5,16 @@ import core.ColorPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
-import router.NavigationHolder;
+import M2.c_2;
 
 public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object payload;
 
     public ActionLambda(int variant, Object payload) {
+        super(0);
         this.variant = variant;
         this.payload = payload;
-        super(0);
     }
 
     // 0: confirm, 1: navigate back, other: open the gallery tips
@@ -35,7 +35,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 {
                     ViewModelHolder holder = (ViewModelHolder) payload;
                     if (holder != null) {
-                        ((NavigationHolder) holder.navigator).navigateBack();
+                        ((c_2) holder.navigator).a();
                     }
                     return;
                 }
@@ -45,7 +45,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     if (holder != null) {
                         // The navController is read at the moment of the tap, not when the lambda
                         // is built.
-                        NavController navController = ((ScreenNavigator) ((NavigationHolder) holder.navigator).target).navController;
+                        NavController navController = ((ScreenNavigator) ((c_2) holder.navigator).b).navController;
                         // If navController is unset, this branch ends in a throw and never
                         // navigates.
                         if (navController == null) {

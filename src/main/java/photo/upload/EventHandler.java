@@ -2,27 +2,27 @@ package photo.upload;
 
 import android.net.Uri;
 import app.alletra.navigation.NavRoutes;
-import app.navigation.ProcessingArgs;
+import app.alletra.navigation.ProcessingScreenArgs;
 import app.alletra.navigation.ScreenNavigator;
 import app.network.response.CreateTaskResponse;
 import core.ColorPalette;
-import face.FaceItem;
+import app.data.db.entity.FaceSelectorEntity;
 import kotlin.jvm.functions.Function1;
-import host.NavTarget;
-import json.JsonFormat;
+import app.alletra.navigation.NavigateOptions;
+import kotlinx.serialization.StringFormat;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
-import router.NavigationHolder;
-import text.TextUtils;
+import M2.c_2;
+import strings.StringUtils;
 
 public final class EventHandler extends Lambda implements Function1 {
     public final int variant;
     public final Object payload;
 
     public EventHandler(int variant, Object payload) {
+        super(1);
         this.variant = variant;
         this.payload = payload;
-        super(1);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class EventHandler extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 io.sentry.util.e_2.B0("$this$setState", uploadState);
-                return UploadState.copy(uploadState, null, null, (FaceItem) payload, null, false, 27);
+                return UploadState.copy(uploadState, null, null, (FaceSelectorEntity) payload, null, false, 27);
             default:
                 {
                     io.sentry.util.e_2.B0("$this$setState", uploadState);
@@ -58,9 +58,9 @@ public final class EventHandler extends Lambda implements Function1 {
                     boolean isBack = io.sentry.util.e_2.l0(action, BackEvent.INSTANCE);
                     Object payload = this.payload;
                     if (isBack) {
-                        ((NavigationHolder) payload).navigateBack();
+                        ((c_2) payload).a();
                     } else if (action instanceof ShowUploadProgress) {
-                        NavTarget target = ((NavigationHolder) payload).target;
+                        Object target = ((c_2) payload).b;
                         ShowUploadProgress showUploadProgress = (ShowUploadProgress) action;
                         ScreenNavigator screenNavigator = (ScreenNavigator) target;
                         CreateTaskResponse task = showUploadProgress.task;
@@ -68,7 +68,7 @@ public final class EventHandler extends Lambda implements Function1 {
                         String photoUrl = showUploadProgress.photoUrl;
                         io.sentry.util.e_2.B0("photoUrl", photoUrl);
                         // The face id is boxed because ProcessingArgs takes a Long.
-                        ProcessingArgs args = new ProcessingArgs(null, null, null, null, Long.valueOf(showUploadProgress.faceSelectorItemId), task, photoUrl, showUploadProgress.save, null, 271);
+                        ProcessingScreenArgs args = new ProcessingScreenArgs(null, null, null, null, Long.valueOf(showUploadProgress.faceSelectorItemId), task, photoUrl, showUploadProgress.save, null, 271);
                         NavController navController = screenNavigator.navController;
                         if (navController == null) {
                             io.sentry.util.e_2.q2("navController");
@@ -76,11 +76,11 @@ public final class EventHandler extends Lambda implements Function1 {
                         }
                         // The args go into the route as JSON. Uri.encode escapes characters such
                         // as '/' and '?' so the JSON stays a single path segment.
-                        JsonFormat json = JsonFormat.DEFAULT;
-                        String encoded = Uri.encode(json.encodeToString(ProcessingArgs.Companion.serializer(), args));
+                        StringFormat json = t5.c_2.d;
+                        String encoded = Uri.encode(json.encodeToString(ProcessingScreenArgs.Companion.serializer(), args));
                         io.sentry.util.e_2.A0("encode(...)", encoded);
                         // The encoded JSON takes the place of {keyArg} in the processing route.
-                        navController.navigate(TextUtils.replace("processing/{keyArg}", "{keyArg}", encoded), NavRoutes.processingOptions);
+                        navController.navigate(StringUtils.replace("processing/{keyArg}", "{keyArg}", encoded), NavigateOptions.PROCESSING);
                     }
                     return ColorPalette.INSTANCE;
                 }

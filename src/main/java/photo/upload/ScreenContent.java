@@ -25,6 +25,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction {
     public final int $$default;
 
     public ScreenContent(NavHostController navigator, CreateTaskResponse task, long faceId, Uri uri, Long photoId, boolean save, UploadViewModel viewModel, int changed, int defaults) {
+        super(2);
         this.navigator = navigator;
         this.task = task;
         this.$faceId = faceId;
@@ -34,7 +35,6 @@ public final class ScreenContent extends Lambda implements SuspendFunction {
         this.$viewModel = viewModel;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class SendArgsContinuation extends ContinuationImpl implements Susp
     public final Long $photoId;
 
     public SendArgsContinuation(UploadViewModel viewModel, Uri uri, CreateTaskResponse createTaskResponse, long faceId, Long photoId, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$uri = uri;
         this.$task = createTaskResponse;
         this.$faceId = faceId;
         this.$photoId = photoId;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package photo.upload;
 
 import app.network.response.CreateTaskResponse;
-import hash.HashHelper;
+import util.HashHelper;
 
 /**
  * Tells the screen to open processing for a task, with the chosen face and photo path.
@@ -40,7 +40,7 @@ public final class ShowUploadProgress implements UploadAction {
         // task is dereferenced without a check, so it must not be null.
         int hashCode = this.task.hashCode() * 31;
         long j = this.faceSelectorItemId;
-        return Boolean.hashCode(this.save) + HashHelper.hashString(this.photoUrl, io.sentry.e_2.e(j, hashCode, 31), 31);
+        return Boolean.hashCode(this.save) + HashHelper.hashStep(this.photoUrl, io.sentry.e_2.e(j, hashCode, 31), 31);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StateReducer extends Lambda implements Function1 {
     public final int variant;
 
     public StateReducer(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     // Sets only the progress flag: on for variant 0, off otherwise

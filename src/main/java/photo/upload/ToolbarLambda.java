@@ -19,8 +19,8 @@ public final class ToolbarLambda extends Lambda implements Function3 {
     public final int variant;
 
     public ToolbarLambda(int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.network.response.CreateTaskResponse;
 import app.state.ReducerViewModel;
 import kotlin.coroutines.Continuation;
 import core.ColorPalette;
-import core.Failure;
-import core.Result;
+import kotlin.Result.Failure;
+import base.Outcome;
 import continuations.ContinuationImpl;
-import face.FaceItem;
+import app.data.db.entity.FaceSelectorEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UploadCoroutine extends ContinuationImpl implements Function1 {
     public final CreateTaskResponse $task;
-    public final FaceItem $fileInfo;
+    public final FaceSelectorEntity $fileInfo;
     public final Uri $uri;
     public final UploadViewModel this$0;
 
-    public UploadCoroutine(CreateTaskResponse createTaskResponse, FaceItem faceItem, Uri uri, UploadViewModel viewModel, Continuation continuation) {
+    public UploadCoroutine(CreateTaskResponse createTaskResponse, FaceSelectorEntity faceItem, Uri uri, UploadViewModel viewModel, Continuation continuation) {
+        super(1, continuation);
         this.$task = createTaskResponse;
         this.$fileInfo = faceItem;
         this.$uri = uri;
         this.this$0 = viewModel;
-        super(1, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UploadCoroutine extends ContinuationImpl implements Function1
         ReducerViewModel uploadViewModel = this.this$0;
         io.sentry.util.e_2.p2(obj);
         CreateTaskResponse createTaskResponse = this.$task;
-        FaceItem faceItem = this.$fileInfo;
+        FaceSelectorEntity faceItem = this.$fileInfo;
         Uri uri = this.$uri;
         Object a2;
         // Anything thrown while building the action is caught here instead of escaping the
@@ -68,7 +68,7 @@ public final class UploadCoroutine extends ContinuationImpl implements Function1
         }
         // The failure path also turns progress off, so progress does not stay on after this
         // coroutine's branches run.
-        if (Result.exceptionOrNull(a2) != null) {
+        if (Outcome.exceptionOrNull(a2) != null) {
             uploadViewModel.reduce(StateReducer.Failed);
         }
         return ColorPalette.INSTANCE;

@@ -3,7 +3,7 @@ package photo.upload;
 import android.net.Uri;
 import app.network.response.CreateTaskResponse;
 import app.state.MviState;
-import face.FaceItem;
+import app.data.db.entity.FaceSelectorEntity;
 
 /**
  * Every field starts null and progress starts false. Confirm needs imagePath, task and faceItem
@@ -12,7 +12,7 @@ import face.FaceItem;
 public final class UploadState implements MviState {
     public final Uri imagePath;
     public final CreateTaskResponse task;
-    public final FaceItem faceItem;
+    public final FaceSelectorEntity faceItem;
     public final Long photoId;
     public final boolean progress;
 
@@ -20,7 +20,7 @@ public final class UploadState implements MviState {
         this(null, null, null, null, false);
     }
 
-    public UploadState(Uri imagePath, CreateTaskResponse task, FaceItem faceItem, Long photoId, boolean progress) {
+    public UploadState(Uri imagePath, CreateTaskResponse task, FaceSelectorEntity faceItem, Long photoId, boolean progress) {
         this.imagePath = imagePath;
         this.task = task;
         this.faceItem = faceItem;
@@ -29,10 +29,10 @@ public final class UploadState implements MviState {
     }
 
     // Each set bit of the mask keeps the current value instead of the given one
-    public static UploadState copy(UploadState uploadState, Uri uri, CreateTaskResponse createTaskResponse, FaceItem faceItem, Long l6, boolean z, int mask) {
+    public static UploadState copy(UploadState uploadState, Uri uri, CreateTaskResponse createTaskResponse, FaceSelectorEntity faceItem, Long l6, boolean z, int mask) {
         Uri newImagePath = (mask & 1) != 0 ? uploadState.imagePath : uri;
         CreateTaskResponse newTask = (mask & 2) != 0 ? uploadState.task : createTaskResponse;
-        FaceItem newFaceItem = (mask & 4) != 0 ? uploadState.faceItem : faceItem;
+        FaceSelectorEntity newFaceItem = (mask & 4) != 0 ? uploadState.faceItem : faceItem;
         Long newPhotoId = (mask & 8) != 0 ? uploadState.photoId : l6;
         boolean newProgress = (mask & 0x10) != 0 ? uploadState.progress : z;
         return new UploadState(newImagePath, newTask, newFaceItem, newPhotoId, newProgress);
@@ -56,7 +56,7 @@ public final class UploadState implements MviState {
         int hashCode = (uri == null ? 0 : uri.hashCode()) * 31;
         CreateTaskResponse createTaskResponse = this.task;
         int hashCode2 = (hashCode + (createTaskResponse == null ? 0 : createTaskResponse.hashCode())) * 31;
-        FaceItem faceItem = this.faceItem;
+        FaceSelectorEntity faceItem = this.faceItem;
         int hashCode3 = (hashCode2 + (faceItem == null ? 0 : faceItem.hashCode())) * 31;
         Long l6 = this.photoId;
         return Boolean.hashCode(this.progress) + ((hashCode3 + (l6 != null ? l6.hashCode() : 0)) * 31);
@@ -66,7 +66,7 @@ public final class UploadState implements MviState {
     public final String toString() {
         Uri uri = this.imagePath;
         CreateTaskResponse createTaskResponse = this.task;
-        FaceItem faceItem = this.faceItem;
+        FaceSelectorEntity faceItem = this.faceItem;
         Long l6 = this.photoId;
         boolean z = this.progress;
         StringBuilder sb = new StringBuilder();

@@ -5,7 +5,7 @@ import app.network.response.CreateTaskResponse;
 import app.state.MviEvent;
 import app.state.MviState;
 import app.state.ReducerViewModel;
-import face.FaceItem;
+import app.data.db.entity.FaceSelectorEntity;
 import repository.UploadRepository;
 
 public final class UploadViewModel extends ReducerViewModel {
@@ -40,7 +40,7 @@ public final class UploadViewModel extends ReducerViewModel {
             if (task == null) {
                 return;
             }
-            FaceItem faceItem = ((UploadState) currentState().getValue()).faceItem;
+            FaceSelectorEntity faceItem = ((UploadState) currentState().getValue()).faceItem;
             if (faceItem == null) {
                 return;
             }

@@ -8,4 +8,5 @@ import kotlin.time.Duration
 data class ExportStats(
     val submitExportVideoDuration: Duration? = null,
     val uploadVideoDuration: Duration? = null,
+    val uploadFaceSelectorDuration: Duration? = null,
 )

@@ -11,7 +11,7 @@ import java.io.File
 /**
  * Fetches the files the server renders: export downloads source (a URL) into the file at output,
  * passing the fraction read so far (0 to 1) to outputType as it goes. upload sends a file to a
- * presigned form URL (RectangleResetJob, FaceSelectorExporter).
+ * presigned form URL (RectangleResetJob).
  */
 class VideoWriter @JvmOverloads constructor(
     private val client: OkHttpClient = OkHttpClient(),

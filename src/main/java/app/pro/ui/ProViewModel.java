@@ -14,7 +14,7 @@ import repository.PreferencesProvider;
 import repository.RepositoryHolder;
 import repository.RepositoryProvider;
 
-import viewmodel.ViewModelScopes;
+import scope.ViewModelScopes;
 
 /**
  * Reducer view model for the pro screen. Its initial state has showPro false.

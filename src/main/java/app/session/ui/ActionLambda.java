@@ -30,10 +30,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ProcessingViewModel.setTrimProgress(processingViewModel, ((Number) obj).floatValue() / 100.0f);
                 return unit;
             default:
-                A3.Task task = (A3.Task) obj;
+                app.network.response.Task task = (app.network.response.Task) obj;
                 io.sentry.util.e_2.B0("it", task);
                 processingViewModel.getClass();
-                processingViewModel.updateState(new DispatchLambda(14, task));
+                processingViewModel.reduce(new DispatchLambda(14, task));
                 return unit;
         }
     }

@@ -1,12 +1,12 @@
 package app.session.ui;
 
-import app.navigation.NavParams;
+import app.alletra.navigation.ProcessingScreenArgs;
 
 public final class DurationUpdateAction extends Q4.i_2 implements W4.e_2 {
     public final ProcessingViewModel repository;
-    public final NavParams settings;
+    public final ProcessingScreenArgs settings;
 
-    public DurationUpdateAction(ProcessingViewModel processingViewModel, NavParams navParams, O4.e_2 dVar) {
+    public DurationUpdateAction(ProcessingViewModel processingViewModel, ProcessingScreenArgs navParams, O4.e_2 dVar) {
         super(2, dVar);
         this.repository = processingViewModel;
         this.settings = navParams;
@@ -30,7 +30,7 @@ public final class DurationUpdateAction extends Q4.i_2 implements W4.e_2 {
         long videoId = this.settings.videoId;
         // videoId is a primitive and is always present. faceId is a boxed Long and is unboxed
         // below, so a null faceId throws before SetExistingVideo is sent.
-        Long faceId = this.settings.faceId;
+        Long faceId = this.settings.faceItem;
         io.sentry.util.e_2.x0(faceId);
         SetExistingVideo setExistingVideo = new SetExistingVideo(videoId, faceId.longValue());
         this.repository.sendEvent(setExistingVideo);

@@ -1,7 +1,7 @@
 package app.session.ui;
 
 import android.app.Activity;
-import app.navigation.NavParams;
+import app.alletra.navigation.ProcessingScreenArgs;
 import app.network.response.CreateTaskResponse;
 import app.state.ReducerViewModel;
 
@@ -9,9 +9,9 @@ public final class LaunchActivityAction extends Q4.i_2 implements W4.e_2 {
     public final Activity $activity;
     public final String $tag;
     public final ProcessingViewModel repository;
-    public final NavParams settings;
+    public final ProcessingScreenArgs settings;
 
-    public LaunchActivityAction(ProcessingViewModel processingViewModel, NavParams navParams, String str, Activity activity, O4.e_2 dVar) {
+    public LaunchActivityAction(ProcessingViewModel processingViewModel, ProcessingScreenArgs navParams, String str, Activity activity, O4.e_2 dVar) {
         super(2, dVar);
         this.repository = processingViewModel;
         this.settings = navParams;
@@ -38,7 +38,7 @@ public final class LaunchActivityAction extends Q4.i_2 implements W4.e_2 {
         // before this runs.
         CreateTaskResponse task = this.settings.task;
         io.sentry.util.e_2.x0(task);
-        Long faceId = this.settings.faceId;
+        Long faceId = this.settings.faceItem;
         io.sentry.util.e_2.x0(faceId);
         // save is read straight from the params with no check, and $tag is passed exactly as it
         // was given to the constructor.

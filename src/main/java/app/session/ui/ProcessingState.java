@@ -4,7 +4,7 @@ package app.session.ui;
  * Immutable screen state; every change builds a new instance, starting from progress 0 and the
  * bundled logo video.
  */
-public final class ProcessingState implements P2.UiState {
+public final class ProcessingState implements app.state.MviState {
     public final float progress;
     public final String videoUri;
     public final Integer title;

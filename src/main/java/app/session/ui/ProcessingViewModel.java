@@ -7,7 +7,7 @@ import io.sentry.R0_2;
 import timber.log.Timber;
 
 import kotlin.coroutines.Continuation;
-import P2.ReducerViewModel;
+import app.processing.ReducerViewModel;
 import t.IndexedFloatLambda;
 
 /**
@@ -41,7 +41,7 @@ public final class ProcessingViewModel extends ReducerViewModel {
         this.serializer = serializer;
         this.galleryRepository = galleryRepository;
         this.trimSource = trimSource;
-        io.sentry.util.e_2.H1(N0.ViewModelScopes.of(this), null, 0, new InitCoroutine(this, null), 3);
+        io.sentry.util.e_2.H1(scope.ViewModelScopes.of(this), null, 0, new InitCoroutine(this, null), 3);
     }
 
     /**
@@ -56,9 +56,9 @@ public final class ProcessingViewModel extends ReducerViewModel {
                 String jsonString = null;
                 // A missing response or body leaves jsonString null.
                 if (tRepresentation != null) {
-                    final w5.ResponseContent duration = tRepresentation.errorBody;
+                    final okhttp3.ResponseBody duration = tRepresentation.errorBody;
                     if (duration != null) {
-                        jsonString = duration.readText();
+                        jsonString = duration.string();
                     }
                 }
                 final t5.JsonCodec faceSource = viewModel.faceSource;
@@ -66,13 +66,13 @@ public final class ProcessingViewModel extends ReducerViewModel {
                 faceSource.getClass();
                 // Any exception from decoding ends in the catch below, which sends PARSE_FAILED
                 // instead.
-                final m3.ErrorData f = (m3.ErrorData) faceSource.decode(m3.ErrorData.Companion.serializer(), jsonString);
-                viewModel.sendEffect(new u0.IndexedLambda(11, f));
+                final model.NavArgs f = (model.NavArgs) faceSource.decode(model.NavArgs.Companion.serializer(), jsonString);
+                viewModel.dispatch(new u0.IndexedLambda(11, f));
             } else {
                 if (t instanceof app.video.export.VideoEncodeException) {
-                    viewModel.sendEffect(new u0.IndexedLambda(12, t));
+                    viewModel.dispatch(new u0.IndexedLambda(12, t));
                 } else {
-                    viewModel.sendEffect(ErrorEffects.UNKNOWN_ERROR);
+                    viewModel.dispatch(ErrorEffects.UNKNOWN_ERROR);
                     R0_2.a(t);
                 }
             }
@@ -81,7 +81,7 @@ public final class ProcessingViewModel extends ReducerViewModel {
             // and turned into PARSE_FAILED.
             Timber.a.d(ex, "Fail to parse error");
             R0_2.a(ex);
-            viewModel.sendEffect(ErrorEffects.PARSE_FAILED);
+            viewModel.dispatch(ErrorEffects.PARSE_FAILED);
         }
     }
 
@@ -91,18 +91,23 @@ public final class ProcessingViewModel extends ReducerViewModel {
      */
     public static final void setTrimProgress(final ProcessingViewModel obj, final float floatValue) {
         obj.getClass();
-        obj.updateState(new IndexedFloatLambda(5, floatValue));
+        obj.reduce(new IndexedFloatLambda(5, floatValue));
+    }
+
+    /** Static for ValueCollector: sets the shown progress, a fraction, as setTrimProgress does. */
+    public static final void updateProgress(final ProcessingViewModel obj, final float floatValue) {
+        obj.reduce(new IndexedFloatLambda(5, floatValue));
     }
 
     @Override
-    public final void onEvent(final P2.UiEvent event) {
+    public final void onEvent(final app.state.MviEvent event) {
         io.sentry.util.e_2.B0("event", event);
         if (event instanceof SetNewVideoPath) {
             // A new job starts only while progress is not above zero, so repeat events during
             // processing are dropped. NaN also counts as idle.
-            if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
+            if (!(((ProcessingState) this.currentState().getValue()).progress > 0.0f)) {
                 final SetNewVideoPath setVideoPath = (SetNewVideoPath) event;
-                this.updateState(StateUpdates.NEW_VIDEO_STARTED);
+                this.reduce(StateReducer.STATE_ZERO);
                 final ranges.ClipRange range = setVideoPath.range;
                 // Total duration is the selected span; for example, a range from 2.5 to 10.0 gives
                 // 7.5.
@@ -113,16 +118,16 @@ public final class ProcessingViewModel extends ReducerViewModel {
                 ReducerViewModel.launch(this, new ProcessNewVideo(this, setVideoPath.path, range, uploadProgressState, null));
             }
         } else if (event instanceof SetExistingVideo) {
-            if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
+            if (!(((ProcessingState) this.currentState().getValue()).progress > 0.0f)) {
                 final SetExistingVideo setExistingVideo = (SetExistingVideo) event;
-                this.updateState(StateUpdates.EXISTING_VIDEO_STARTED);
+                this.reduce(StateReducer.STATE_TWO);
                 final TimeRangeState timeRangeState = new TimeRangeState();
                 ReducerViewModel.launch(this, new CollectExistingVideoProgress(timeRangeState, this, null));
                 ReducerViewModel.launch(this, new ProcessExistingVideo(this, setExistingVideo.videoId, timeRangeState, setExistingVideo.faceId, null));
             }
         } else if (event instanceof SetPhoto) {
             // Photos use the same idle check but set no starting state here.
-            if (!(((ProcessingState) this.getState().getValue()).progress > 0.0f)) {
+            if (!(((ProcessingState) this.currentState().getValue()).progress > 0.0f)) {
                 ReducerViewModel.launch(this, new ProcessPhoto(this, (SetPhoto) event, null));
             }
         } else if (event instanceof CheckShowAd) {
@@ -132,13 +137,13 @@ public final class ProcessingViewModel extends ReducerViewModel {
         } else if (event instanceof SetGalleryVideo) {
             // Gallery videos have no idle check and always start a new job.
             final SetGalleryVideo setVideo = (SetGalleryVideo) event;
-            this.updateState(StateUpdates.GALLERY_VIDEO_STARTED);
+            this.reduce(StateReducer.STATE_THREE);
             ReducerViewModel.launch(this, new ProcessGalleryVideo(this, setVideo.galleryItem, null));
         }
     }
 
     @Override
-    public final P2.UiState initialState() {
+    public final app.state.MviState initialState() {
         // Progress starts at 0, so the first processing event passes the idle check.
         return new ProcessingState(0.0f, "asset:///logo.mp4", null, null, null, false);
     }

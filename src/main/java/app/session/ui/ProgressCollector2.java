@@ -22,9 +22,9 @@ public final class ProgressCollector2 implements FlowCollector {
                 // with bounds 0 and 1.
                 float f5 = ((Number) obj).intValue() / 100.0f;
                 float startValue = (timeRangeState.rangeStart = io.sentry.util.e_2.L0(f5, 0.0f, 1.0f)) * 0.8f;
-                // The value is rangeStart times 0.8 plus duration times 0.2. For example, a start
-                // of 0.5 and a duration of 1.0 give 0.6.
-                Float progress = timeRangeState.duration * 0.2f + startValue;
+                // The value is rangeStart times 0.8 plus rangeEnd times 0.2. For example, a start
+                // of 0.5 and a rangeEnd of 1.0 give 0.6.
+                Float progress = timeRangeState.rangeEnd * 0.2f + startValue;
                 timeRangeState.progress.setValue(progress);
                 break;
             }
@@ -33,7 +33,7 @@ public final class ProgressCollector2 implements FlowCollector {
                 // Only this branch skips a null owner. Kind 0 dereferences the owner directly.
                 if (timeRangeState != null) {
                     float startValue2 = (timeRangeState.rangeStart = io.sentry.util.e_2.L0(floatValue, 0.0f, 1.0f)) * 0.8f;
-                    Float progress2 = timeRangeState.duration * 0.2f + startValue2;
+                    Float progress2 = timeRangeState.rangeEnd * 0.2f + startValue2;
                     timeRangeState.progress.setValue(progress2);
                 }
                 break;

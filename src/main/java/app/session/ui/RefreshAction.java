@@ -1,6 +1,6 @@
 package app.session.ui;
 
-import app.navigation.NavParams;
+import app.alletra.navigation.ProcessingScreenArgs;
 
 /**
  * Each run posts a single SetInitArgs event built from the navigation params, then returns the
@@ -8,9 +8,9 @@ import app.navigation.NavParams;
  */
 public final class RefreshAction extends Q4.i_2 implements W4.e_2 {
     public final ProcessingViewModel repository;
-    public final NavParams settings;
+    public final ProcessingScreenArgs settings;
 
-    public RefreshAction(ProcessingViewModel processingViewModel, NavParams navParams, O4.e_2 dVar) {
+    public RefreshAction(ProcessingViewModel processingViewModel, ProcessingScreenArgs navParams, O4.e_2 dVar) {
         super(2, dVar);
         this.repository = processingViewModel;
         this.settings = navParams;

@@ -21,7 +21,7 @@ public final class SendEventSuspend extends ContinuationImpl implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEventSuspend) create((A3.Task) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendEventSuspend) create((app.network.response.Task) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class SendEventSuspend extends ContinuationImpl implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         io.sentry.util.e_2.p2(obj);
-        A3.Task task = (A3.Task) this.input;
-        P2.ReducerViewModel vm = this.viewModel;
+        app.network.response.Task task = (app.network.response.Task) this.input;
+        app.processing.ReducerViewModel vm = this.viewModel;
         vm.getClass();
-        vm.updateState(new DispatchLambda(14, task));
+        vm.reduce(new DispatchLambda(14, task));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.session.ui;
  * running.
  */
 public final class SetGalleryVideo implements ViewEvent {
-    public final A3.GalleryItem galleryItem;
+    public final app.network.response.Template galleryItem;
 
-    public SetGalleryVideo(final A3.GalleryItem galleryItem) {
+    public SetGalleryVideo(final app.network.response.Template galleryItem) {
         io.sentry.util.e_2.B0("galleryItem", galleryItem);
         this.galleryItem = galleryItem;
     }

@@ -5,12 +5,12 @@ package app.session.ui;
  * different save flag is a different event.
  */
 public final class SetPhoto implements ViewEvent {
-    public final A3.ProcessingTask task;
+    public final app.network.response.CreateTaskResponse task;
     public final long faceId;
     public final String photoUrl;
     public final boolean save;
 
-    public SetPhoto(final A3.ProcessingTask task, final long faceId, final String photoUrl, final boolean save) {
+    public SetPhoto(final app.network.response.CreateTaskResponse task, final long faceId, final String photoUrl, final boolean save) {
         io.sentry.util.e_2.B0("photoUrl", photoUrl);
         this.task = task;
         this.faceId = faceId;

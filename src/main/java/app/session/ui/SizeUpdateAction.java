@@ -1,12 +1,12 @@
 package app.session.ui;
 
-import app.navigation.NavParams;
+import app.alletra.navigation.ProcessingScreenArgs;
 
 public final class SizeUpdateAction extends Q4.i_2 implements W4.e_2 {
     public final ProcessingViewModel repository;
-    public final NavParams settings;
+    public final ProcessingScreenArgs settings;
 
-    public SizeUpdateAction(ProcessingViewModel processingViewModel, NavParams navParams, O4.e_2 dVar) {
+    public SizeUpdateAction(ProcessingViewModel processingViewModel, ProcessingScreenArgs navParams, O4.e_2 dVar) {
         super(2, dVar);
         this.repository = processingViewModel;
         this.settings = navParams;
@@ -27,13 +27,13 @@ public final class SizeUpdateAction extends Q4.i_2 implements W4.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        String path = this.settings.path;
+        String path = this.settings.newFilePath;
         // Both range bounds are boxed Floats and are unboxed below, so a null bound throws before
         // any event is sent.
-        Float rangeStart = this.settings.rangeStart;
+        Float rangeStart = this.settings.start;
         io.sentry.util.e_2.x0(rangeStart);
         float floatValue = rangeStart;
-        Float rangeEnd = this.settings.rangeEnd;
+        Float rangeEnd = this.settings.end;
         io.sentry.util.e_2.x0(rangeEnd);
         // The bounds go into c5.d_2 in start, end order. For example, rangeStart 0.2f and rangeEnd
         // 0.8f are passed as 0.2f and 0.8f.

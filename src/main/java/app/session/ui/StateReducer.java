@@ -26,19 +26,19 @@ public final class StateReducer extends X4.j_2 implements W4.c_2 {
         Integer valueOf2 = 2131755166;
         switch (this.kind) {
             case 0:
-                return ProcessingState.copy$default(processingState, 0.0f, valueOf2, null, null, false, 59);
+                return ProcessingState.copy(processingState, 0.0f, valueOf2, null, null, false, 59);
             case 1:
-                return ProcessingState.copy$default(processingState, 1.0f, null, null, null, false, 62);
+                return ProcessingState.copy(processingState, 1.0f, null, null, null, false, 62);
             case 2:
-                return ProcessingState.copy$default(processingState, 0.0f, valueOf, null, null, false, 59);
+                return ProcessingState.copy(processingState, 0.0f, valueOf, null, null, false, 59);
             case 3:
-                return ProcessingState.copy$default(processingState, 0.0f, valueOf, null, null, false, 59);
+                return ProcessingState.copy(processingState, 0.0f, valueOf, null, null, false, 59);
             case 4:
-                return ProcessingState.copy$default(processingState, 1.0f, null, null, null, false, 62);
+                return ProcessingState.copy(processingState, 1.0f, null, null, null, false, 62);
             case 5:
-                return ProcessingState.copy$default(processingState, 0.0f, valueOf2, null, null, false, 59);
+                return ProcessingState.copy(processingState, 0.0f, valueOf2, null, null, false, 59);
             default:
-                return ProcessingState.copy$default(processingState, 1.0f, null, null, null, false, 62);
+                return ProcessingState.copy(processingState, 1.0f, null, null, null, false, 62);
         }
     }
 

@@ -3,5 +3,5 @@ package app.session.ui;
 /**
  * Marker for events that ProcessingViewModel.onEvent accepts from the screen.
  */
-public interface ViewEvent extends P2.UiEvent {
+public interface ViewEvent extends app.state.MviEvent {
 }

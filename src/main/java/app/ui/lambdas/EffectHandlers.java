@@ -34,7 +34,7 @@ import drawing.Stroke;
 import effects.GenericDisposer;
 import events.EventHost;
 import kotlin.jvm.functions.Function1;
-import geometry.Rect;
+import geom.Rect;
 import geometry.Size;
 import handlers.HandlerHolder;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ import sheets.SheetController;
 import sinks.ErrorSink;
 import text.StringsKt;
 import timber.log.Timber;
-import timing.TimeRange;
+import ranges.ClipRange;
 import video.VideoInfo;
 import videoconfig.VideoEncodeSettings;
 
@@ -177,7 +177,7 @@ public final class EffectHandlers extends Lambda implements Function1 {
                     androidx.activity.k_2 activity = (androidx.activity.k_2) this.state;
                     // The callback is queued on the activity's event queue rather than run
                     // immediately.
-                    ComposeUtils.findFragmentActivityOrThrow(activity).getEventQueue().addCallback(new LoaderCallback(18, activity));
+                    ComposeUtils.forActivity(activity).getEventQueue().addCallback(new LoaderCallback(18, activity));
                 }
                 return;
         }
@@ -227,7 +227,7 @@ public final class EffectHandlers extends Lambda implements Function1 {
                 e_2.B0("$this$setState", state);
                 // Only the time range and encode settings come from this lambda; every other field
                 // keeps its value from the copied state.
-                return State.copy(state, null, (TimeRange) this.lifecycleOwner, null, (VideoEncodeSettings) this.state, false, 0.0f, 117);
+                return State.copy(state, null, (ClipRange) this.lifecycleOwner, null, (VideoEncodeSettings) this.state, false, 0.0f, 117);
             }
             case 5: {
                 LazyListScope lazyListScope = (LazyListScope) obj;

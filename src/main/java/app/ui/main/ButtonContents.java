@@ -46,46 +46,46 @@ public final class ButtonContents extends X4.j_2 implements W4.f_2 {
                         }
                     }
                     // Builds the gallery icon once and caches it.
-                    c0.f_2 icon = io.sentry.util.e_2.e;
+                    graphics.Painter icon = io.sentry.util.e_2.e;
                     if (icon == null) {
-                        c0.e_2 builder = new c0.e_2("Filled.BrowseGallery", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = c0.H_2.a;
+                        vector.VectorBuilder builder = new vector.VectorBuilder("Filled.BrowseGallery", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vector.VectorConstants.DefaultAlpha;
                         long black = Y.r_2.b;
                         Y.N_2 fill = new Y.N_2(black);
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new c0.n_2(9.0F, 3.0F));
-                        path.add(new c0.s_2(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F));
-                        path.add(new c0.x_2(4.03F, 9.0F, 9.0F, 9.0F));
-                        path.add(new c0.x_2(9.0F, -4.03F, 9.0F, -9.0F));
-                        path.add(new c0.p_2(13.97F, 3.0F, 9.0F, 3.0F));
+                        path.add(new vector.MoveTo(9.0F, 3.0F));
+                        path.add(new vector.RelativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F));
+                        path.add(new vector.RelativeReflectiveCurveTo(4.03F, 9.0F, 9.0F, 9.0F));
+                        path.add(new vector.RelativeReflectiveCurveTo(9.0F, -4.03F, 9.0F, -9.0F));
+                        path.add(new vector.ReflectiveCurveTo(13.97F, 3.0F, 9.0F, 3.0F));
                         // One close instance ends the first path's two subpaths and also the
                         // second path.
-                        c0.j_2 close = c0.j_2.c;
+                        vector.PathNodes close = vector.PathNodes.Close;
                         path.add(close);
-                        path.add(new c0.n_2(11.79F, 16.21F));
-                        path.add(new c0.m_2(8.0F, 12.41F));
-                        path.add(new c0.A_2(7.0F));
-                        path.add(new c0.t_2(2.0F));
-                        path.add(new c0.z_2(4.59F));
-                        path.add(new c0.u_2(3.21F, 3.21F));
-                        path.add(new c0.m_2(11.79F, 16.21F));
+                        path.add(new vector.MoveTo(11.79F, 16.21F));
+                        path.add(new vector.LineTo(8.0F, 12.41F));
+                        path.add(new vector.VerticalTo(7.0F));
+                        path.add(new vector.RelativeHorizontalTo(2.0F));
+                        path.add(new vector.RelativeVerticalTo(4.59F));
+                        path.add(new vector.RelativeLineTo(3.21F, 3.21F));
+                        path.add(new vector.LineTo(11.79F, 16.21F));
                         path.add(close);
-                        c0.e_2.a(builder, path, fill);
+                        vector.VectorBuilder.addPath(builder, path, fill);
                         // The second path gets its own fill object with the same black colour.
                         Y.N_2 secondFill = new Y.N_2(black);
                         ArrayList secondPath = new ArrayList<>(32);
-                        secondPath.add(new c0.n_2(17.99F, 3.52F));
-                        secondPath.add(new c0.z_2(2.16F));
-                        secondPath.add(new c0.k_2(20.36F, 6.8F, 22.0F, 9.21F, 22.0F, 12.0F));
-                        secondPath.add(new c0.s_2(0.0F, 2.79F, -1.64F, 5.2F, -4.01F, 6.32F));
-                        secondPath.add(new c0.z_2(2.16F));
-                        secondPath.add(new c0.k_2(21.48F, 19.24F, 24.0F, 15.91F, 24.0F, 12.0F));
-                        secondPath.add(new c0.k_2(24.0F, 8.09F, 21.48F, 4.76F, 17.99F, 3.52F));
+                        secondPath.add(new vector.MoveTo(17.99F, 3.52F));
+                        secondPath.add(new vector.RelativeVerticalTo(2.16F));
+                        secondPath.add(new vector.CurveTo(20.36F, 6.8F, 22.0F, 9.21F, 22.0F, 12.0F));
+                        secondPath.add(new vector.RelativeCurveTo(0.0F, 2.79F, -1.64F, 5.2F, -4.01F, 6.32F));
+                        secondPath.add(new vector.RelativeVerticalTo(2.16F));
+                        secondPath.add(new vector.CurveTo(21.48F, 19.24F, 24.0F, 15.91F, 24.0F, 12.0F));
+                        secondPath.add(new vector.CurveTo(24.0F, 8.09F, 21.48F, 4.76F, 17.99F, 3.52F));
                         secondPath.add(close);
-                        c0.e_2.a(builder, secondPath, secondFill);
+                        vector.VectorBuilder.addPath(builder, secondPath, secondFill);
                         // The field is written only after both paths are added, so the cached icon
                         // is never partial.
-                        icon = builder.b();
+                        icon = builder.build();
                         io.sentry.util.e_2.e = icon;
                     }
                     Q0_2.b(icon, null, 0L, composer, 48, 12);

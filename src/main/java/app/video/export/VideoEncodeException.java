@@ -1,6 +1,6 @@
 package app.video.export;
 
-import app.strings.HashHelper;
+import app.helpers.HashHelper;
 
 import io.sentry.util.e_2;
 
@@ -47,6 +47,6 @@ public final class VideoEncodeException extends Exception {
 
     @Override
     public final String toString() {
-        return HashHelper.joinParts(new StringBuilder("VideoEncodeException(message="), this.message, ")");
+        return HashHelper.concat(new StringBuilder("VideoEncodeException(message="), this.message, ")");
     }
 }

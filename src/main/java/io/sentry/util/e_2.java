@@ -52,16 +52,28 @@ public abstract class e_2 {
 
     // The Filled.ArrowBackIos icon, built on first use by app.ui.lambdas.SlotLambdas and kept.
     public static graphics.Painter d;
+    // The Filled.BrowseGallery icon, built on first use by app.ui.main.ButtonContents and kept.
+    public static graphics.Painter e;
 
     // ActivityResultLauncher, merged into this name (app.ui.LauncherHolder's launcher): G1 is
-    // launch(input), A2 unregister(). A registered launcher subclasses this.
-    public abstract void G1(Object input);
+    // launch(input), A2 unregister(). A registered launcher subclasses this and overrides both; a
+    // contract is no launcher.
+    public void G1(Object input) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a launcher");
+    }
 
-    public abstract void A2();
+    public void A2() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a launcher");
+    }
 
     // ActivityResultContract, merged into this name too (app.photo.capture.ShareContract, the
     // contract a launcher registers with): R1 is parseResult(intent, resultCode).
     public abstract Object R1(android.content.Intent intent, int resultCode);
+
+    // The contract's createIntent(context, input); a contract overrides it, a launcher is none.
+    public android.content.Intent Z0(androidx.activity.k_2 context, Object input) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a contract");
+    }
 
     // Kotlin intrinsics. The parameter or expression name comes first in the code's calls.
 
@@ -203,7 +215,8 @@ public abstract class e_2 {
 
     /**
      * preferencesDataStore(name): a delegate that makes one store per delegate, on first use, in
-     * files/datastore/NAME.preferences_pb of the application context.
+     * files/datastore/NAME.preferences_pb of the application context. Delegates of one file share
+     * its store, as DataStore allows one active store per file.
      */
     public static DataStoreDelegate S1(String name) {
         return new DataStoreDelegate() {
@@ -213,15 +226,25 @@ public abstract class e_2 {
             public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
                 if (instance == null) {
                     Context appContext = thisRef.getApplicationContext();
-                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-                    instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
-                            () -> new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    File file = new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb");
+                    synchronized (DATA_STORES) {
+                        instance = DATA_STORES.get(file.getAbsolutePath());
+                        if (instance == null) {
+                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                                    Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+                            instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
+                                    () -> file);
+                            DATA_STORES.put(file.getAbsolutePath(), instance);
+                        }
+                    }
                 }
                 return instance;
             }
         };
     }
+
+    // The stores S1's delegates made, by file path.
+    private static final java.util.HashMap<String, DataStore<Preferences>> DATA_STORES = new java.util.HashMap<>();
 
     /** DataStore<Preferences>.edit(transform). */
     public static Object h1(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {
@@ -480,6 +503,15 @@ public abstract class e_2 {
                 .then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(item)))
                 .then(new S.p_2.Element("longClickable", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.c(item)));
         n0.l_2.emit(composer, 1931658164, chain, null, null);
+    }
+
+    /**
+     * The photo gallery without photos: the add-photo button (the label PreviewComposables kind 0
+     * draws), which runs onClick.
+     */
+    public static void M(kotlin.jvm.functions.Function0 onClick, G.m_2 composer, int changed) {
+        String label = app.resources.StringResources.stringResource(2131755146, composer);
+        n0.l_2.emit(composer, -1389543200, S.m_2.b.then(new S.p_2.Element("clickable", onClick)), label, null);
     }
 
     /**

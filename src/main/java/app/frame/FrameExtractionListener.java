@@ -1,0 +1,7 @@
+package app.frame;
+
+/**
+ * A FrameCallback the extractor delivers to on its handler (FrameExtractionCallback).
+ */
+public interface FrameExtractionListener extends FrameCallback {
+}

@@ -1,0 +1,7 @@
+package links;
+
+/**
+ * What a legal text's link tap goes to; LinkClickHandlerImpl opens the page of the tapped link.
+ */
+public interface LinkClickHandler {
+}
