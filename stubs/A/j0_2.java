@@ -1,7 +1,8 @@
 // Stand-in: merged holder, as the relocated A.j0_2 the code names. Here its Compose runtime
 // members: A0 Updater.set, j0 invalidApplier, Q rememberComposableLambda, x0
 // rememberUpdatedState, q0 mutableStateOf, V derivedStateOf, P collectAsState. m is text
-// selection's awaitDown (its suspend state is app.text.PagedSuspendState).
+// selection's awaitDown (its suspend state is app.text.PagedSuspendState), A its mouseSelection
+// (suspend state app.text.LockedSuspendState), K, O, a0, d0, l its selection adjustment helpers.
 package A;
 
 import G.h0_2;
@@ -87,6 +88,97 @@ public final class j0_2 {
                 return event;
             }
         }
+    }
+
+    // updateSelectionBoundary: where the moving end (the start when layout.a) of a selection goes,
+    // the anchor at its raw offset in info; previous is kept when that offset has not moved.
+    public static C.o_2 K(C.Q_2 layout, C.n_2 info, C.o_2 previous) {
+        int offset = layout.a ? info.a : info.b;
+        return previous != null && previous.b == offset && previous.c == info.selectableId ? previous : info.a(offset);
+    }
+
+    // AnchorInfo at offset in the selectable of info (anchor's selectable), with its direction.
+    public static C.o_2 O(C.o_2 anchor, C.n_2 info, int offset) {
+        return info.a(offset);
+    }
+
+    // findPrecedingBreak: the character boundary before offset in text (0 at the start).
+    public static int a0(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int before = characters.preceding(Math.min(offset, text.length()));
+        return before == java.text.BreakIterator.DONE ? 0 : before;
+    }
+
+    // findFollowingBreak: the character boundary after offset in text (its length at the end).
+    public static int d0(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int after = characters.following(Math.max(0, Math.min(offset, text.length())));
+        return after == java.text.BreakIterator.DONE ? text.length() : after;
+    }
+
+    // adjustToBoundaries: each raw offset of layout's selectable widened to the unit boundary
+    // holds it in (the outer ends: start and end swap when crossed).
+    public static C.p_2 l(C.Q_2 layout, C.r_2 boundary) {
+        C.n_2 info = layout.c;
+        boolean crossed = info.b() == 1;
+        long startRange = boundary.a(info, info.a);
+        long endRange = boundary.a(info, info.b);
+        int start = crossed ? (int) startRange : (int) (startRange >> t0.D_2.c);
+        int end = crossed ? (int) (endRange >> t0.D_2.c) : (int) endRange;
+        return new C.p_2(info.a(start), info.a(end), crossed);
+    }
+
+    // mouseSelection: a press (down) starts a selection at its first pointer with adjustment (the
+    // caller's pick for its click count; observer.onStart); while that started, each following
+    // event of the pressed pointer drags it (observer.onDrag, the change consumed when taken)
+    // until the pointer is up. A call that resumes passes its suspend state (resumeLabel with the
+    // sign bit set) and null for the rest.
+    public static Object A(i0.O_2 scope, C.l_2 observer, Object adjustment, app.input.PointerEvent down,
+            O4.e_2 continuation) {
+        app.text.LockedSuspendState frame;
+        if (continuation instanceof app.text.LockedSuspendState
+                && (((app.text.LockedSuspendState) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (app.text.LockedSuspendState) continuation;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.text.LockedSuspendState(continuation);
+        }
+        if (frame.resumeLabel == 0) {
+            if (!observer.onStart(down.changes.get(0).position, adjustment)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.owner = scope;
+            frame.lock = observer;
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            if (!dragged((app.input.PointerEvent) frame.result, frame.lock)) {
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        while (true) {
+            frame.resumeLabel = 1;
+            Object event = ((app.input.AwaitPointerEventScope) frame.owner).awaitPointerEvent(app.input.PointerEventPass.Main, frame);
+            if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return event;
+            }
+            if (!dragged((app.input.PointerEvent) event, frame.lock)) {
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+
+    // One event of a mouse selection's drag: false once the pointer is up.
+    private static boolean dragged(app.input.PointerEvent event, C.l_2 observer) {
+        app.input.PointerInputChange change = event.changes.get(0);
+        if (!change.pressed) {
+            return false;
+        }
+        if (change.position != change.previousPosition && observer.onDrag(change.position)) {
+            change.consume();
+        }
+        return true;
     }
 
     // Whether every change of event went down (changedToDownIgnoreConsumed).

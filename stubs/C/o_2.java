@@ -1,15 +1,15 @@
 // Stand-in: Compose's Selection.AnchorInfo, as the relocated C.o_2 the code names: one end of a
-// selection, at offset in the selectable selectableId, with its text direction.
+// selection, at offset b in the selectable c, with its text direction a (true: right to left).
 package C;
 
 public final class o_2 {
-    public final boolean rtl;
-    public final int offset;
-    public final long selectableId;
+    public final boolean a;
+    public final int b;
+    public final long c;
 
     public o_2(boolean rtl, int offset, long selectableId) {
-        this.rtl = rtl;
-        this.offset = offset;
-        this.selectableId = selectableId;
+        this.a = rtl;
+        this.b = offset;
+        this.c = selectableId;
     }
 }

@@ -14,7 +14,7 @@ import app.saveable.WrappedHolder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class k_2 implements WrappedHolder {
+public final class k_2 implements app.saveable.SaveableStateHolder {
     // One key's registry while its content is composed.
     final class RegistryHolder {
         final Object key;

@@ -1,6 +1,6 @@
 // Stand-in: Coil's ImageRequest, as the relocated X3.h_2 the code names: a = context, c = target,
 // x = size resolver, G = the options set explicitly, I = precision (an unboxed enum: 1 EXACT,
-// 2 INEXACT, 3 AUTOMATIC).
+// 2 INEXACT, 3 AUTOMATIC). getTarget gives c under its Kotlin name (app.image reads target).
 package X3;
 
 import android.content.Context;
@@ -18,5 +18,9 @@ public final class h_2 {
         this.x = sizeResolver;
         this.G = defined;
         this.I = precision;
+    }
+
+    public Z3.a_2 getTarget() {
+        return c;
     }
 }

@@ -13,4 +13,23 @@ public interface ExtractorInput {
 
     // Moves the peek position length bytes on.
     void advancePeekPosition(int length) throws IOException;
+
+    // Like peekFully; false when the input ends before the first byte and allowEndOfInput is set.
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+
+    // Reads exactly length bytes into target at offset.
+    void readFully(byte[] target, int offset, int length) throws IOException;
+
+    // Reads and drops length bytes.
+    void skipFully(int length) throws IOException;
+
+    // Moves the peek position back to the read position.
+    void resetPeekPosition();
+
+    long getPeekPosition();
+
+    long getPosition();
+
+    // The stream's length in bytes, or -1 (C.LENGTH_UNSET) when not known.
+    long getLength();
 }

@@ -1,5 +1,5 @@
 // Stand-in: Media3's ParsableByteArray, under the name parsing.ParsableByteArray the code names: a
-// byte array read from position up to limit.
+// byte array read from position up to limit (PsExtractor imported it as common.ParsableByteArray).
 package parsing;
 
 public final class ParsableByteArray {
@@ -29,5 +29,39 @@ public final class ParsableByteArray {
                 | (data[position + 3] & 0xFFL);
         position += 4;
         return value;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    // The next two bytes as a big-endian unsigned short.
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
+
+    // The next four bytes as a big-endian int.
+    public int readInt() {
+        return (int) readUnsignedInt();
+    }
+
+    // Copies the next length bytes into buffer at offset.
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
     }
 }

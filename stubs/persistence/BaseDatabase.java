@@ -63,6 +63,25 @@ public abstract class BaseDatabase {
         openHelper.getWritableDatabase().setTransactionSuccessful();
     }
 
+    // Room's obfuscated names, as the code calls them: b assertNotSuspendingTransaction (no
+    // suspending transactions here, so the main-thread check), c beginTransaction,
+    // l setTransactionSuccessful, j endTransaction.
+    public void b() {
+        assertNotMainThread();
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void l() {
+        setTransactionSuccessful();
+    }
+
+    public void j() {
+        endTransaction();
+    }
+
     // When the outermost transaction ends, observers of every table query again.
     public void endTransaction() {
         DatabaseWrapper db = openHelper.getWritableDatabase();

@@ -1,14 +1,12 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder, as the relocated q2.I_2 the code names
-// (a(route, block) = popUpTo(route) { block }).
+// (a(route, block) = popUpTo(route) { block }); it is also the code's navhost.NavOptionsBuilder,
+// which holds the other options.
 package q2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class I_2 {
+public final class I_2 extends navhost.NavOptionsBuilder {
     public String popUpToRoute;
-    public boolean inclusive;
-    public boolean launchSingleTop;
-    public boolean restoreState;
 
     // popUpTo(route, popUpToBuilder)
     public final void a(String route, Function1 popUpToBuilder) {

@@ -83,7 +83,7 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
 
     /**
      * Opens the destination the route matches, with the arguments parsed from it. The builder
-     * (a NavOptionsBuilder block) may pop up to a route first, and with launchSingleTop a route
+     * (a NavOptionsBuilder block) may pop up to a route or a destination id first, and with launchSingleTop a route
      * already on top is replaced rather than stacked.
      */
     @Override
@@ -102,6 +102,8 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
         }
         if (options.popUpToRoute != null) {
             popBackStackInternal(options.popUpToRoute, options.inclusive);
+        } else if (options.popUpToId != -1) {
+            popBackStackInternal(options.popUpToId, options.inclusive);
         }
         l_2 top = getCurrentBackStackEntry();
         l_2 entry = new l_2(null, destination, route, (Bundle) found[1]);
@@ -170,6 +172,34 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
             // A graph's route: its lowest entry in the topmost run of entries inside it.
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (backStack.get(i).w.within(route)) {
+                    index = i;
+                } else if (index >= 0) {
+                    break;
+                }
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+        return true;
+    }
+
+    // Pops up to the topmost entry of the destination id (or of a graph with that id).
+    private boolean popBackStackInternal(int id, boolean inclusive) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).w.id == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).w.within(id)) {
                     index = i;
                 } else if (index >= 0) {
                     break;

@@ -15,6 +15,9 @@ public class z_2 extends nav.NavDestination {
     public static final int D = 0;
 
     public final String C;
+    // The destination's id, made from its route as Navigation does (createRoute(route).hashCode());
+    // 0 without a route.
+    public final int id;
     // Declared arguments (q2.h_2 builders that carry their name).
     public final List<h_2> arguments;
     // The composable content: a Function3 (entry, composer, changed) or a lambda wrapping one.
@@ -23,6 +26,7 @@ public class z_2 extends nav.NavDestination {
 
     public z_2(String route, List<h_2> arguments, Object content) {
         this.C = route;
+        this.id = routeId(route);
         this.arguments = arguments == null ? new ArrayList<>() : arguments;
         this.content = content;
     }
@@ -142,6 +146,21 @@ public class z_2 extends nav.NavDestination {
             merged.putAll(args);
         }
         return merged;
+    }
+
+    // NavDestination.Companion.createRoute(route).hashCode(), the id a route gives its destination
+    public static int routeId(String route) {
+        return route == null || route.trim().isEmpty() ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    // True when this destination or one of its parent graphs has the given id.
+    public final boolean within(int id) {
+        for (z_2 d = this; d != null; d = d.parent) {
+            if (d.id == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // True when this destination or one of its parent graphs has the given route.

@@ -21,4 +21,9 @@ public class Statement extends SqliteStatementBinder {
     public long executeInsert() {
         return statement.executeInsert();
     }
+
+    // executeInsert under its obfuscated name.
+    public long Z() {
+        return executeInsert();
+    }
 }

@@ -2,7 +2,7 @@
 // the code's other names for a column scope).
 package t;
 
-public final class y_2 implements layout.LayoutScope, layout.ToolbarScope, layout.PreviewScope, u_2 {
+public final class y_2 implements layout.LayoutScope, layout.ToolbarScope, layout.PreviewScope, app.foundation.BottomBarScope, u_2 {
     public static final y_2 a = new y_2();
 
     private y_2() {

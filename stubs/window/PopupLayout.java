@@ -57,6 +57,22 @@ public final class PopupLayout extends ComposeView {
         }
     }
 
+    // The coordinates of the popup's content once it has been placed (its OnPositionedElement
+    // callback, app.popup.PopupPositionLambda kind 1); until then its position cannot be worked
+    // out and the content is kept transparent.
+    public Object contentCoordinates;
+
+    public boolean getCanCalculatePosition() {
+        return contentCoordinates != null;
+    }
+
+    public void onContentPositioned(Object coordinates) {
+        contentCoordinates = coordinates;
+        if (isAttachedToWindow()) {
+            windowManager.updateViewLayout(this, params);
+        }
+    }
+
     public void dispose() {
         disposeComposition();
     }

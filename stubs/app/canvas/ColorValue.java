@@ -25,6 +25,9 @@ public final class ColorValue {
     // The pro button's label and arrow colour; the code does not give its value, white is a
     // placeholder like BASE.
     public static final long foreground = White;
+    // The tint of the capture screen's pause and play icons; the code does not give its value,
+    // white is a placeholder like foreground.
+    public static final long ICON_TINT = White;
 
     public final long value;
 

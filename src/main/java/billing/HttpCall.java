@@ -6,16 +6,16 @@ import app.network.interceptor.RealConnection;
 
 import exchange.ExchangeFinder;
 
-import http2.ConnectionShutdownException;
-import http2.ErrorCode;
-import http2.StreamResetException;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.StreamResetException;
 
 import io.sentry.util.e_2;
 
 import java.io.IOException;
 
-import http.EventListener;
-import http.Response;
+import w5.EventListener;
+import w5.Response;
 
 public final class HttpCall {
     public Call call;

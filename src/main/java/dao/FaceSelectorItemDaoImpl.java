@@ -13,9 +13,27 @@ import sqlite.Statement;
 
 public final class FaceSelectorItemDaoImpl implements FaceSelectorItemDao {
     public final BaseDatabase database;
+    // The row insert MediaUploadRepository runs itself, one statement for many rows.
+    public final EntityInsertAdapter insertAdapter;
 
     public FaceSelectorItemDaoImpl(BaseDatabase database) {
         this.database = database;
+        this.insertAdapter = new EntityInsertAdapter(database) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR ABORT INTO `FaceSelectorItem` (`id`,`videoId`,`file`,`type`,`name`) VALUES (nullif(?, 0),?,?,?,?)";
+            }
+
+            @Override
+            public void bind(Statement statement, Object entity) {
+                FaceSelectorEntity item = (FaceSelectorEntity) entity;
+                statement.bindLong(item.id, 1);
+                statement.bindLong(item.videoId, 2);
+                statement.bindString(3, item.file);
+                statement.bindString(4, item.type);
+                statement.bindString(5, item.name);
+            }
+        };
     }
 
     @Override

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content (MainActivity passes kind 1): one navigation controller kept for the
- * composition, handed to the navigator the activity injects, and the app's NavHost, whose graph
+ * composition, handed to the navigator the activity injects and to the container's
+ * NavigationHolder, and the app's NavHost, whose graph
  * DispatchLambda kind 11 builds and which opens at the onboarding graph (splash).
  */
 public final class MainContent extends Lambda implements Function2 {
@@ -41,6 +42,9 @@ public final class MainContent extends Lambda implements Function2 {
         composer.t(false);
         ScreenNavigator navigator = (ScreenNavigator) ((MainActivity) owner).dependency.getValue();
         navigator.navController = (q2.E) navController;
+        // The onboarding screens' effects navigate through the container's NavigationHolder.
+        ((app.navigation.args.NavigationHolder) startup.AppRegistry.instance.rootScope.get(null,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.navigation.args.NavigationHolder.class), null)).navigationState = (q2.E) navController;
         c2.k_2.d((q2.E) navController, OnboardingGraph.route, null, null, new DispatchLambda(11, new NavGraphs(navigator)), composer, 8, 12);
         return Unit.INSTANCE;
     }

@@ -27,6 +27,10 @@ public final class StartedApp extends ExternalResource {
 
     @Override
     protected void after() {
+        // A disposed composition runs no recomposition that this app's work still posts.
+        if (activity != null) {
+            content().disposeComposition();
+        }
         AppRegistry.instance.close();
         AppRegistry.instance = null;
         server.stop();

@@ -28,6 +28,12 @@ public final class SwitchingFlowCollector implements h_2 {
         this.useCase = useCase;
     }
 
+    // A real Flow (MediaUploadRepository's channelFlow) is collected as an h_2 through its own
+    // collect.
+    public SwitchingFlowCollector(kotlinx.coroutines.flow.Flow flow, UseCase useCase, int i) {
+        this(flow instanceof h_2 ? (h_2) flow : (collector, continuation) -> flow.collect(collector, continuation), useCase, i);
+    }
+
     @Override
     public final Object c(i_2 collector, e_2 continuation) {
         Object objC;

@@ -2,7 +2,8 @@ package app.state;
 
 /**
  * Marker the app's injected components implement (MediaStoreSaver, UriFileCopier,
- * DependencyHolder, VideoEncoderModule). Nothing is called on it.
+ * DependencyHolder, VideoEncoderModule). Nothing is called on it. It is a UseCase too:
+ * SwitchingFlowCollector holds a DependencyHolder in its UseCase field.
  */
-public interface AppComponent {
+public interface AppComponent extends UseCase {
 }

@@ -7,22 +7,23 @@ package app.support;
 public final class ActionInvoker extends X4.j_2 implements W4.a_2 {
     public final int kind;
     public final ItemClickHandler target;
-    public final ItemAction argument;
+    public final PaywallItem argument;
 
-    public ActionInvoker(ItemClickHandler itemClickHandler, ItemAction action, int i) {
+    public ActionInvoker(ItemClickHandler itemClickHandler, PaywallItem action, int i) {
         super(0);
         this.kind = i;
         this.target = itemClickHandler;
         this.argument = action;
     }
 
-    public final void invoke() {
-        ItemAction action = this.argument;
+    public final Object invoke() {
+        PaywallItem action = this.argument;
         ItemClickHandler itemClickHandler = this.target;
         // With a null target, a click does nothing. The action is passed on exactly as given.
         if (itemClickHandler != null) {
-            itemClickHandler.onAction(action);
+            itemClickHandler.onItemClicked(action);
         }
+        return K4.x_2.a;
     }
 
     @Override

@@ -11,6 +11,8 @@ import app.state.MviEvent
 import app.state.MviState
 import app.state.ReducerViewModel
 import app.support.PaywallItem as SupportItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -89,6 +91,22 @@ internal class SupportViewModel(
                 StateReducer.stateReducer
             )
         }
+    }
+
+    internal companion object {
+        // The static access$ members the decompiled frames (LoadContinuation,
+        // SyncAccountContinuation) call. Each starts the suspend fun with the given continuation
+        // as its completion and returns its result or COROUTINE_SUSPENDED.
+        @JvmStatic
+        @JvmName("access\$syncAccount")
+        fun accessSyncAccount(viewModel: SupportViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.syncAccount() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        // The item is required: a call without one has no row to act on and throws.
+        @JvmStatic
+        @JvmName("access\$sendSupportEmail")
+        fun accessSendSupportEmail(viewModel: SupportViewModel, item: SupportItem?, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.sendSupportEmail(requireNotNull(item)) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     internal suspend fun sendSupportEmail(item: SupportItem) {

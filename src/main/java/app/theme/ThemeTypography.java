@@ -7,6 +7,13 @@ import app.material.TextStyleValues;
  */
 public final class ThemeTypography {
     public static final TextStyleValues typography = new TextStyleValues();
+    // The same typography under the name the home screens read.
+    public static final TextStyleValues Default = typography;
+
+    // The style a typography gives the legal text: its b style.
+    public static t0.E toTextStyle(D.R2_2 values) {
+        return values.b;
+    }
 
     // The paywall's button label, button caption and footnote styles, read off the current
     // typography; none is given by the code, so each is its body style.

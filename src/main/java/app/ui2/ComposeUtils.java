@@ -435,6 +435,12 @@ public class ComposeUtils {
         });
     }
 
+    // A button labelled text that runs onClick. Bit 1 of defaults means modifier was left out.
+    public static void TextButton(String text, S.p_2 modifier, Object onClick, G.m_2 composer, int changed, int defaults) {
+        S.p_2 base = (defaults & 2) != 0 || modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, 1496390207, base.then(new S.p_2.Element("clickable", onClick)), text, null);
+    }
+
     // An icon button that runs onClick.
     public static void IconButton(Object onClick, G.m_2 composer, int changed) {
         n0.l_2.emit(composer, 1127616541, S.m_2.b.then(new S.p_2.Element("clickable", onClick)), null, null);
@@ -491,5 +497,120 @@ public class ComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // The app's version name, as the package manager gives it for the composition's Context.
+    public static void AppVersionBanner(G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1187036457);
+        android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        if (version != null) {
+            n0.l_2.emit(composerImpl, 1853520297, null, "v" + version, null);
+        }
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                AppVersionBanner((G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The capture screen's preview: PageContent of a default state, with no actions.
+    public static void ScreenContent(G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-2080135621);
+        PageContent(new app.photo.capture.ViewState(), null, null, composerImpl, 8, 6);
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                ScreenContent((G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The capture screen's body: the video file, a progress indicator while state.progress, and
+     * pause, resume, save and share buttons that send their PermissionSignal to the pair's view
+     * model. Bits 1 and 2 of defaults leave out actions (then the buttons do nothing) and the
+     * modifier.
+     */
+    public static void PageContent(app.photo.capture.ViewState state, app.photo.capture.SourceViewModelPair actions,
+            S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+        app.photo.capture.SourceViewModelPair pair = (defaults & 2) != 0 ? null : actions;
+        S.p_2 base = (defaults & 4) != 0 || modifier == null ? S.m_2.b : modifier;
+        n0.l_2.emit(composer, -483455358, base, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.emit((G.m_2) c, -1961247530, S.m_2.b.then(new S.p_2.Element("video", state.file)), null, null);
+            if (state.progress) {
+                LoadingIndicator(null, (G.m_2) c, 0, 1);
+            }
+            Object[][] buttons = {{"Pause", app.photo.capture.PermissionSignal.pauseSignal},
+                    {"Resume", app.photo.capture.PermissionSignal.resumeSignal},
+                    {"Save", app.photo.capture.PermissionSignal.saveSignal},
+                    {"Share", app.photo.capture.PermissionSignal.shareSignal}};
+            for (Object[] button : buttons) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    if (pair != null) {
+                        pair.viewModel.sendEvent((app.state.MviEvent) button[1]);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable", onClick)), (String) button[0], null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A screen under the main NavHost: startDestination (a (scope, composer, changed) lambda) in
+     * a node that keeps the navigators and whether the video shows rotated.
+     */
+    public static void NavigationHost(navigation.Navigators navigators, boolean shouldRotateVideo,
+            kotlin.jvm.functions.Function3 startDestination, G.m_2 composer, int changed, int defaults) {
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("navigators", navigators))
+                .then(new S.p_2.Element("rotateVideo", shouldRotateVideo));
+        n0.l_2.emit(composer, -1432462154, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.content(startDestination, t.y_2.a, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * NavigationHost showing the paywall of viewModel: its current state in the paywall's bottom
+     * bar (app.purchase.BottomBarContent), whose clicks go to viewModel.
+     */
+    public static void NavigatorHost(navigation.Navigators navigators, boolean shouldRotateVideo,
+            app.purchase.PurchaseViewModel viewModel, G.m_2 composer, int changed, int defaults) {
+        app.purchase.PaywallState state = (app.purchase.PaywallState) viewModel.currentState().getValue();
+        NavigationHost(navigators, shouldRotateVideo, new app.purchase.BottomBarContent(state, viewModel), composer, 0, 0);
+    }
+
+    /**
+     * A player of source, made once per composition from LocalContext and started on it, shown
+     * as VideoPlayerView; it is released when the composable leaves.
+     */
+    public static void VideoPlayer(media.VideoSource source, G.m_2 composer, int changed, int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.U(-1203948417);
+        Object remembered = composerImpl.K();
+        if (remembered == G.l_2.v) {
+            v1.I_2 player = new v1.r_2((android.content.Context) composerImpl.m(androidx.compose.ui.platform.X_2.b)).a();
+            player.P(source);
+            player.L();
+            player.S(true);
+            remembered = player;
+            composerImpl.g0(remembered);
+        }
+        v1.I_2 player = (v1.I_2) remembered;
+        composerImpl.t(false);
+        G.s_2.a(player, (Function1) scope -> (app.frame2.SyncRepository) player::release, composerImpl);
+        VideoPlayerView(player, true, composerImpl, 8, 0);
     }
 }

@@ -17,7 +17,7 @@ public abstract class a_2 implements CompositeEncoder {
     /**
      * The splash screen (route "splash"): the app's name while the start-up work runs, which its
      * ConsentViewModel (from the container, kept in the activity's view model store) begins when
-     * it is created. Bit 2 of defaults leaves out the modifier.
+     * it is created; its events open the next screen. Bit 2 of defaults leaves out the modifier.
      */
     public static void i0(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
@@ -30,8 +30,22 @@ public abstract class a_2 implements CompositeEncoder {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.consent.ConsentViewModel.class), owner.getViewModelStore(),
+            app.consent.ConsentViewModel viewModel = (app.consent.ConsentViewModel) app.di.EmptySerializers.getViewModel(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.consent.ConsentViewModel.class), owner.getViewModelStore(),
                     app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            // The view model's events choose the next screen (EffectHandlers kind 8); the
+            // secondary action sets a remembered flag.
+            composerImpl.U(-1404851000);
+            Object flag = composerImpl.K();
+            if (flag == G.l_2.v) {
+                flag = new G.o0_2(Boolean.FALSE, G.p1_2.a);
+                composerImpl.g0(flag);
+            }
+            composerImpl.t(false);
+            app.navigation.args.NavigationHolder holder = (app.navigation.args.NavigationHolder) startup.AppRegistry.instance.rootScope.get(null,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.navigation.args.NavigationHolder.class), null);
+            routing.NavigationRegistry registry = new routing.NavigationRegistry((navigation.NavigationTarget) ((M2.c_2) navHost).b, holder, null);
+            app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new app.ui.lambdas.EffectHandlers(registry, 8, flag), composerImpl, 8);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
             String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
             D.Q2_2.b(appName, screenModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

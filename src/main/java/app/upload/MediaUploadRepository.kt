@@ -14,12 +14,12 @@ import app.media.RectangleResetJob
 import app.media.TaskFlowBlock
 import app.media.ThumbnailFetcher
 import app.media.UriFlowBlock
-import app.media.UriResultFlow
+import app.media.SwitchingFlowCollector as UriResultFlow
 import app.media.VideoUploadArgs
 import app.media.pipeline.FaceSelectorImporter
 import app.media.pipeline.FaceSelectorRequest
 import app.media.pipeline.ItemFetcher
-import app.model.ImageQueueOptions
+import app.media.model.FaceSelectorSets as ImageQueueOptions
 import app.network.response.CreateTaskResponse
 import app.network.response.Task
 import app.session.ui.ActionLambda
@@ -28,9 +28,11 @@ import app.upload.VideoStateFlow
 import app.video.export.VideoEncoderModule
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class MediaUploadRepository(
-    private val frameStore: VideoEncoderModule,
+    val frameStore: VideoEncoderModule,
     private val fileSource: ContextDependencies,
     private val localSource: ThumbnailFetcher,
     private val remoteStore: RectangleResetJob,
@@ -66,7 +68,7 @@ class MediaUploadRepository(
 
         // Rows carry the id returned by the insert, so the video must be inserted first. Empty
         // options insert nothing but still open and close the transaction.
-        val entities = imageQueueOptions.options.map { imageOption ->
+        val entities = imageQueueOptions.paths.map { imageOption ->
             FaceSelectorEntity(
                 uploadResponse.id,
                 imageOption.file,
@@ -107,22 +109,28 @@ class MediaUploadRepository(
         return uploadResponse
     }
 
+    // The stored face of this id (ProcessPhoto); its file is the folder its set was imported to.
+    suspend fun fetchFace(faceId: Long): FaceSelectorEntity = withContext(Dispatchers.IO) {
+        (database as FaceSelectorRepositoryImpl).dao.getById(faceId)
+            ?: throw IllegalStateException("No face $faceId")
+    }
+
     suspend fun syncRecord(
         response: CreateTaskResponse,
         interceptor: ActionLambda): Any? {
-        segmentStore.fetchItem(response.taskId)
+        segmentStore.execute(response.taskUid)
         val taskFlow = k5.e_2(
-            TaskFlowBlock(cloudSource, response.taskId, null),
+            TaskFlowBlock(cloudSource, response.taskUid, null),
             EmptyCoroutineContext,
             -2,
             j5.a_2.SUSPEND
         )
         val syncResponse = h5.A_2.N(
             h5.A_2.h0(taskFlow) { interceptor(it) }
-        ) { it.jobId != null } as Task
+        ) { it.faceSelectorSetDetected != null } as Task
 
-        return recordStore.importFaceSelector(
-            FaceSelectorRequest(syncResponse.jobId!!, response.taskId)
+        return recordStore.execute(
+            FaceSelectorRequest(syncResponse.faceSelectorSetDetected!!, response.taskUid)
         )
     }
 
@@ -130,8 +138,8 @@ class MediaUploadRepository(
         // A null url or fields throws NullPointerException before reset is called.
         val startResponse = VideoUploadArgs(
             videoState,
-            response.upload.url!!,
-            response.upload.fields!!
+            response.videoUploadParams.url!!,
+            response.videoUploadParams.fields!!
         )
 
         remoteStore.reset(startResponse)

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Resumes uploadFile by re-entering it with this object in place of its arguments.
  */
 public final class VideoFetchContinuation extends Q4.c_2 {
-    public W2.d_2 source;
+    public app.media.model.FaceSelectorSets source;
     public Object state;
     public Object input;
     public Object result;

@@ -3,7 +3,7 @@ package app.upload;
 import app.network.response.CreateTaskResponse;
 
 /**
- * Resumes deleteMedia by re-entering it with this object in place of its arguments.
+ * Resumes syncRecord by re-entering it with this object in place of its arguments.
  */
 public final class VideoSeekContinuation extends Q4.c_2 {
     public MediaUploadRepository repository;
@@ -21,9 +21,9 @@ public final class VideoSeekContinuation extends Q4.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The sign bit of labelBits is set on every resume, before deleteMedia is re-entered with
+        // The sign bit of labelBits is set on every resume, before syncRecord is re-entered with
         // placeholder arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.deleteMedia(null, null, this);
+        return this.owner.syncRecord(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.media.storage.FaceSelectorStorage
 import app.media.storage.SubscriptionItem
 import app.media.writer.VideoWriter
 import app.state.Operation
-import lanberia.Face
+import lanberia.`Face$FaceSelector`
 import java.io.File
 import kotlin.time.TimeSource
 import kotlinx.serialization.builtins.ListSerializer
@@ -26,11 +26,13 @@ class FaceSelectorImporter(
         writer.export(
             source = request.source,
             output = temp.absolutePath,
-            outputType = FaceSelectorFormat.PROTO,
+            // The export's third argument is its progress callback (the call passed
+            // FaceSelectorFormat.PROTO there); this import shows no progress.
+            outputType = {},
         )
         val faceSelector =
             temp.inputStream().use { input ->
-                Face.FaceSelector.parseFrom(input)
+                `Face$FaceSelector`.parseFrom(input)
             }
         // Timing starts only after export and parsing, so the recorded duration covers just
         // writing the sets to disk.

@@ -1,7 +1,11 @@
 package app.media.writer
 
+import app.network.response.Task
+import app.network.response.TaskSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -9,13 +13,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * The server's task steps the pipeline starts (ItemFetcher, ItemSaver): fetchItem asks for the
  * faces of a task's uploaded video to be found, saveItem asks for a task whose faces are uploaded
- * to be rendered. The paths are this app's choice (the code names none); df.api.url points the
- * base URL elsewhere.
+ * to be rendered, getTask reads a task's state. The paths are this app's choice (the code names
+ * none); df.api.url points the base URL elsewhere.
  */
 class ItemRepository @JvmOverloads constructor(
     private val baseUrl: String = System.getProperty("df.api.url", "http://127.0.0.1:8080"),
 ) {
     private val client = OkHttpClient()
+    private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun fetchItem(taskId: String) {
         post("/tasks/$taskId/faces")
@@ -23,6 +28,22 @@ class ItemRepository @JvmOverloads constructor(
 
     suspend fun saveItem(taskId: String) {
         post("/tasks/$taskId/render")
+    }
+
+    // The task's current state (MediaUploadRepository polls it until its face selector is
+    // found). A non-2xx answer throws.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTask(taskId: String): Task {
+        val request = Request.Builder().url(baseUrl.trimEnd('/') + "/tasks/$taskId").get().build()
+        val body = withContext(Dispatchers.IO) {
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw IllegalStateException("Request /tasks/" + taskId + " failed: HTTP " + response.code)
+                }
+                response.body?.string() ?: ""
+            }
+        }
+        return json.decodeFromString(TaskSerializer.INSTANCE as KSerializer<Task>, body)
     }
 
     // A non-2xx answer throws.

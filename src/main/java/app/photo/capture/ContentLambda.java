@@ -10,7 +10,7 @@ import app.frame2.ComposerImpl;
 
 import app.resources.StringResources;
 
-import theme.ThemeTypography;
+import N2.ThemeTypography;
 
 import app.modifier.FillModifier;
 

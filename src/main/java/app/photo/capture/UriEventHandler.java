@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
-import androidx.core.content.FileProvider;
+import app.provider.FileProvider;
 
 import app.frame2.MutableState;
 import app.ui.SubscriptionItem;
@@ -98,12 +98,12 @@ public final class UriEventHandler extends Lambda implements Function1 {
         } else if (!RuntimeSupport.areEqual(shareEvent, ShareAction.none)) {
             if (RuntimeSupport.areEqual(shareEvent, ShareAction.request)) {
                 MutablePermissionState permissionState = this.$permissionHandler;
-                PermissionStatus status = (PermissionStatus) permissionState.status$delegate.getValue();
-                String permission = permissionState.permission;
+                PermissionStatus status = permissionState.getStatus();
+                String permission = permissionState.getPermission();
                 // If the status is denied, the launcher must exist or this throws. If it is
                 // granted, the view model is told to save.
                 if (status instanceof PermissionStatus.Denied) {
-                    RuntimeSupport activityResultLauncher = permissionState.launcher;
+                    androidx.activity.result.ActivityResultLauncher activityResultLauncher = permissionState.getLauncher$permissions_release();
                     Unit unit;
                     if (activityResultLauncher != null) {
                         activityResultLauncher.launch(permission);
@@ -120,7 +120,7 @@ public final class UriEventHandler extends Lambda implements Function1 {
                 // Whatever the status, the request is marked as made. A null launcher then throws
                 // IllegalStateException.
                 this.$requestedState.setValue(Boolean.TRUE);
-                RuntimeSupport activityResultLauncher2 = permissionState.launcher;
+                androidx.activity.result.ActivityResultLauncher activityResultLauncher2 = permissionState.getLauncher$permissions_release();
                 Unit unit2;
                 if (activityResultLauncher2 != null) {
                     activityResultLauncher2.launch(permission);

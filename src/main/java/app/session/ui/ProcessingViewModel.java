@@ -15,20 +15,20 @@ import t.IndexedFloatLambda;
  * error effects.
  */
 public final class ProcessingViewModel extends ReducerViewModel {
-    public final app.upload.ProcessingRepository repository;
-    public final X2.TrimSettings trimSettings;
-    public final X2.ProgressSource progressSource;
-    public final app.media.Uploader uploader;
-    public final app.media.pipeline.UploadRepository uploadRepository;
-    public final app.media.ProcessingSettings settings;
-    public final app.media.pipeline.VideoSource videoSource;
-    public final app.media.pipeline.PhotoSource photoSource;
+    public final app.data.JobRepository repository;
+    public final app.actions.AccountRepository trimSettings;
+    public final app.upload.MediaUploadRepository progressSource;
+    public final app.media.FaceSelectorExporter uploader;
+    public final app.media.pipeline.ItemSaver uploadRepository;
+    public final app.media.ProviderHolderC settings;
+    public final app.media.pipeline.VideoExporter videoSource;
+    public final app.media.pipeline.FaceSelectorImporter photoSource;
     public final t5.JsonCodec faceSource;
-    public final app.media.DataSerializer serializer;
-    public final X2.GalleryRepository galleryRepository;
-    public final X2.TrimSource trimSource;
+    public final app.media.ProviderHolderD serializer;
+    public final repository.HistoryRepository galleryRepository;
+    public final app.preferences.Preferences trimSource;
 
-    public ProcessingViewModel(final app.upload.ProcessingRepository repository, final X2.TrimSettings trimSettings, final X2.ProgressSource progressSource, final app.media.Uploader uploader, final app.media.pipeline.UploadRepository uploadRepository, final app.media.ProcessingSettings settings, final app.media.pipeline.VideoSource videoSource, final app.media.pipeline.PhotoSource photoSource, final t5.JsonCodec faceSource, final E2.PurchaseProvider purchaseProvider, final app.media.DataSerializer serializer, final X2.GalleryRepository galleryRepository, final X2.TrimSource trimSource) {
+    public ProcessingViewModel(final app.data.JobRepository repository, final app.actions.AccountRepository trimSettings, final app.upload.MediaUploadRepository progressSource, final app.media.FaceSelectorExporter uploader, final app.media.pipeline.ItemSaver uploadRepository, final app.media.ProviderHolderC settings, final app.media.pipeline.VideoExporter videoSource, final app.media.pipeline.FaceSelectorImporter photoSource, final t5.JsonCodec faceSource, final app.di.modules.ModuleConfig purchaseProvider, final app.media.ProviderHolderD serializer, final repository.HistoryRepository galleryRepository, final app.preferences.Preferences trimSource) {
         this.repository = repository;
         this.trimSettings = trimSettings;
         this.progressSource = progressSource;

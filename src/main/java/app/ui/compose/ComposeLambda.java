@@ -57,7 +57,7 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavController;
 import app.popup.PopupContentLambda;
 import app.popup.PopupLambdas;
-import app.popup.PopupLayout;
+import window.PopupLayout;
 import app.popup.PopupMeasurePolicy;
 import app.popup.PopupPositionLambda;
 import app.pro.ui.ProState;
@@ -76,6 +76,7 @@ import app.support.Placeholder;
 import app.unit.Constraints;
 import app.velocity.VelocityTracker;
 import app.velocity.VelocityTrackers;
+import scroll.ScrollScope;
 
 import java.util.List;
 
@@ -444,7 +445,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                io.sentry.util.e_2.b0((ProcessingState) ((ProcessingViewModel) target).getState().getValue(),
+                io.sentry.util.e_2.b0((ProcessingState) ((ProcessingViewModel) target).currentState().getValue(),
                         new CancelAction((ScreenHost) payload, 0), composer, 0);
                 return;
             case 14:
@@ -495,7 +496,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                io.sentry.util.e_2.X((ProState) ((ProViewModel) target).getState().getValue(), (ProViewModelHolder) payload,
+                io.sentry.util.e_2.X((ProState) ((ProViewModel) target).currentState().getValue(), (ProViewModelHolder) payload,
                         composer, 0, 0);
                 return;
         }

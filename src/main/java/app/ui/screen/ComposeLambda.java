@@ -67,7 +67,7 @@ import t.Z_2;
 import t.b0_2;
 
 import app.theme.ColorTheme;
-import theme.ThemeTypography;
+import app.theme.ThemeTypography;
 
 import videoconfig.VideoEncodeSettings;
 
@@ -701,7 +701,7 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
             case 0:
                 {
                     l0.M_2 measureScope = (l0.M_2) first;
-                    l0.Z_2 placeable = ((l0.J_2) second).d(((F0.a_2) third).a);
+                    l0.Z_2 placeable = ((l0.J_2) second).d(((app.unit.Constraints) third).value);
                     long size;
                     // The placeable is measured in both branches. The reported size drops to zero
                     // only when measureScope.q() is true and the capture1 predicate returns false

@@ -24,7 +24,7 @@ public final class BatchContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws VideoEncodeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.transcoder.encodeAll(null, this);

@@ -1,7 +1,6 @@
 package app.video.export;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.SafeContinuation;
 import app.logging.LogTree;
 
 import io.sentry.util.e_2;
@@ -11,18 +10,22 @@ import java.io.File;
 import timber.log.Timber;
 
 /**
- * Ends a waiting encode by resuming its continuation with a failure. The args and file are only
- * stored.
+ * Ends a waiting encode by resuming its continuation: with the file on completion, with a
+ * failure on error. The args are only stored.
  */
 public final class ErrorReporter {
     public final EncodeArgs args;
     public final Continuation continuation;
     public final File file;
 
-    public ErrorReporter(EncodeArgs encodeArgs, SafeContinuation continuation, File file) {
+    public ErrorReporter(EncodeArgs encodeArgs, Continuation continuation, File file) {
         this.args = encodeArgs;
         this.continuation = continuation;
         this.file = file;
+    }
+
+    public final void onCompleted(String str) {
+        this.continuation.resumeWith(this.file);
     }
 
     public final void reportError(String str, Throwable th) {

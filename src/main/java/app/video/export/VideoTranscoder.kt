@@ -15,11 +15,12 @@ import failure.TranscodeException
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.suspendCoroutine
+import app.video.export.SizeBitrate as OutputVideoSpec
 import mediaio.ExtractorSource
 import mediaio.TrackMuxer
 import range.TimeRange
 import media.transcode.AudioPipelineEncoder
-import render.Pipeline
+import media.transcode.AudioEncoder as Pipeline
 import render.VideoPipelineEncoder
 import timber.log.Timber
 import transform.TrackTask

@@ -482,6 +482,65 @@ public abstract class e_2 {
     }
 
     /**
+     * The pro screen's body: when state.showPro, a button that opens the paywall (showPaywall) and
+     * one that closes the offer (hidePaywall), both sent through holder's view model.
+     */
+    public static void X(app.pro.ui.ProState state, app.pro.ui.ProViewModelHolder holder, G.m_2 composer, int changed,
+            int defaults) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(-1127302587);
+        screenColumn(composerImpl, S.m_2.b, c -> {
+            c.U(-1502637150);
+            if (state.showPro) {
+                screenButton("Get PRO", () -> new app.pro.ui.ProEventSender(holder, 0).invoke(), c);
+                screenButton("Close", () -> new app.pro.ui.ProEventSender(holder, 1).invoke(), c);
+            }
+            c.t(false);
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                X(state, holder, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The processing screen's body: its title (a string resource, when set), the progress in
+     * percent, the green text and the pro button's text when set, and a Cancel button that runs
+     * onCancel.
+     */
+    public static void b0(app.session.ui.ProcessingState state, W4.a_2 onCancel, G.m_2 composer, int changed) {
+        G.q_2 composerImpl = (G.q_2) composer;
+        composerImpl.V(1460154730);
+        screenColumn(composerImpl, S.m_2.b, c -> {
+            c.U(-1502637151);
+            if (state.title != null) {
+                screenText(O.h_2.x(state.title, c), c);
+            }
+            c.t(false);
+            screenText(Math.round(state.progress * 100) + "%", c);
+            c.U(-1502637152);
+            if (state.greenText != null) {
+                screenText(state.greenText, c);
+            }
+            if (state.proButtonText != null) {
+                screenText(state.proButtonText, c);
+            }
+            c.t(false);
+            screenButton("Cancel", onCancel, c);
+        });
+        G.y0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                b0(state, onCancel, (G.m_2) c, G.s_2.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A face of the processing screen's face row: its id as text, marked when selected; a click
      * passes the face to onClick.
      */
@@ -539,5 +598,41 @@ public abstract class e_2 {
         S.p_2 base = modifier == null ? S.m_2.b : modifier;
         n0.l_2.emit(composer, 1429312856, base.then(new S.p_2.Element("image", model))
                 .then(new S.p_2.Element("contentScale", contentScale)), null, null);
+    }
+
+    /**
+     * The main screen's body (ScreenContent variant 0): the add button (PICK_IMAGE), the settings
+     * button (OPEN_SETTINGS), in select mode a close button (CLOSE), and the videos, each marked in
+     * select mode, whose click and long click send GalleryVideoSelected (through
+     * GallerySelectionLambda kind 0 and ListItemLambda kind 2). Bit 1 of defaults means actions
+     * was left out (then nothing is sent).
+     */
+    public static void d0(app.ui.main.State state, app.ui.main.MainActions actions, G.m_2 composer, int changed,
+            int defaults) {
+        app.ui.main.ViewModelHolder holder = (defaults & 2) != 0 || actions == null ? null
+                : new app.ui.main.ViewModelHolder(actions.viewModel);
+        n0.l_2.emit(composer, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            java.util.List<app.ui.main.MainEvents> events = new java.util.ArrayList<>(java.util.Arrays.asList(
+                    app.ui.main.MainEvents.PICK_IMAGE, app.ui.main.MainEvents.OPEN_SETTINGS));
+            if (state.select) {
+                events.add(app.ui.main.MainEvents.CLOSE);
+            }
+            for (app.ui.main.MainEvents event : events) {
+                S.p_2 button = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (holder != null) {
+                        holder.viewModel.sendEvent(event);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+                n0.l_2.emit((G.m_2) c, 1853520297, button, event.name, null);
+            }
+            for (Object video : state.videos) {
+                media.VideoItem item = (media.VideoItem) video;
+                Boolean selected = state.select ? state.selected != null && state.selected.contains(item) : null;
+                c0(item, selected, new app.ui.main.GallerySelectionLambda(0, holder),
+                        new app.ui.main.ListItemLambda(holder, 2, item), (G.m_2) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

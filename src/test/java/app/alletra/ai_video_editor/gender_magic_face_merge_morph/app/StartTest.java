@@ -10,12 +10,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import testing.StartedApp;
 
 /**
  * The start, as the README command runs it: Robolectric creates DFApp from the manifest and
- * takes MainActivity through create, start and resume; the route and the texts on screen are
- * printed.
+ * takes MainActivity through create, start and resume. The splash fetches the account off the
+ * main thread and its view model's event opens the next screen; that route and the texts on
+ * screen are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -23,16 +25,22 @@ public class StartTest {
     public final StartedApp app = new StartedApp();
 
     @Test
-    public void startOpensTheSplashScreen() {
+    public void startOpensTheSplashThenGettingStarted() throws InterruptedException {
         app.launch();
+        q2.r_2 navController = app.navigator().navController;
+        for (int i = 0; i < 250 && navController.backStack.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
 
-        String route = app.navigator().navController.getCurrentBackStackEntry().w.C;
+        String route = navController.getCurrentBackStackEntry().w.C;
         List<String> texts = app.content().root.texts();
         System.out.println("route: " + route);
         System.out.println("texts: " + texts);
 
-        assertEquals("splash", route);
-        assertEquals(Collections.singletonList("DF"), texts);
+        assertEquals("splash", ((q2.l_2) navController.backStack.get(0)).w.C);
+        assertEquals("gettingStarted", route);
+        assertEquals(Collections.singletonList("Getting started"), texts);
         // The store's default factory can't make a ConsentViewModel (it takes a repository), so
         // this is the one the splash got from the container, or it throws.
         assertNotNull(new androidx.lifecycle.ViewModelProvider(app.activity).get(ConsentViewModel.class).repository);
