@@ -3,7 +3,7 @@
 // schedules a recomposition of every composition that read it.
 package G;
 
-public class Z0_2 implements h0_2, app.frame2.MutableState, androidx.compose.runtime.MutableState, runtime.MutableState, runtime.MutableValue, app.frame2.SnapshotState {
+public class Z0_2 implements h0_2, toggle.BooleanState, app.frame2.MutableState, androidx.compose.runtime.MutableState, runtime.MutableState, runtime.MutableValue, app.frame2.SnapshotState {
     private volatile Object value;
     public final p1_2 policy;
 

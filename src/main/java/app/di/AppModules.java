@@ -12,6 +12,7 @@ public final class AppModules {
     static {
         modules.add(app.di.modules.AppModules.modules);
         modules.add(app.di.FeatureModules.appModule);
+        modules.add(app.di2.ModuleHolder.module);
     }
 
     private AppModules() {

@@ -51,7 +51,6 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory APPSFLYER_LISTENER = new DefinitionFactory(9);
   public static final DefinitionFactory MODULE_CONFIG = new DefinitionFactory(10);
   public static final DefinitionFactory OFFER_LOADER = new DefinitionFactory(11);
-  public static final DefinitionFactory SCREEN_NAVIGATOR = new DefinitionFactory(12);
 
   public final int kind;
 
@@ -130,11 +129,6 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         Context context = (Context) $this$single.a(null, w_2.a(Context.class), null);
         AccountRepository accounts = (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null);
         return new SubscriptionOfferLoader(new BillingSource(new BillingConnection(context)), new AccountDispatcher(accounts.dataStore.getValue(context, AccountRepository.delegates[0])), context);
-      }
-      case 12: {
-        // The single app.di2's DefinitionFactory (case 10) declares; that module does not build
-        // yet (README), and MainActivity injects it.
-        return new app.alletra.navigation.ScreenNavigator();
       }
       default: {
         b_2 $this$viewModel = (b_2) a;

@@ -53,7 +53,6 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppsFlyerListener.class), DefinitionFactory.APPSFLYER_LISTENER, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(ModuleConfig.class), DefinitionFactory.MODULE_CONFIG, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(SubscriptionOfferLoader.class), DefinitionFactory.OFFER_LOADER, 1), $this$module);
-    J_2.g(new Q5.b_2(rootQualifier, w_2.a(app.alletra.navigation.ScreenNavigator.class), DefinitionFactory.SCREEN_NAVIGATOR, 1), $this$module);
     return x_2.a;
   }
 

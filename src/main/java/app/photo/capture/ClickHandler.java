@@ -13,7 +13,7 @@ import toggle.BooleanState;
 /**
  * Click callbacks; kind picks the action. A null state makes every kind a no-op.
  */
-public final class ClickHandler extends Lambda implements Function0 {
+public final class ClickHandler extends Lambda implements functions.ClickHandler {
     public final int kind;
     public final SourceViewModelPair state;
 
@@ -24,26 +24,26 @@ public final class ClickHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object call() {
-        // Every kind runs invoke() and returns ColorPalette.INSTANCE.
+    public final Object invoke() {
+        // Every kind runs perform() and returns ColorPalette.INSTANCE.
         kotlin.Unit result = ColorPalette.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke();
+                perform();
                 return result;
             case 1:
-                invoke();
+                perform();
                 return result;
             case 2:
-                invoke();
+                perform();
                 return result;
             default:
-                invoke();
+                perform();
                 return result;
         }
     }
 
-    public final void invoke() {
+    public final void perform() {
         SourceViewModelPair state;
         switch (this.kind) {
             case 0:

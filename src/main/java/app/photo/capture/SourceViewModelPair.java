@@ -1,15 +1,15 @@
 package app.photo.capture;
 
-import app.alletra.navigation.ScreenNavigator;
+import dialog.DialogHost;
 
 /**
- * Holds a screen navigator together with a capture view model.
+ * Holds a dialog host together with a capture view model.
  */
 public final class SourceViewModelPair {
-    public final ScreenNavigator source;
+    public final DialogHost source;
     public final CaptureViewModel viewModel;
 
-    public SourceViewModelPair(ScreenNavigator source, CaptureViewModel viewModel) {
+    public SourceViewModelPair(DialogHost source, CaptureViewModel viewModel) {
         this.source = source;
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ internal class StateCollector(
 ) {
 
     suspend fun collect() {
-        // Suspends until video.flow completes, so it runs as its own reducer.
-        video.flow.collect(ValueCollector(processor, 3))
+        // Suspends until video.progress completes, so it runs as its own reducer.
+        video.progress.collect(ValueCollector(processor, 3))
     }
 }
