@@ -88,7 +88,8 @@ public abstract class a_2 implements CompositeEncoder {
 
     /**
      * The home menu (route "homeMenu"). Its view model (app.pro.ui.ProViewModel) and tab host
-     * (app.pro.ui.NavGraphBuilder) do not compile yet, so the screen shows the names of its three
+     * (app.pro.ui.NavGraphBuilder) can't be had yet (no module declares the settings and preferences
+     * ProViewModel takes), so the screen shows the names of its three
      * tabs and sends no events. Bit 2 of defaults leaves out the modifier.
      */
     public static void K(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
@@ -116,7 +117,8 @@ public abstract class a_2 implements CompositeEncoder {
 
     /**
      * The photo editor (route "photoEditor/{keyArg}"): the chosen photo for a face of the task.
-     * Its view model (photo.upload.UploadViewModel) does not compile yet, so the screen shows
+     * Its view model (photo.upload.UploadViewModel) can't be had from the container yet (no module
+     * declares its repository), so the screen shows
      * what its caller passes and sends no events. Bit 64 of defaults leaves out the modifier.
      */
     public static void U(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceId,
@@ -143,7 +145,8 @@ public abstract class a_2 implements CompositeEncoder {
 
     /**
      * The photo gallery (route "photoGallery/{keyArg}"): photos to put on a face of the task. Its
-     * view model (app.galberio.PhotoEditorViewModel) does not compile yet, so the screen shows
+     * view model (app.galberio.PhotoEditorViewModel) can't be had from the container yet (no
+     * module declares its repositories), so the screen shows
      * what its caller passes and sends no events. Bit 8 of defaults leaves out the modifier.
      */
     public static void X(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceItem,
@@ -258,7 +261,8 @@ public abstract class a_2 implements CompositeEncoder {
 
     /**
      * The result (route "result/{keyArg}", ResultScreenArgs): the finished video of the task. Its
-     * view model (app.photo.capture.CaptureViewModel) does not compile yet, so the screen shows
+     * view model (app.photo.capture.CaptureViewModel) can't be had from the container yet (no
+     * module declares its preferences), so the screen shows
      * the video's address and sends no events. Bit 8 of defaults leaves out the modifier.
      */
     public static void f0(w3.b_2 navHost, String url, app.network.response.CreateTaskResponse task,

@@ -254,8 +254,8 @@ public abstract class e_2 {
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
     // arguments and always composes its body. A screen's view model slot comes after its
     // arguments (null: the screen's own, from Koin, as HomeScreen does); the view models
-    // (ScrollItemTracker, ProViewModel, MainViewModel, the two ProcessingViewModels) and Koin do
-    // not compile so far, so the slots are plain ViewModels and are not read yet.
+    // (ScrollItemTracker, ProViewModel, MainViewModel, the two ProcessingViewModels) take data
+    // classes no module declares yet, so the slots are plain ViewModels and are not read yet.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name. viewModel (its
