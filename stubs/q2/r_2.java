@@ -160,46 +160,29 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
     }
 
     private boolean popBackStackInternal(String route, boolean inclusive) {
-        int index = -1;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            l_2 entry = backStack.get(i);
-            if (route.equals(entry.w.C) || route.equals(entry.route)) {
-                index = i;
-                break;
-            }
-        }
-        if (index < 0) {
-            // A graph's route: its lowest entry in the topmost run of entries inside it.
-            for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).w.within(route)) {
-                    index = i;
-                } else if (index >= 0) {
-                    break;
-                }
-            }
-        }
-        if (index < 0) {
-            return false;
-        }
-        int keep = inclusive ? index : index + 1;
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
-        }
-        return true;
+        return popBackStackInternal(entry -> route.equals(entry.w.C) || route.equals(entry.route),
+                entry -> entry.w.within(route), inclusive);
     }
 
     // Pops up to the topmost entry of the destination id (or of a graph with that id).
     private boolean popBackStackInternal(int id, boolean inclusive) {
+        return popBackStackInternal(entry -> entry.w.id == id, entry -> entry.w.within(id), inclusive);
+    }
+
+    // Pops up to the topmost entry that is the destination; failing that, to the lowest entry in
+    // the topmost run of entries inside it (a graph).
+    private boolean popBackStackInternal(java.util.function.Predicate<l_2> isDestination,
+            java.util.function.Predicate<l_2> isInside, boolean inclusive) {
         int index = -1;
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).w.id == id) {
+            if (isDestination.test(backStack.get(i))) {
                 index = i;
                 break;
             }
         }
         if (index < 0) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                if (backStack.get(i).w.within(id)) {
+                if (isInside.test(backStack.get(i))) {
                     index = i;
                 } else if (index >= 0) {
                     break;

@@ -1,14 +1,11 @@
 package prefs;
 
-import androidx.datastore.preferences.core.Preferences;
-
 import app.actions.AppPreferences;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Reads the photo_gallery_tips flag once from the store's DataStore; an unset key reads false.
+ * Reads the photo_gallery_tips flag once (app.actions' canDeleteCheck); an unset key reads false.
  */
 public final class ReadFlagTask extends suspending.SuspendLambda implements functions.SuspendFunction {
     public final AppPreferences store;
@@ -36,7 +33,7 @@ public final class ReadFlagTask extends suspending.SuspendLambda implements func
             case 0:
                 io.sentry.util.e_2.p2(obj);
                 this.label = 1;
-                obj = FlowKt.first(AppPreferences.getDataStore(this.store, this.store.context).getData(), this);
+                obj = app.actions.CanDeleteCheckKt.canDeleteCheck(this.store, this);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -47,7 +44,6 @@ public final class ReadFlagTask extends suspending.SuspendLambda implements func
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Boolean value = (Boolean) ((Preferences) obj).get((Preferences.Key) AppPreferences.photoGalleryTipsKey.getValue());
-        return Boolean.valueOf(value != null && value.booleanValue());
+        return obj;
     }
 }

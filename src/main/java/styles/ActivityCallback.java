@@ -6,10 +6,11 @@ import review.ReviewListener;
 import review.ReviewTask;
 
 /**
- * A completion callback bound to an activity; kind 20 (the only one here) ends the settings
- * screen's review request: a failed request is dropped without telling the user.
+ * A completion callback bound to an activity; kind 20 ends the settings screen's review request
+ * (player.LoaderCallback and actions.QueuedAction end the others the same way): a failed request
+ * is dropped without telling the user.
  */
-public final class ActivityCallback implements ReviewListener {
+public class ActivityCallback implements ReviewListener {
     public final int kind;
     public final Activity activity;
 
