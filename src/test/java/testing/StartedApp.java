@@ -6,7 +6,9 @@ import app.alletra.ai_video_editor.gender_magic_face_merge_morph.app.ui.MainActi
 import app.alletra.navigation.ScreenNavigator;
 import java.io.IOException;
 import org.junit.rules.ExternalResource;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 import startup.AppRegistry;
 
@@ -48,5 +50,43 @@ public final class StartedApp extends ExternalResource {
 
     public ComposeView content() {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // The route of the screen on top.
+    public String route() {
+        return navigator().navController.getCurrentBackStackEntry().w.C;
+    }
+
+    // Runs the main looper, letting background work finish, until the screen on top is route.
+    public void waitForRoute(String route) throws InterruptedException {
+        for (int i = 0; i < 500 && !route.equals(route()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!route.equals(route())) {
+            throw new AssertionError("still on " + route() + ", showing " + content().root.texts());
+        }
+    }
+
+    // Taps the innermost clickable node that shows text, as a user does; a disabled one ignores it.
+    public void click(String text) {
+        n0.l_2 node = clickable(content().root, text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in " + content().root.texts());
+        }
+        if (!Boolean.FALSE.equals(node.modifier.find("enabled"))) {
+            ((Function0) node.modifier.find("clickable")).invoke();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static n0.l_2 clickable(n0.l_2 node, String text) {
+        for (n0.l_2 child : node.children) {
+            n0.l_2 found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.modifier.find("clickable") != null && node.texts().contains(text) ? node : null;
     }
 }
