@@ -31,7 +31,10 @@ public final class k_2 {
         q2.l_2 entry = (q2.l_2) A.j0_2.P(navController.F, null, null, composer, 8).getValue();
         if (entry != null && entry.w.content != null) {
             c.U(entry.id.hashCode());
+            // The entry is its screen's LocalViewModelStoreOwner.
+            c.startProvider(app.viewmodel.local.ViewModelStoreOwnerProvider.LOCAL, entry);
             ((Function3) entry.w.content).invoke(entry, composer, 8);
+            c.endProvider();
             c.t(false);
         }
         c.t(false);

@@ -1,16 +1,21 @@
 // Stand-in: androidx.navigation.NavBackStackEntry, as the relocated q2.l_2 the code names
-// (w = destination, g() = arguments); it is also the code's nav.NavBackStackEntry.
+// (w = destination, g() = arguments); it is also the code's nav.NavBackStackEntry. Each entry
+// is the ViewModelStoreOwner of its screen: its store is cleared when it leaves the back stack.
 package q2;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public final class l_2 extends nav.NavBackStackEntry implements app.navigation.NavBackStackEntry {
+public final class l_2 extends nav.NavBackStackEntry implements app.navigation.NavBackStackEntry, ViewModelStoreOwner {
     public final String id;
     public final z_2 w;
     // The concrete route this entry was opened with.
     public final String route;
     public final Bundle arguments;
+    // Shared with the entry that replaces this one in place (single top).
+    public ViewModelStore store = new ViewModelStore();
 
     public l_2(String id, z_2 destination, String route, Bundle arguments) {
         super(destination);
@@ -38,6 +43,11 @@ public final class l_2 extends nav.NavBackStackEntry implements app.navigation.N
     @Override
     public Bundle getArguments() {
         return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
     }
 
     @Override

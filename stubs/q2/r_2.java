@@ -49,7 +49,9 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
      */
     public final void setGraph(NavGraph graph) {
         this.graph = graph;
-        backStack.clear();
+        while (!backStack.isEmpty()) {
+            removeTop();
+        }
         if (e != null) {
             for (Parcelable parcelable : e) {
                 m_2 state = (m_2) parcelable;
@@ -108,7 +110,9 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
         l_2 top = getCurrentBackStackEntry();
         l_2 entry = new l_2(null, destination, route, (Bundle) found[1]);
         if (options.launchSingleTop && top != null && top.w == destination) {
-            backStack.set(backStack.size() - 1, new l_2(top.id, destination, route, entry.arguments));
+            entry = new l_2(top.id, destination, route, entry.arguments);
+            entry.store = top.store;
+            backStack.set(backStack.size() - 1, entry);
         } else {
             backStack.add(entry);
         }
@@ -139,7 +143,7 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        removeTop();
         publish();
         return true;
     }
@@ -194,9 +198,14 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
         }
         int keep = inclusive ? index : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+            removeTop();
         }
         return true;
+    }
+
+    // An entry leaving the back stack takes its screen's view models with it.
+    private void removeTop() {
+        backStack.remove(backStack.size() - 1).store.clear();
     }
 
     private void publish() {

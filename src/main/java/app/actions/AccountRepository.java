@@ -18,9 +18,10 @@ import io.sentry.util.e_2;
 
 /**
  * Reads and writes the account entry in the DataStore named "settings", a separate store from
- * AppPreferences' "user_storage".
+ * AppPreferences' "user_storage". It is also the stored preferences' and purchases' isPro: the
+ * kept account has a subscription.
  */
-public final class AccountRepository implements config.ConfigStore {
+public final class AccountRepository implements config.ConfigStore, app.navigation.PreferencesStore, repository.PurchaseRepository {
 
 	public static final KProperty[] delegates;
 
@@ -65,5 +66,12 @@ public final class AccountRepository implements config.ConfigStore {
 		} else {
 			return ColorPalette.INSTANCE;
 		}
+	}
+
+	// false while no account is kept.
+	@Override
+	public final Flow isPro() {
+		return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(accountFlow(),
+			(account, continuation) -> account != null && ((AccountResponse) account).subscriptionType != null));
 	}
 }

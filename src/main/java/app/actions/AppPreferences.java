@@ -14,7 +14,7 @@ import io.sentry.util.e_2;
  * Holds lazily built keys for eight preferences and the DataStore named "user_storage", separate
  * from the "settings" store used for the account.
  */
-public final class AppPreferences implements PreferenceSource {
+public final class AppPreferences implements PreferenceSource, datasource.SettingsStore {
 
 	public static final KProperty[] delegates;
 	public static final AppPreferencesCompanion companion;

@@ -1,6 +1,41 @@
 package app.di;
 
 import android.content.Context;
+import analytics.LogAnalytics;
+import app.alletra.ai_video_editor.gender_magic_face_merge_morph.data.db.DFDatabase;
+import app.alletra.ai_video_editor.gender_magic_face_merge_morph.data.db.DFDatabase_Impl;
+import app.billing.PurchaseAcknowledger;
+import app.billing.PurchaseApi;
+import app.context.AndroidContextProvider;
+import app.data.JobRepository;
+import app.data.ProviderSource;
+import app.data.repository.FaceSelectorRepositoryImpl;
+import app.data.repository.VideoRepositoryImpl;
+import app.di.modules.AppRepository;
+import app.di.modules.SessionHolder;
+import app.image.ImageProcessorImpl;
+import app.media.storage.FaceSelectorStorage;
+import app.media.storage.SubscriptionItem;
+import app.media.writer.ItemRepository;
+import app.media.writer.VideoWriter;
+import app.settings.SettingsRepositoryImpl;
+import app.support.AccountSourceImpl;
+import app.support.BillingSourceImpl;
+import app.support.ContextTracker;
+import app.support.SessionSourceImpl;
+import app.video.export.UriFileCopier;
+import app.video.export.VideoTranscoder;
+import appcontext.AppContextHolder;
+import dao.FaceSelectorItemDaoImpl;
+import datasource.AccountLimits;
+import datasource.LimitDataSource;
+import persistence.DatabaseConfig;
+import repository.HistoryRepositoryImpl;
+import repository.LimitRepositoryImpl;
+import repository.PhotoRepositoryImpl;
+import repository.TaskRepository;
+import repository.UploadRepository;
+import t5.JsonCodec;
 import V5.a_2;
 import W4.e_2;
 import X4.j_2;
@@ -51,6 +86,43 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory APPSFLYER_LISTENER = new DefinitionFactory(9);
   public static final DefinitionFactory MODULE_CONFIG = new DefinitionFactory(10);
   public static final DefinitionFactory OFFER_LOADER = new DefinitionFactory(11);
+  // The data layer and what the screens' view models take (kinds 12 to 39 and 60 on).
+  public static final DefinitionFactory DATABASE = new DefinitionFactory(12);
+  public static final DefinitionFactory VIDEO_DAO = new DefinitionFactory(13);
+  public static final DefinitionFactory PHOTO_DAO = new DefinitionFactory(14);
+  public static final DefinitionFactory FACE_SELECTOR_ITEM_DAO = new DefinitionFactory(15);
+  public static final DefinitionFactory VIDEO_REPOSITORY = new DefinitionFactory(16);
+  public static final DefinitionFactory FACE_SELECTOR_REPOSITORY = new DefinitionFactory(17);
+  public static final DefinitionFactory PHOTO_REPOSITORY = new DefinitionFactory(18);
+  public static final DefinitionFactory UPLOAD_REPOSITORY = new DefinitionFactory(19);
+  public static final DefinitionFactory TASK_REPOSITORY = new DefinitionFactory(20);
+  public static final DefinitionFactory HISTORY_REPOSITORY = new DefinitionFactory(21);
+  public static final DefinitionFactory ITEM_REPOSITORY = new DefinitionFactory(22);
+  public static final DefinitionFactory VIDEO_WRITER = new DefinitionFactory(23);
+  public static final DefinitionFactory FACE_SELECTOR_STORAGE = new DefinitionFactory(24);
+  public static final DefinitionFactory SUBSCRIPTION_ITEM = new DefinitionFactory(25);
+  public static final DefinitionFactory PROVIDER_SOURCE = new DefinitionFactory(26);
+  public static final DefinitionFactory JOB_REPOSITORY = new DefinitionFactory(27);
+  public static final DefinitionFactory JSON_CODEC = new DefinitionFactory(28);
+  public static final DefinitionFactory IMAGE_PROCESSOR = new DefinitionFactory(29);
+  public static final DefinitionFactory VIDEO_IMPORTER = new DefinitionFactory(30);
+  public static final DefinitionFactory SETTINGS_REPOSITORY = new DefinitionFactory(31);
+  public static final DefinitionFactory ACCOUNTS = new DefinitionFactory(32);
+  public static final DefinitionFactory VIDEO_ENCODER = new DefinitionFactory(33);
+  public static final DefinitionFactory CONTEXT_HOLDER = new DefinitionFactory(34);
+  public static final DefinitionFactory CONTEXT_PROVIDER = new DefinitionFactory(35);
+  public static final DefinitionFactory LIMIT_REPOSITORY = new DefinitionFactory(36);
+  public static final DefinitionFactory LIMIT_DATA_SOURCE = new DefinitionFactory(37);
+  public static final DefinitionFactory SETTINGS_STORE = new DefinitionFactory(38);
+  public static final DefinitionFactory ANALYTICS = new DefinitionFactory(39);
+  public static final DefinitionFactory SESSION_STORE = new DefinitionFactory(60);
+  public static final DefinitionFactory ACTIONS = new DefinitionFactory(61);
+  public static final DefinitionFactory MODULE_PROVIDER = new DefinitionFactory(62);
+  public static final DefinitionFactory ACCOUNT_SOURCE = new DefinitionFactory(63);
+  public static final DefinitionFactory SESSION_SOURCE = new DefinitionFactory(64);
+  public static final DefinitionFactory BILLING_SOURCE = new DefinitionFactory(65);
+  public static final DefinitionFactory TRACKER = new DefinitionFactory(66);
+  public static final DefinitionFactory APP_MODULES = new DefinitionFactory(67);
 
   public final int kind;
 
@@ -130,6 +202,86 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         AccountRepository accounts = (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null);
         return new SubscriptionOfferLoader(new BillingSource(new BillingConnection(context)), new AccountDispatcher(accounts.dataStore.getValue(context, AccountRepository.delegates[0])), context);
       }
+      case 12: {
+        // The app's Room database, in its databases folder.
+        DFDatabase_Impl database = new DFDatabase_Impl();
+        database.init(new DatabaseConfig(context(a), "df.db"));
+        return database;
+      }
+      case 13:
+        return database(a).videoDao();
+      case 14:
+        return database(a).photoDao();
+      case 15:
+        return database(a).faceSelectorItemDao();
+      case 16:
+        return new VideoRepositoryImpl(database(a).videoDao());
+      case 17:
+        return new FaceSelectorRepositoryImpl((FaceSelectorItemDaoImpl) database(a).faceSelectorItemDao());
+      case 18:
+        return new PhotoRepositoryImpl(database(a).photoDao());
+      case 19:
+        return new UploadRepository(database(a).faceSelectorItemDao());
+      case 20:
+        return new TaskRepository(database(a).videoDao(), database(a).faceSelectorItemDao());
+      case 21:
+        return new HistoryRepositoryImpl(database(a).videoDao(), database(a).faceSelectorItemDao());
+      case 22:
+        return new ItemRepository();
+      case 23:
+        return new VideoWriter();
+      case 24:
+        return new FaceSelectorStorage(context(a));
+      case 25:
+        return new SubscriptionItem();
+      case 26:
+        return new ProviderSource();
+      case 27:
+        return new JobRepository();
+      case 28:
+        return JsonCodec.DEFAULT;
+      case 29:
+        return new ImageProcessorImpl(context(a));
+      case 30:
+        // A picked video is imported by copying it to the cache.
+        return get(a, UriFileCopier.class);
+      case 31:
+        return new SettingsRepositoryImpl(get(a, AppPreferences.class));
+      case 32:
+        // The kept account is the config store, the preferences' and the purchases' isPro.
+        return get(a, AccountRepository.class);
+      case 33:
+        return get(a, VideoTranscoder.class);
+      case 34:
+        return new AppContextHolder(context(a));
+      case 35:
+        return new AndroidContextProvider(context(a));
+      case 36:
+        return new LimitRepositoryImpl(get(a, LimitDataSource.class));
+      case 37:
+        return new AccountLimits(get(a, AccountRepository.class));
+      case 38:
+        return get(a, AppPreferences.class);
+      case 39:
+        return new LogAnalytics();
+      case 60:
+        return get(a, SessionHolder.class);
+      case 61:
+        return get(a, AppRepository.class);
+      case 62:
+        return get(a, ModuleConfig.class);
+      case 63:
+        return new AccountSourceImpl(get(a, AccountRepository.class));
+      case 64:
+        return new SessionSourceImpl(get(a, ConsentRepository.class), accountDispatcher(a));
+      case 65: {
+        BillingSource billing = new BillingSource(new BillingConnection(context(a)));
+        return new BillingSourceImpl(billing, new PurchaseAcknowledger(new PurchaseApi(), billing, accountDispatcher(a)));
+      }
+      case 66:
+        return new ContextTracker(context(a));
+      case 67:
+        return new app.di.modules.AppModules();
       default: {
         b_2 $this$viewModel = (b_2) a;
         a_2 it = (a_2) b;
@@ -138,5 +290,24 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         return new ActionViewModel((ActionSource) $this$viewModel.a(null, w_2.a(ActionSource.class), null));
       }
     }
+  }
+
+  // The definition's scope lookups: the type given, the app's context, its database, and the
+  // "settings" store of the kept account as the billing steps write it.
+  private static <T> T get(Object scope, Class<T> type) {
+    return type.cast(((b_2) scope).a(null, w_2.a(type), null));
+  }
+
+  private static Context context(Object scope) {
+    return get(scope, Context.class);
+  }
+
+  private static DFDatabase database(Object scope) {
+    return get(scope, DFDatabase.class);
+  }
+
+  private static AccountDispatcher accountDispatcher(Object scope) {
+    Context context = context(scope);
+    return new AccountDispatcher(get(scope, AccountRepository.class).dataStore.getValue(context, AccountRepository.delegates[0]));
   }
 }

@@ -53,6 +53,50 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(AppsFlyerListener.class), DefinitionFactory.APPSFLYER_LISTENER, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(ModuleConfig.class), DefinitionFactory.MODULE_CONFIG, 1), $this$module);
     J_2.g(new Q5.b_2(rootQualifier, w_2.a(SubscriptionOfferLoader.class), DefinitionFactory.OFFER_LOADER, 1), $this$module);
+    // The data layer and the types the screens' view models and their parts take, each under the
+    // class that is asked for (the container finds a definition only by its exact class). The
+    // database is one per process; the rest are made for each lookup.
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(app.alletra.ai_video_editor.gender_magic_face_merge_morph.data.db.DFDatabase.class), DefinitionFactory.DATABASE, 1), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(dao.VideoDao.class), DefinitionFactory.VIDEO_DAO, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(dao.PhotoDao.class), DefinitionFactory.PHOTO_DAO, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(dao.FaceSelectorItemDao.class), DefinitionFactory.FACE_SELECTOR_ITEM_DAO, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.data.repository.VideoRepository.class), DefinitionFactory.VIDEO_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.data.repository.FaceSelectorRepository.class), DefinitionFactory.FACE_SELECTOR_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.PhotoRepository.class), DefinitionFactory.PHOTO_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.UploadRepository.class), DefinitionFactory.UPLOAD_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.TaskRepository.class), DefinitionFactory.TASK_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.HistoryRepository.class), DefinitionFactory.HISTORY_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.media.writer.ItemRepository.class), DefinitionFactory.ITEM_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.media.writer.VideoWriter.class), DefinitionFactory.VIDEO_WRITER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.media.storage.FaceSelectorStorage.class), DefinitionFactory.FACE_SELECTOR_STORAGE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.media.storage.SubscriptionItem.class), DefinitionFactory.SUBSCRIPTION_ITEM, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.data.ProviderSource.class), DefinitionFactory.PROVIDER_SOURCE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.data.JobRepository.class), DefinitionFactory.JOB_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(t5.JsonCodec.class), DefinitionFactory.JSON_CODEC, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.image.ImageProcessor.class), DefinitionFactory.IMAGE_PROCESSOR, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(processing.ImageProcessor.class), DefinitionFactory.VIDEO_IMPORTER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.settings.SettingsRepository.class), DefinitionFactory.SETTINGS_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(config.ConfigStore.class), DefinitionFactory.ACCOUNTS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.preferences.Preferences.class), DefinitionFactory.ACCOUNTS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.PreferencesProvider.class), DefinitionFactory.ACCOUNTS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.navigation.PreferencesStore.class), DefinitionFactory.ACCOUNTS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.PurchaseRepository.class), DefinitionFactory.ACCOUNTS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.video.export.VideoEncoderModule.class), DefinitionFactory.VIDEO_ENCODER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(appcontext.ContextHolder.class), DefinitionFactory.CONTEXT_HOLDER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.context.ContextProvider.class), DefinitionFactory.CONTEXT_PROVIDER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(repository.LimitRepository.class), DefinitionFactory.LIMIT_REPOSITORY, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(datasource.LimitDataSource.class), DefinitionFactory.LIMIT_DATA_SOURCE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(datasource.SettingsStore.class), DefinitionFactory.SETTINGS_STORE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(analytics.Analytics.class), DefinitionFactory.ANALYTICS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.navigation.SessionStore.class), DefinitionFactory.SESSION_STORE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.actions.ActionSource.class), DefinitionFactory.ACTIONS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.actions.ActionDispatcher.class), DefinitionFactory.ACTIONS, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.di.modules.ModuleProvider.class), DefinitionFactory.MODULE_PROVIDER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.support.AccountSource.class), DefinitionFactory.ACCOUNT_SOURCE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.support.SessionSource.class), DefinitionFactory.SESSION_SOURCE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.support.BillingSource.class), DefinitionFactory.BILLING_SOURCE, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.support.Tracker.class), DefinitionFactory.TRACKER, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.di.modules.AppModules.class), DefinitionFactory.APP_MODULES, 2), $this$module);
     return x_2.a;
   }
 

@@ -31,10 +31,21 @@ public final class LoadVideoCoroutine extends Q4.i_2 implements W4.e_2 {
         return new LoadVideoCoroutine(viewModel, event, continuation);
     }
 
+    // 0 until the repository's read has been asked for, then 1.
+    public int label;
+
     @Override
     public final Object t(Object result) {
         ProcessingViewModel viewModel = this.viewModel;
-        VideoDetails video = viewModel.taskRepository.getVideo(event.videoId);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = viewModel.taskRepository.getVideo(event.videoId, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        VideoDetails video = (VideoDetails) result;
         // An id with no stored video leaves the state without a video.
         if (video != null) {
             viewModel.setState(new ProcessingHandler(4, video));

@@ -64,7 +64,8 @@ class MediaUploadRepository(
                 file,
                 context
             ), videoFile.absolutePath, sharedImage)
-        val uploadResponse = uploader.insert(item)
+        // The rows are written off the main thread, as Room's suspend DAOs do.
+        val uploadResponse = withContext(Dispatchers.IO) { uploader.insert(item) }
 
         // Rows carry the id returned by the insert, so the video must be inserted first. Empty
         // options insert nothing but still open and close the transaction.
@@ -83,27 +84,29 @@ class MediaUploadRepository(
         val parentSpan = io.sentry.R0_2.d()
         val span = parentSpan?.z("db.sql.room", "app.example.editor.data.db.dao.FaceSelectorDao")
         val roomDatabase = dao.database
-        roomDatabase.b()
-        roomDatabase.c()
-        try {
-            val insertAdapter = dao.insertAdapter
-            val statement = insertAdapter.a()
+        withContext(Dispatchers.IO) {
+            roomDatabase.b()
+            roomDatabase.c()
             try {
-                for (entity in entities) {
-                    insertAdapter.f(statement, entity)
-                    statement.Z()
+                val insertAdapter = dao.insertAdapter
+                val statement = insertAdapter.a()
+                try {
+                    for (entity in entities) {
+                        insertAdapter.f(statement, entity)
+                        statement.Z()
+                    }
+                } finally {
+                    // The statement is handed back even when an insert throws.
+                    insertAdapter.d(statement)
                 }
+                // Reached only after every entity is inserted and the statement is released. An
+                // exception skips this call and the OK status, while j() and the span's end still run.
+                roomDatabase.l()
+                span?.a(io.sentry.L1_2.OK)
             } finally {
-                // The statement is handed back even when an insert throws.
-                insertAdapter.d(statement)
+                roomDatabase.j()
+                span?.B()
             }
-            // Reached only after every entity is inserted and the statement is released. An
-            // exception skips this call and the OK status, while j() and the span's end still run.
-            roomDatabase.l()
-            span?.a(io.sentry.L1_2.OK)
-        } finally {
-            roomDatabase.j()
-            span?.B()
         }
 
         return uploadResponse

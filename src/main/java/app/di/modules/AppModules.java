@@ -5,9 +5,10 @@ import U5.a_2;
 import s5.Y_2;
 
 /**
- * Holds the module list, built once at class initialisation from AppModule.instance.
+ * Holds the module list, built once at class initialisation from AppModule.instance. The
+ * container gives MediaUploadRepository an instance, which it only takes.
  */
-public abstract class AppModules {
+public class AppModules {
     public static final a_2 modules;
 
     static {

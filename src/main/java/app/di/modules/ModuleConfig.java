@@ -4,5 +4,5 @@ package app.di.modules;
  * The module configuration the view models are given (ConsentViewModel, ProcessingViewModel).
  * They only take it; nothing is read from it.
  */
-public final class ModuleConfig {
+public final class ModuleConfig implements ModuleProvider {
 }

@@ -11,8 +11,10 @@ import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -52,7 +54,9 @@ class ProcessPhoto(
             viewModel.uploadRepository.execute(task.taskUid)
             val rendered = awaitRendered(task.taskUid)
             if (event.save) {
-                viewModel.serializer.repository.save(PhotoRecord(0L, System.currentTimeMillis(), event.photoUrl))
+                withContext(Dispatchers.IO) {
+                    viewModel.serializer.repository.save(PhotoRecord(0L, System.currentTimeMillis(), event.photoUrl))
+                }
             }
             val video = viewModel.videoSource.execute(
                 VideoExportRequest(rendered.faceMorphVideo!!) {

@@ -16,11 +16,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class UriFileCopier implements AppComponent {
+public final class UriFileCopier implements AppComponent, processing.ImageProcessor {
     public final ContextProvider contextProvider;
 
     public UriFileCopier(ContextProvider contextProvider) {
         this.contextProvider = contextProvider;
+    }
+
+    // The main screen's import of a picked video: its copy in the cache.
+    @Override
+    public final Object importVideo(Uri uri, Continuation continuation) {
+        return copyToTempFile(uri, continuation);
     }
 
     /**

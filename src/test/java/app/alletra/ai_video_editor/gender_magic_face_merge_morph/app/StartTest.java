@@ -42,7 +42,7 @@ public class StartTest {
         assertEquals("gettingStarted", route);
         assertEquals(Collections.singletonList("Getting started"), texts);
         // The store's default factory can't make a ConsentViewModel (it takes a repository), so
-        // this is the one the splash got from the container, or it throws.
-        assertNotNull(new androidx.lifecycle.ViewModelProvider(app.activity).get(ConsentViewModel.class).repository);
+        // this is the one the splash got from the container into its entry's store, or it throws.
+        assertNotNull(new androidx.lifecycle.ViewModelProvider(navController.backStack.get(0)).get(ConsentViewModel.class).repository);
     }
 }
