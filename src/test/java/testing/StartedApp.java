@@ -18,7 +18,7 @@ import startup.AppRegistry;
  * container is stopped (stopKoin), so the next test's DFApp starts its own.
  */
 public final class StartedApp extends ExternalResource {
-    private final ApiServer server = new ApiServer();
+    public final ApiServer server = new ApiServer();
     public MainActivity activity;
 
     @Override
