@@ -1,10 +1,15 @@
 // Stand-in: AppsFlyer SDK's AppsFlyerLib (com.appsflyer:af-android-sdk is not served). It talks to
-// no server: start answers no conversion data (onConversionDataFail), and the AppsFlyer UID is
-// made once per install and kept in shared preferences.
+// no server, so every install is organic: start reports that as conversion data
+// (onConversionDataSuccess, on the main thread once it is free), once per application. The
+// AppsFlyer UID is made once per install and kept in shared preferences.
 package com.appsflyer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 public final class AppsFlyerLib {
@@ -12,7 +17,8 @@ public final class AppsFlyerLib {
 
     private String devKey;
     private AppsFlyerConversionListener listener;
-    private boolean started;
+    // The application start was last called for.
+    private Context started;
 
     public static AppsFlyerLib getInstance() {
         return instance;
@@ -28,12 +34,15 @@ public final class AppsFlyerLib {
         if (devKey == null) {
             throw new IllegalStateException("AppsFlyerLib.init must be called before start");
         }
-        if (started) {
+        if (started == context.getApplicationContext()) {
             return;
         }
-        started = true;
-        if (listener != null) {
-            listener.onConversionDataFail("no attribution server");
+        started = context.getApplicationContext();
+        AppsFlyerConversionListener receiver = listener;
+        if (receiver != null) {
+            Map<String, Object> data = new HashMap<>();
+            data.put("af_status", "Organic");
+            new Handler(Looper.getMainLooper()).post(() -> receiver.onConversionDataSuccess(data));
         }
     }
 

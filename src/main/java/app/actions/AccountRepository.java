@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import app.network.response.AccountResponse;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import androidx.datastore.preferences.core.Preferences;
@@ -52,7 +53,7 @@ public final class AccountRepository implements config.ConfigStore, app.navigati
 		return new AccountFlow(flow, key, this);
 	}
 
-	public final Object saveAccount(AccountResponse account, BaseContinuation continuation) {
+	public final Object saveAccount(AccountResponse account, Continuation continuation) {
 		R0_2.g(account.uid);
 		Preferences.Key key = new Preferences.Key("account");
 		KProperty delegate = delegates[0];

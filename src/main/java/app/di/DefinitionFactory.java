@@ -170,7 +170,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 5: {
         // The API base URL is the df.api.url system property (ConsentRepository's default).
         b_2 $this$single = (b_2) a;
-        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null));
+        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null), (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null));
       }
       case 6: {
         b_2 $this$factory = (b_2) a;

@@ -28,6 +28,8 @@ public final class BillingConstants extends Lambda implements ClickHandler {
             throw new IllegalStateException("Unknown kind " + this.kind);
         }
         AccountResponse account = (AccountResponse) this.captured;
-        return new ShowDownloadAppEvent(new DownloadAppArgs(account.downloadNewAppText, account.downloadNewAppLink));
+        // A link without text gets an empty description: the route's JSON has no null for it.
+        String text = account.downloadNewAppText != null ? account.downloadNewAppText : "";
+        return new ShowDownloadAppEvent(new DownloadAppArgs(text, account.downloadNewAppLink));
     }
 }

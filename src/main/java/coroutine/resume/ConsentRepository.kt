@@ -1,5 +1,6 @@
 package coroutine.resume
 
+import app.actions.AccountRepository
 import app.actions.AppPreferences
 import app.actions.readTextAction
 import app.actions.saveNameAction
@@ -23,11 +24,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The splash's account source: posts this device's GenerateAccountRequest to the API and decodes
- * the AccountResponse. The device token is the stored device id, made once from a random UUID.
- * The profile updates go through the same client.
+ * the AccountResponse, which it keeps in the account store. The device token is the stored device
+ * id, made once from a random UUID. The profile updates go through the same client.
  */
 class ConsentRepository @JvmOverloads constructor(
     private val preferences: AppPreferences,
+    private val accounts: AccountRepository,
     // The API's base URL; the df.api.url system property points it elsewhere.
     private val baseUrl: String = System.getProperty("df.api.url", "http://127.0.0.1:8080"),
 ) {
@@ -42,7 +44,9 @@ class ConsentRepository @JvmOverloads constructor(
         }
         val body = json.encodeToString(GenerateAccountRequestSerializer.INSTANCE as KSerializer<GenerateAccountRequest>, GenerateAccountRequest(deviceToken))
         val text = post("/account", body)
-        return json.decodeFromString(AccountResponseSerializer.INSTANCE as KSerializer<AccountResponse>, text)
+        val account = json.decodeFromString(AccountResponseSerializer.INSTANCE as KSerializer<AccountResponse>, text)
+        accounts.saveAccount(account)
+        return account
     }
 
     // The profile updates of AppsFlyerListener (through ProfileRepositoryImpl.api): device details,
