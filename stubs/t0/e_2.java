@@ -8,9 +8,9 @@ public final class e_2 extends annotations.LinkList {
     public final String text;
     public final List<b_2> spanStyles;
 
-    // The builder adds no string annotations, so links stays null.
-    public e_2(String text, List<b_2> spanStyles) {
-        super(null);
+    // links: the string annotations, null when there are none.
+    public e_2(String text, List<b_2> spanStyles, List<annotations.Link> links) {
+        super(links);
         this.text = text;
         this.spanStyles = spanStyles;
     }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 
-// Stores the cache-flush flag in the preferences DataStore.
+// Stores the getting-started flag in the preferences DataStore, as GettingStartedWriter does.
 internal suspend fun AppPreferences.flushCacheAction() {
     // Only ever writes true; canOpenCheck reads this same key back.
     (AppPreferences.getDataStore(this, context) as DataStore<Preferences>).edit { prefs ->
@@ -13,4 +13,5 @@ internal suspend fun AppPreferences.flushCacheAction() {
     }
 }
 
-internal val FLUSH_CACHE_REQUESTED_KEY = booleanPreferencesKey("cache_flush_requested")
+// The key GettingStartedWriter writes (PrefKey.GETTING_STARTED): the splash goes home once it is set.
+internal val FLUSH_CACHE_REQUESTED_KEY = booleanPreferencesKey("getting_started")

@@ -123,6 +123,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory BILLING_SOURCE = new DefinitionFactory(65);
   public static final DefinitionFactory TRACKER = new DefinitionFactory(66);
   public static final DefinitionFactory APP_MODULES = new DefinitionFactory(67);
+  public static final DefinitionFactory ONBOARDING_VIEW_MODEL = new DefinitionFactory(40);
 
   public final int kind;
 
@@ -282,6 +283,8 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         return new ContextTracker(context(a));
       case 67:
         return new app.di.modules.AppModules();
+      case 40:
+        return new app.onboarding.OnboardingViewModel(get(a, AppPreferences.class));
       default: {
         b_2 $this$viewModel = (b_2) a;
         a_2 it = (a_2) b;

@@ -365,18 +365,61 @@ public abstract class e_2 {
         }
     }
 
-    /** The getting-started screen (route "gettingStarted"). Bit 1 of defaults leaves out the modifier. */
+    /**
+     * The getting-started screen (route "gettingStarted"): its bottom bar (app.ui.screen.ComposeLambda's
+     * bar branch) with the title, Continue, which goes to its OnboardingViewModel (from the
+     * container), and the legal text, whose "terms" and "privacy" links open their pages. The view
+     * model's effects open the next screen (NavigationHandler's screen effects). Bit 1 of defaults
+     * leaves out the modifier.
+     */
     public static void W(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1049206785);
         S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
-        screenColumn(composerImpl, screenModifier, c -> screenText("Getting started", c));
+        if ((changed & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) app.di.EmptySerializers.getViewModel(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.OnboardingViewModel.class), owner.getViewModelStore(),
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new app.session.ui.NavigationHandler(navHost, 4), composerImpl, 8);
+            Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+            app.navigation.args.NavigationHolder holder = (app.navigation.args.NavigationHolder) startup.AppRegistry.instance.rootScope.get(null,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.navigation.args.NavigationHolder.class), null);
+            routing.NavigationRegistry registry = new routing.NavigationRegistry((navigation.NavigationTarget) ((M2.c_2) navHost).b, holder, null);
+            links.LinkClickHandlerImpl handler = new links.LinkClickHandlerImpl(registry, context, viewModel);
+            // The legal text: each link's range carries its tag as a string annotation.
+            t0.c_2 legalBuilder = new t0.c_2();
+            legalBuilder.b(O.h_2.x(app.alletra.ai_video_editor.gender_magic_face_merge_morph.R.string.legal_notice_start, composerImpl));
+            legalLink(legalBuilder, "terms", O.h_2.x(2131755186, composerImpl));
+            legalBuilder.b(O.h_2.x(app.alletra.ai_video_editor.gender_magic_face_merge_morph.R.string.legal_notice_and, composerImpl));
+            legalLink(legalBuilder, "privacy", O.h_2.x(2131755165, composerImpl));
+            app.ui2.ComposeUtils.BottomBar(screenModifier, 0L, A.j0_2.Q(composerImpl, -1049206786,
+                    new app.ui.screen.ComposeLambda(handler, 13, legalBuilder.g())), composerImpl, 384, 2);
+        }
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 W(navHost, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    // Appends text under the string annotation tag (pushStringAnnotation, append, pop).
+    private static void legalLink(t0.c_2 builder, String tag, String text) {
+        t0.b_2 range = new t0.b_2(tag, builder.a.length(), 0, tag, 4);
+        builder.e.add(range);
+        builder.d.add(range);
+        int index = builder.e.size() - 1;
+        try {
+            builder.b(text);
+        } finally {
+            builder.e(index);
         }
     }
 

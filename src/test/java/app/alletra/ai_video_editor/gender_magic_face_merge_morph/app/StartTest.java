@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.consent.ConsentViewModel;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class StartTest {
 
         assertEquals("splash", ((q2.l_2) navController.backStack.get(0)).w.C);
         assertEquals("gettingStarted", route);
-        assertEquals(Collections.singletonList("Getting started"), texts);
+        assertEquals(Arrays.asList("Getting started", "Continue", "By continuing you accept the Terms of use and the Privacy policy"), texts);
         // The store's default factory can't make a ConsentViewModel (it takes a repository), so
         // this is the one the splash got from the container into its entry's store, or it throws.
         assertNotNull(new androidx.lifecycle.ViewModelProvider(navController.backStack.get(0)).get(ConsentViewModel.class).repository);
