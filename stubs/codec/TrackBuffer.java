@@ -1,6 +1,6 @@
 // Stand-in: LiTr's MediaCodecDecoder / MediaCodecEncoder, as the relocated codec.TrackBuffer: one
 // MediaCodec, a decoder for mode 0 and an encoder for mode 1. A video encoder takes its input
-// through a surface (inputSurface).
+// through a surface (inputSurface; null where the device gives none, as under Robolectric).
 package codec;
 
 import android.media.MediaCodec;

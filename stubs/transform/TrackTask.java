@@ -9,6 +9,7 @@ import android.media.MediaFormat;
 import android.view.Surface;
 import codec.Frame;
 import codec.TrackBuffer;
+import java.nio.ByteBuffer;
 import media.transcode.AudioEncoder;
 import mediaio.ExtractorSource;
 import mediaio.TrackMuxer;
@@ -79,7 +80,9 @@ public final class TrackTask {
         }
         Frame frame = decoder.getInputFrame(index);
         long time = extractor.getSampleTime();
-        if (track == -1 || time > source.range.end) {
+        // A negative size also ends the track (an extractor that keeps its track selected at the end).
+        int size = track == -1 ? -1 : extractor.readSampleData(frame.buffer, 0);
+        if (size < 0 || time > source.range.end) {
             frame.info.set(0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             inputDone = true;
             // The rest of this track would hold back the other tracks' samples.
@@ -87,7 +90,6 @@ public final class TrackTask {
                 extractor.unselectTrack(sourceTrack);
             }
         } else {
-            int size = extractor.readSampleData(frame.buffer, 0);
             int flags = (extractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0 ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
             frame.info.set(0, size, time, flags);
             extractor.advance();
@@ -108,7 +110,14 @@ public final class TrackTask {
         boolean end = (frame.info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
         long time = frame.info.presentationTimeUs - source.range.start;
         boolean inRange = time >= 0 && frame.info.presentationTimeUs <= source.range.end;
-        if (pipeline instanceof VideoPipelineEncoder) {
+        if (pipeline instanceof VideoPipelineEncoder && encoder.inputSurface == null) {
+            // A device whose encoder gives no input surface (Robolectric's codecs): the decoded
+            // frame's bytes go to the encoder's input buffer.
+            if (inRange || end) {
+                copyToEncoder(frame, Math.max(time, 0));
+            }
+            decoder.releaseOutputFrame(index, false);
+        } else if (pipeline instanceof VideoPipelineEncoder) {
             if (inRange && !end) {
                 decoder.renderOutputFrame(index, time * 1000);
             } else {
@@ -125,6 +134,22 @@ public final class TrackTask {
             decoder.releaseOutputFrame(index, false);
         }
         decoderDone = end;
+    }
+
+    private void copyToEncoder(Frame frame, long time) {
+        int index;
+        // The encoder's input buffers come free as its output is drained.
+        while ((index = encoder.dequeueInputFrame(0)) < 0) {
+            drainEncoder();
+        }
+        Frame input = encoder.getInputFrame(index);
+        ByteBuffer bytes = frame.buffer.duplicate();
+        bytes.position(frame.info.offset);
+        bytes.limit(frame.info.offset + frame.info.size);
+        input.buffer.clear();
+        input.buffer.put(bytes);
+        input.info.set(0, frame.info.size, time, frame.info.flags);
+        encoder.queueInputFrame(input);
     }
 
     private void drainEncoder() {

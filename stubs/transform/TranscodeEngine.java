@@ -29,7 +29,7 @@ public class TranscodeEngine {
         return keepOther;
     }
 
-    // granularity is LiTr's number of progress steps; this listener takes no progress.
+    // granularity is LiTr's number of progress steps; here the listener hears as each track is done.
     public void transcode(String requestId, List<TrackTask> tracks, ErrorReporter listener, int granularity) {
         new Thread(() -> run(requestId, tracks, listener), "Transcode " + requestId).start();
     }
@@ -41,10 +41,20 @@ public class TranscodeEngine {
                 track.start();
             }
             boolean done;
+            int finished = 0;
             do {
                 done = true;
+                int now = 0;
                 for (TrackTask track : tracks) {
-                    done &= track.step();
+                    if (track.step()) {
+                        now++;
+                    } else {
+                        done = false;
+                    }
+                }
+                if (now > finished) {
+                    finished = now;
+                    listener.onProgress(requestId, finished / (float) tracks.size());
                 }
             } while (!done);
         } catch (RuntimeException e) {

@@ -39,7 +39,7 @@ public final class TaskRepository {
             }
             List<FaceDetails> faces = new ArrayList<>();
             for (FaceSelectorEntity face : faceDao.getByVideoId(id)) {
-                faces.add(new FaceDetails(face.id));
+                faces.add(new FaceDetails(face.id, face.file));
             }
             return new VideoDetails(new VideoItem(video.id, video.path), faces);
         }, continuation);

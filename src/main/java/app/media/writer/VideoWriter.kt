@@ -1,11 +1,14 @@
 package app.media.writer
 
+import a6.HttpResponse
+import a6.HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import java.io.File
 
 /**
@@ -46,7 +49,8 @@ class VideoWriter @JvmOverloads constructor(
 
     /**
      * Posts a multipart form to url: the given fields first, then body as the part "file", the
-     * order presigned upload forms require. A non-2xx answer throws.
+     * order presigned upload forms require. A non-2xx answer throws HttpStatusException with the
+     * error body, which reportError decodes.
      */
     suspend fun upload(url: String, fields: Map<*, *>, fileName: String, body: RequestBody) {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -58,7 +62,7 @@ class VideoWriter @JvmOverloads constructor(
         withContext(Dispatchers.IO) {
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    throw IllegalStateException("Upload to " + url + " failed: HTTP " + response.code)
+                    throw HttpStatusException(HttpResponse(response.code, response.body?.string().orEmpty().toResponseBody(response.body?.contentType())))
                 }
             }
         }

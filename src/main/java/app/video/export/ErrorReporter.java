@@ -11,7 +11,7 @@ import timber.log.Timber;
 
 /**
  * Ends a waiting encode by resuming its continuation: with the file on completion, with a
- * failure on error. The args are only stored.
+ * failure on error. The encode's progress goes to the args' listener.
  */
 public final class ErrorReporter {
     public final EncodeArgs args;
@@ -22,6 +22,11 @@ public final class ErrorReporter {
         this.args = encodeArgs;
         this.continuation = continuation;
         this.file = file;
+    }
+
+    // progress is the share of the encode done, 0 to 1.
+    public final void onProgress(String str, float progress) {
+        this.args.progressListener.invoke(progress);
     }
 
     public final void onCompleted(String str) {

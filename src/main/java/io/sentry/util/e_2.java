@@ -300,13 +300,41 @@ public abstract class e_2 {
 
     /**
      * The face selector (route "faceSelector/{keyArg}") for the video videoId of task. viewModel
-     * (bit 3 of defaults) is its app.processing.ProcessingViewModel.
+     * (bit 3 of defaults) is its app.processing.ProcessingViewModel, else the one in the route's
+     * entry. On entry it loads the video (LoadVideoEvent); the bar (app.ui.screen.ComposeLambda
+     * kind 10) shows its faces and Continue; the view model's events navigate (ProcessingHandler
+     * kind 1), the activity's resume and pause reach it (kind 2) and leaving the screen stops it.
      */
     public static void R(w3.b_2 navHost, long videoId, app.network.response.CreateTaskResponse task,
             androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-627712535);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText("Choose a face", c));
+        app.processing.ProcessingViewModel faceViewModel = (app.processing.ProcessingViewModel) viewModel;
+        if ((defaults & 8) != 0) {
+            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            faceViewModel = (app.processing.ProcessingViewModel) app.di.EmptySerializers.getViewModel(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.processing.ProcessingViewModel.class), owner.getViewModelStore(),
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        }
+        app.processing.ProcessingViewModel faces = faceViewModel;
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        coordinators.AppCoordinator coordinator = new coordinators.AppCoordinator((app.navigator.Navigator) ((M2.c_2) navHost).b);
+        app.events.SideEffectKt.collectEvents(faces.eventFlow, new app.processing.ProcessingHandler(1, coordinator), composerImpl, 8);
+        app.frame2.EffectsKt.LaunchedEffect(videoId, (Function2) (effectScope, continuation) -> {
+            faces.dispatch(new app.processing.LoadVideoEvent(context, videoId, task));
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        G.h0_2 onLifecycle = A.j0_2.x0(new app.processing.ProcessingHandler(2, faces), composerImpl);
+        app.frame2.EffectsKt.DisposableEffect(context, new app.ui.lambdas.EffectHandlers(
+                new androidx.lifecycle.J_2(((androidx.lifecycle.LifecycleOwner) context).getLifecycle()), 0, onLifecycle), composerImpl);
+        app.frame2.EffectsKt.DisposableEffect(faces, (kotlin.jvm.functions.Function1) effectScope -> new app.ui.DispatchRunnable(11, faces),
+                composerImpl);
+        app.processing.ProcessingState state = (app.processing.ProcessingState) faces.currentState().getValue();
+        app.ui2.ComposeUtils.BottomBar(S.m_2.b, 0L, new app.ui.screen.ComposeLambda(state,
+                10, new app.processing.NavigationHolder(coordinator, faces)), composerImpl, 384, 2);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -584,11 +612,12 @@ public abstract class e_2 {
     }
 
     /**
-     * A face of the processing screen's face row: its id as text, marked when selected; a click
-     * passes the face to onClick.
+     * A face of the processing screen's face row: its image (old.jpg in its folder) and its id as
+     * text, marked when selected; a click passes the face to onClick.
      */
     public static void Q(media.FaceDetails face, boolean selected, W4.c_2 onClick, G.m_2 composer, int changed) {
-        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("selected", selected))
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("image", new File(face.file, "old.jpg")))
+                .then(new S.p_2.Element("selected", selected))
                 .then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(face)));
         n0.l_2.emit(composer, -1045735581, chain, "Face " + face.id, null);
     }

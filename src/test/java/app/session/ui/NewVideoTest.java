@@ -1,0 +1,163 @@
+package app.session.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import app.alletra.navigation.FaceSelectorScreenArgs;
+import app.alletra.navigation.NavigateOptions;
+import app.alletra.navigation.PhotoGalleryScreenArgs;
+import app.alletra.navigation.ProcessingScreenArgs;
+import app.di.EmptySerializers;
+import app.error.ErrorData;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.json.Json;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import startup.AppRegistry;
+import testing.StartedApp;
+
+/**
+ * A video picked on the device (its track and metadata registered with the media shadows) goes
+ * from the processing route through the transcoder, the upload to the task's form and the API
+ * stand-in's face detection to the face selector, which lists the task's faces from Room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewVideoTest {
+    @Rule
+    public final StartedApp app = new StartedApp();
+
+    // The picked video's one track: the device's codecs pass its bytes through.
+    private final byte[] samples = new byte[1500];
+    private final List<Float> progress = new ArrayList<>();
+
+    @Test
+    public void aNewVideoEndsOnTheFaceSelectorWithItsFaces() throws Exception {
+        String taskUid = processNewVideo();
+
+        showFaceSelector();
+        assertArrayEquals(samples, app.server.uploadedVideo(taskUid));
+        assertTrue(progress.get(0) < 1f);
+        assertEquals(1f, progress.get(progress.size() - 1), 0f);
+        List<media.FaceDetails> faces = faces();
+        assertEquals(3, faces.size());
+        List<String> texts = app.content().root.texts();
+        for (int i = 0; i < 3; i++) {
+            File folder = new File(app.activity.getFilesDir(), taskUid + "/" + i);
+            assertEquals(folder.getPath(), faces.get(i).file);
+            assertTrue(new File(folder, "old.jpg").length() > 0);
+            assertTrue(texts.contains("Face " + faces.get(i).id));
+        }
+    }
+
+    @Test
+    public void theSecondFaceAndContinueOpenThePhotoGalleryWithIt() throws Exception {
+        String taskUid = processNewVideo();
+        showFaceSelector();
+        media.FaceDetails second = faces().get(1);
+
+        app.click("Face " + second.id);
+        app.click("Continue");
+
+        app.waitForRoute("photoGallery/{keyArg}");
+        PhotoGalleryScreenArgs args = (PhotoGalleryScreenArgs) Json.Default.decodeFromString(PhotoGalleryScreenArgs.Companion.serializer(),
+                app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg"));
+        assertEquals(second.id, args.faceItem);
+        assertEquals(taskUid, args.task.taskUid);
+    }
+
+    @Test
+    public void aRefusedUploadShowsTheServersMessage() throws Exception {
+        app.server.refuse("/upload/video", 413, "The video is too large");
+
+        processNewVideo();
+
+        app.waitForRoute("error/{keyArg}");
+        assertTrue(app.content().root.texts().contains("The video is too large"));
+    }
+
+    // Picks a video on the device and opens the processing route for its first three seconds, as
+    // the video editor's Use video does; runs until the screen leaves processing. The task's uid.
+    private String processNewVideo() throws Exception {
+        app.launch();
+        app.waitForRoute("gettingStarted");
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (byte) i;
+        }
+        File picked = new File(app.activity.getCacheDir(), "picked.mp4");
+        java.nio.file.Files.write(picked.toPath(), samples);
+        DataSource source = DataSource.toDataSource(app.activity, Uri.parse(picked.getPath()));
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        ShadowMediaExtractor.addTrack(source, MediaFormat.createVideoFormat("video/avc", 1920, 1080), samples);
+
+        ProcessingScreenArgs args = new ProcessingScreenArgs(picked.getPath(), 0f, 3f, null, null, null, null, false, null, 504);
+        app.navigator().navController.l("processing/" + Uri.encode(Json.Default.encodeToString(ProcessingScreenArgs.Companion.serializer(), args)),
+                NavigateOptions.PROCESSING);
+        app.waitForRoute("processing/{keyArg}");
+        ProcessingViewModel viewModel = (ProcessingViewModel) EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProcessingViewModel.class),
+                app.navigator().navController.getCurrentBackStackEntry().getViewModelStore(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, AppRegistry.instance.rootScope);
+        kotlinx.coroutines.BuildersKt.launch(scope.ViewModelScopes.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlinx.coroutines.flow.Flow) viewModel.eventFlow).collect((e, c2) -> {
+                    if (e instanceof NavigateToFaceSelector) {
+                        app.navigator().navigateToFaceSelector(((NavigateToFaceSelector) e).id, ((NavigateToFaceSelector) e).task);
+                    } else {
+                        app.navigator().navigateToError(((NavigateToError) e).errorData);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        viewModel.sendEvent(new SetNewVideoPath(picked.getPath(), new ranges.ClipRange(0f, 3f)));
+        runUntil(() -> {
+            float shown = ((ProcessingState) viewModel.currentState().getValue()).progress;
+            if (shown > 0 && (progress.isEmpty() || progress.get(progress.size() - 1) != shown)) {
+                progress.add(shown);
+            }
+            return !app.route().startsWith("processing");
+        });
+        return app.server.tasks().get(0);
+    }
+
+    // Waits for the face selector to show its video's faces.
+    private void showFaceSelector() throws InterruptedException {
+        app.waitForRoute("faceSelector/{keyArg}");
+        runUntil(() -> app.content().root.texts().stream().anyMatch(text -> text.startsWith("Face ")));
+    }
+
+    // Runs the main looper, its clock moving, until done holds. The device reports the first frame
+    // of each video the transcoder writes.
+    private void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            for (File written : app.activity.getFilesDir().listFiles((dir, name) -> name.startsWith("source"))) {
+                ShadowMediaMetadataRetriever.addFrame(app.activity, Uri.fromFile(written), 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+            }
+        }
+    }
+
+    // The faces of the video the face selector shows, as Room holds them.
+    private List<media.FaceDetails> faces() throws InterruptedException {
+        long videoId = ((FaceSelectorScreenArgs) Json.Default.decodeFromString(FaceSelectorScreenArgs.Companion.serializer(),
+                app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg"))).videoId;
+        repository.TaskRepository tasks = (repository.TaskRepository) AppRegistry.instance.rootScope.get(null,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(repository.TaskRepository.class), null);
+        return ((media.VideoDetails) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> tasks.getVideo(videoId, continuation))).faces;
+    }
+}
