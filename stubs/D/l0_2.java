@@ -9,9 +9,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void j(Object onClick, boolean enabled, Object modifier, Object content, G.m_2 composer, int changed) {
+    // The last argument is the defaults mask: bit 2 set leaves enabled at its default, true (the
+    // callers then pass a placeholder false).
+    public static void j(Object onClick, boolean enabled, Object modifier, Object content, G.m_2 composer, int defaults) {
         p_2 base = modifier instanceof p_2 ? (p_2) modifier : S.m_2.b;
-        p_2 chain = base.then(new p_2.Element("clickable", onClick)).then(new p_2.Element("enabled", enabled));
+        p_2 chain = base.then(new p_2.Element("clickable", onClick)).then(new p_2.Element("enabled", (defaults & 4) != 0 || enabled));
         n0.l_2.emit(composer, -1257455398, chain, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     n0.l_2.content(content, t.b0_2.a, (G.m_2) c);

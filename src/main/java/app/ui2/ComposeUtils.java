@@ -276,14 +276,15 @@ public class ComposeUtils {
 
     /**
      * A card that runs onClick (a ClickHandler) when clicked and shows content (a (scope,
-     * composer, changed) lambda). Bit 1 of defaults means modifier was left out (then empty).
+     * composer, changed) lambda, given a row scope as a button's content is). Bit 1 of defaults
+     * means modifier was left out (then empty).
      */
     public static void ClickableCard(Object onClick, S.p_2 modifier, Object content, G.m_2 composer, int changed,
             int defaults) {
         S.p_2 base = (defaults & 2) != 0 || modifier == null ? S.m_2.b : modifier;
         n0.l_2.emit(composer, 1950310427, base.then(new S.p_2.Element("clickable", onClick)), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.l_2.content(content, null, (G.m_2) c);
+                    n0.l_2.content(content, t.b0_2.a, (G.m_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -471,9 +472,10 @@ public class ComposeUtils {
     }
 
     /**
-     * The photo editor's body: the toolbar (back, tips), the photo and, unless the state is in
-     * progress, the confirm button, each sent through photo.upload.ActionLambda. Bit 1 of
-     * defaults means holder was left out (then the buttons do nothing).
+     * The photo editor's body: the toolbar (back, tips), the photo and the bottom bar
+     * (app.ui.screen.ComposeLambda 6: "Use photo" unless the state is in progress), each sent
+     * through photo.upload.ActionLambda. Bit 1 of defaults means holder was left out (then the
+     * buttons do nothing).
      */
     public static void UploadContent(photo.upload.UploadState state, photo.upload.ViewModelHolder holder, G.m_2 composer,
             int changed, int defaults) {
@@ -486,15 +488,8 @@ public class ComposeUtils {
             BackToolbar(photo.upload.ToolbarComposables.toolbarComposable, tips, null, new photo.upload.ActionLambda(1, buttons),
                     (G.m_2) c, 0, 4);
             n0.l_2.emit((G.m_2) c, -1961247530, S.m_2.b.then(new S.p_2.Element("image", state.imagePath)), null, null);
-            if (state.progress) {
-                LoadingIndicator(null, (G.m_2) c, 0, 1);
-            } else {
-                D.l0_2.j(new photo.upload.ActionLambda(0, buttons), true, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            n0.l_2.emit((G.m_2) c2, 1853520297, null, "OK", null);
-                            return kotlin.Unit.INSTANCE;
-                        }, (G.m_2) c, 0);
-            }
+            // "Use photo", or the loading indicator while the state is in progress.
+            BottomBar(null, 0L, new app.ui.screen.ComposeLambda(state, 6, buttons), (G.m_2) c, 384, 3);
             return kotlin.Unit.INSTANCE;
         });
     }

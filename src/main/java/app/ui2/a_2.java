@@ -116,24 +116,24 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The photo editor (route "photoEditor/{keyArg}"): the chosen photo for a face of the task.
-     * Its view model (photo.upload.UploadViewModel) can't be had from the container yet (no module
-     * declares its repository), so the screen shows
-     * what its caller passes and sends no events. Bit 64 of defaults leaves out the modifier.
+     * The photo editor (route "photoEditor/{keyArg}"): the chosen photo for a face of the task,
+     * through ComposeUtils.NavigateToUri with its UploadViewModel (from the container, kept in the
+     * entry's view model store). Bit 64 of defaults leaves out the modifier.
      */
     public static void U(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceId,
             android.net.Uri uri, Long photoId, boolean save, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-645212447);
-        S.p_2 screenModifier = (defaults & 64) != 0 ? S.m_2.b : modifier;
-        column(screenModifier, composerImpl, (c, ch) -> {
-            text(String.valueOf(uri), (G.m_2) c);
-            text("Task " + task.taskUid + ", face " + faceId, (G.m_2) c);
-            // A photo already stored has an id; a new one is saved when the task goes on.
-            text(photoId != null ? "Photo " + photoId : (save ? "New photo" : "Photo"), (G.m_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        photo.upload.UploadViewModel viewModel = (photo.upload.UploadViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(photo.upload.UploadViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        ComposeUtils.NavigateToUri((app.navigation.NavHostController) navHost, task, faceId, uri, photoId, save, viewModel,
+                composerImpl, changed, defaults);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -144,23 +144,77 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The photo gallery (route "photoGallery/{keyArg}"): photos to put on a face of the task. Its
-     * view model (app.galberio.PhotoEditorViewModel) can't be had from the container yet (no
-     * module declares its repositories), so the screen shows
-     * what its caller passes and sends no events. Bit 8 of defaults leaves out the modifier.
+     * The photo gallery (route "photoGallery/{keyArg}"): the stored photos to put on a face of the
+     * task. Its PhotoEditorViewModel (from the container, kept in the entry's view model store) is
+     * given the task and face (TaskSubmitCoroutine); its actions go to NavigationEventHandler with
+     * the picker launcher, registered on the activity's ActivityResultRegistry, whose result goes
+     * back as a picked photo (UriEventLambda 0). The two flags the handler raises show the delete
+     * confirmation and the usage notice. Bit 8 of defaults leaves out the modifier.
      */
     public static void X(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceItem,
             S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1303436574);
         S.p_2 screenModifier = (defaults & 8) != 0 ? S.m_2.b : modifier;
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.galberio.PhotoEditorViewModel viewModel = (app.galberio.PhotoEditorViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.galberio.PhotoEditorViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        app.frame2.EffectsKt.LaunchedEffect(task, new app.galberio.TaskSubmitCoroutine(viewModel, task, faceItem, null), composerImpl);
+        // The delete confirmation's flag and the usage notice's flag.
+        composerImpl.U(1303437000);
+        Object flags = composerImpl.K();
+        if (flags == G.l_2.v) {
+            flags = new G.o0_2[] {new G.o0_2(Boolean.FALSE, G.p1_2.a), new G.o0_2(Boolean.FALSE, G.p1_2.a)};
+            composerImpl.g0(flags);
+        }
+        composerImpl.t(false);
+        G.o0_2 confirmDelete = ((G.o0_2[]) flags)[0];
+        G.o0_2 usageNotice = ((G.o0_2[]) flags)[1];
+        // The picker (images only), registered once on the activity's registry under the face's
+        // key and unregistered when the screen leaves.
+        composerImpl.U(1303437001);
+        Object registered = composerImpl.K();
+        if (registered == G.l_2.v) {
+            Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            app.galberio.UriEventLambda onPicked = new app.galberio.UriEventLambda(0, viewModel);
+            registered = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                    "photoGallery/" + faceItem, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                    onPicked::invoke);
+            composerImpl.g0(registered);
+        }
+        composerImpl.t(false);
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) registered;
+        app.frame2.EffectsKt.DisposableEffect(launcher, effect -> (app.frame2.SyncRepository) launcher::unregister, composerImpl);
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow,
+                new app.galberio.NavigationEventHandler(launcher, navHost, faceItem, confirmDelete, usageNotice), composerImpl, 8);
+        app.galberio.State state = (app.galberio.State) viewModel.currentState().getValue();
+        app.galberio.PhotoEditorRefs refs = new app.galberio.PhotoEditorRefs(viewModel, navHost);
         column(screenModifier, composerImpl, (c, ch) -> {
-            text("Task " + task.taskUid + ", face " + faceItem, (G.m_2) c);
+            new app.galberio.MainContentLambda(state, refs).invoke(c, 0);
+            if ((Boolean) confirmDelete.getValue()) {
+                // OK deletes the selection; Cancel and dismissing leave select mode.
+                app.galberio.ResetStateAction keep = new app.galberio.ResetStateAction(confirmDelete, viewModel, 1);
+                app.galberio.ResetStateAction delete = new app.galberio.ResetStateAction(confirmDelete, viewModel, 2);
+                dialog.DialogsKt.AppDialog("Delete photos?", "The selected photos will be removed.", keep::invoke, delete::invoke,
+                        keep::invoke, (G.m_2) c, 0, 0);
+            }
+            if ((Boolean) usageNotice.getValue()) {
+                app.galberio.ResetStateAction dismiss = new app.galberio.ResetStateAction(usageNotice, viewModel, 0);
+                S.p_2 chain = S.m_2.b.then(new S.p_2.Element("dialog", "Usage Notice")).then(new S.p_2.Element("onDismissRequest", dismiss));
+                n0.l_2.emit((G.m_2) c, -2104328046, chain, null, new app.galberio.UsageNoticeScreen(dismiss, 1));
+            }
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
+            scope.d = (c, flags2) -> {
                 X(navHost, task, faceItem, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
