@@ -9,9 +9,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void j(Object onClick, boolean enabled, Object modifier, Object content, G.m_2 composer, int changed) {
+    // The last int is the defaults mask: bit 2 set means enabled was left out (then true).
+    public static void j(Object onClick, boolean enabled, Object modifier, Object content, G.m_2 composer, int defaults) {
         p_2 base = modifier instanceof p_2 ? (p_2) modifier : S.m_2.b;
-        p_2 chain = base.then(new p_2.Element("clickable", onClick)).then(new p_2.Element("enabled", enabled));
+        boolean on = (defaults & 4) != 0 || enabled;
+        p_2 chain = base.then(new p_2.Element("clickable", onClick)).then(new p_2.Element("enabled", on));
         n0.l_2.emit(composer, -1257455398, chain, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     n0.l_2.content(content, t.b0_2.a, (G.m_2) c);

@@ -79,7 +79,10 @@ public final class ApiServer {
     // The settings every account is answered with.
     private String downloadLink;
     private String downloadText;
-    private List<InAppSubscriptionResponse> subscriptions = new ArrayList<>();
+    // By default two offers, on the base plans the billing stand-in (billing.PlayBillingClient) sells.
+    private List<InAppSubscriptionResponse> subscriptions = new ArrayList<>(List.of(
+            new InAppSubscriptionResponse(63, "Weekly", "df_pro", "weekly", null, 60, 1),
+            new InAppSubscriptionResponse(63, "Yearly", "df_pro", "yearly", null, 300, 2)));
     private int maxVideoDuration = 33;
     private int maxVideoFps = 30;
     private int maxVideoFileSize = 100 * 1024 * 1024;

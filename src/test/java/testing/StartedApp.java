@@ -68,6 +68,22 @@ public final class StartedApp extends ExternalResource {
         }
     }
 
+    // Runs the main looper, letting background work finish, until done holds.
+    public void waitUntil(java.util.function.BooleanSupplier done, String what) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("no " + what + " in " + content().root.texts());
+        }
+    }
+
+    // Until the screen shows text.
+    public void waitForText(String text) throws InterruptedException {
+        waitUntil(() -> content().root.texts().contains(text), "\"" + text + "\"");
+    }
+
     // Taps the innermost clickable node that shows text, as a user does; a disabled one ignores it.
     public void click(String text) {
         n0.l_2 node = clickable(content().root, text);

@@ -13,9 +13,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The Play Billing client and the purchase updates it reports. The app's client is Play's own;
- * where Play is absent (as under Robolectric) its setup answers BILLING_UNAVAILABLE, so no product
- * loads and nothing is bought. A test may build the connection over its own client.
+ * The Play Billing client and the purchase updates it reports. The client is Play's own, or one
+ * the factory builds (the container's is over the billing stand-in, as Play's service is not here).
  */
 internal class BillingConnection(
     clientFactory: (PurchasesUpdatedListener) -> BillingClient,

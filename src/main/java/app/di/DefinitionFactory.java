@@ -6,6 +6,8 @@ import app.alletra.ai_video_editor.gender_magic_face_merge_morph.data.db.DFDatab
 import app.alletra.ai_video_editor.gender_magic_face_merge_morph.data.db.DFDatabase_Impl;
 import app.billing.PurchaseAcknowledger;
 import app.billing.PurchaseApi;
+import app.billing.SubscriptionInitializer;
+import app.purchase.PurchaseViewModel;
 import app.context.AndroidContextProvider;
 import app.data.JobRepository;
 import app.data.ProviderSource;
@@ -123,6 +125,9 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory BILLING_SOURCE = new DefinitionFactory(65);
   public static final DefinitionFactory TRACKER = new DefinitionFactory(66);
   public static final DefinitionFactory APP_MODULES = new DefinitionFactory(67);
+  // The paywall's billing (kinds 110 to 129).
+  public static final DefinitionFactory BILLING_CONNECTION = new DefinitionFactory(110);
+  public static final DefinitionFactory PURCHASE_VIEW_MODEL = new DefinitionFactory(111);
 
   public final int kind;
 
@@ -200,7 +205,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         b_2 $this$single = (b_2) a;
         Context context = (Context) $this$single.a(null, w_2.a(Context.class), null);
         AccountRepository accounts = (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null);
-        return new SubscriptionOfferLoader(new BillingSource(new BillingConnection(context)), new AccountDispatcher(accounts.dataStore.getValue(context, AccountRepository.delegates[0])), context);
+        return new SubscriptionOfferLoader(new BillingSource(get(a, BillingConnection.class)), new AccountDispatcher(accounts.dataStore.getValue(context, AccountRepository.delegates[0])), context);
       }
       case 12: {
         // The app's Room database, in its databases folder.
@@ -275,13 +280,26 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 64:
         return new SessionSourceImpl(get(a, ConsentRepository.class), accountDispatcher(a));
       case 65: {
-        BillingSource billing = new BillingSource(new BillingConnection(context(a)));
+        BillingSource billing = new BillingSource(get(a, BillingConnection.class));
         return new BillingSourceImpl(billing, new PurchaseAcknowledger(new PurchaseApi(), billing, accountDispatcher(a)));
       }
       case 66:
         return new ContextTracker(context(a));
       case 67:
         return new app.di.modules.AppModules();
+      case 110:
+        // One connection per process, over the billing stand-in (Play's service is not here).
+        return new BillingConnection(listener -> new billing.PlayBillingClient(listener));
+      case 111: {
+        // The paywall's parameters (its screen's parametersOf): the activity, the close action,
+        // the terms and privacy addresses; then its billing steps over the one connection.
+        java.util.List<Object> parameters = ((a_2) b).values;
+        BillingSource billing = new BillingSource(get(a, BillingConnection.class));
+        return new PurchaseViewModel((android.app.Activity) parameters.get(0), (kotlin.jvm.functions.Function0) parameters.get(1),
+            (String) parameters.get(2), (String) parameters.get(3), get(a, SubscriptionOfferLoader.class),
+            new SubscriptionInitializer(billing), new PurchaseAcknowledger(new PurchaseApi(), billing, accountDispatcher(a)),
+            billing.getConnection());
+      }
       default: {
         b_2 $this$viewModel = (b_2) a;
         a_2 it = (a_2) b;

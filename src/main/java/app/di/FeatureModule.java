@@ -97,6 +97,8 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.support.BillingSource.class), DefinitionFactory.BILLING_SOURCE, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.support.Tracker.class), DefinitionFactory.TRACKER, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.di.modules.AppModules.class), DefinitionFactory.APP_MODULES, 2), $this$module);
+    J_2.g(new Q5.b_2(rootQualifier, w_2.a(app.billing.BillingConnection.class), DefinitionFactory.BILLING_CONNECTION, 1), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.purchase.PurchaseViewModel.class), DefinitionFactory.PURCHASE_VIEW_MODEL, 2), $this$module);
     return x_2.a;
   }
 

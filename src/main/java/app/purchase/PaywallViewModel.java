@@ -59,9 +59,10 @@ public class PaywallViewModel extends app.state.ReducerViewModel {
                 purchase.invoke(((ContinueAction) event).activity, selected);
             }
         } else if (event == SimpleAction.firstAction) {
-            openPage(termsUrl, 2131755165);
+            // The footer's first link is the privacy policy, the second the terms of use.
+            openPage(privacyUrl, 2131755165);
         } else if (event == SimpleAction.secondAction) {
-            openPage(privacyUrl, 2131755186);
+            openPage(termsUrl, 2131755186);
         }
     }
 

@@ -128,16 +128,30 @@ public class ComposeUtils {
     }
 
     /**
-     * The web page's body: title over the address, and a back button that runs onBack. The
-     * stand-in view draws no page.
+     * The web page's body: a back button that runs onBack, the title (or the address), and an
+     * Android WebView, made once from LocalContext, that the page's app.web state and navigator
+     * update on each pass (app.ui.compose.OverlayLambda), so it loads url; the view is destroyed
+     * when the page leaves (app.ui.lambdas.EffectHandlers kind 13).
      */
     public static void WebViewScreen(String url, String title, functions.ClickHandler onBack, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1054520164);
-        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("webview", url));
-        n0.l_2.emit(composerImpl, -483455358, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        app.web.WebViewState state = (app.web.WebViewState) remember(composerImpl, 1238131458,
+                () -> new app.web.WebViewState(new app.web.UrlContent(url, java.util.Collections.emptyMap())));
+        app.web.WebNavigator navigator = (app.web.WebNavigator) remember(composerImpl, 1238131459, app.web.WebNavigator::new);
+        android.webkit.WebView view = (android.webkit.WebView) remember(composerImpl, 1238131460,
+                () -> new android.webkit.WebView((android.content.Context) composerImpl.m(androidx.compose.ui.platform.X_2.b)));
+        new app.ui.compose.OverlayLambda(state, navigator, false, 4).invoke(view);
+        Function1 onDispose = webView -> {
+            ((android.webkit.WebView) webView).destroy();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.frame2.EffectsKt.DisposableEffect(view, new app.ui.lambdas.EffectHandlers(view, 13, A.j0_2.x0(onDispose, composerImpl)),
+                composerImpl);
+        n0.l_2.emit(composerImpl, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable", onBack)), "Back", null);
             n0.l_2.emit((G.m_2) c, 1853520297, null, title != null ? title : url, null);
+            n0.l_2.emit((G.m_2) c, -1961247530, S.m_2.b.then(new S.p_2.Element("webview", view)), null, null);
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
@@ -147,6 +161,18 @@ public class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // remember { init() } under key.
+    private static Object remember(G.q_2 composer, int key, kotlin.jvm.functions.Function0<Object> init) {
+        composer.U(key);
+        Object slot = composer.K();
+        if (slot == G.l_2.v) {
+            slot = init.invoke();
+            composer.g0(slot);
+        }
+        composer.t(false);
+        return slot;
     }
 
     /**

@@ -61,21 +61,76 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The account tab (route "account"). Its view model (app.support.SupportViewModel) does not
-     * compile yet, so the screen shows only its title and sends no events. Bit 2 of defaults
-     * leaves out the modifier.
+     * The account tab (route "account"): its SupportViewModel (from the container, in the entry's
+     * store) lists the rows (ComposeUtils.StateContent), whose clicks go through ItemClickHandler;
+     * without the pro plan, "Get PRO" opens the pro screen and "Enter offer code" the offer dialog
+     * (OfferCodeInputLambda). The view model's effects start the support email's intent, open the
+     * legal pages, go back, and show a notice (NotificationVisibilityContent) until it is
+     * dismissed. Deleting all media asks first. Bit 2 of defaults leaves out the modifier.
      */
     public static void v(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1460221330);
         S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
-        if ((changed & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            column(screenModifier, composerImpl, (c, ch) -> {
-                text("Account", (G.m_2) c);
-                return kotlin.Unit.INSTANCE;
-            });
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        app.alletra.navigation.ScreenNavigator navigator = (app.alletra.navigation.ScreenNavigator) ((M2.c_2) navHost).b;
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.support.SupportViewModel viewModel = (app.support.SupportViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.support.SupportViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        G.h0_2 notice = remembered(composerImpl, 1460221331, null);
+        G.h0_2 deleteFlag = remembered(composerImpl, 1460221332, Boolean.FALSE);
+        G.h0_2 offerFlag = remembered(composerImpl, 1460221333, Boolean.FALSE);
+        kotlin.jvm.functions.Function1<Object, Object> onEffect = effect -> {
+            if (effect instanceof app.support.StartIntentEffect) {
+                context.startActivity(((app.support.StartIntentEffect) effect).intent);
+            } else if (effect instanceof app.support.OpenUrlEffect) {
+                app.ui.lambdas.LegalLink link = ((app.support.OpenUrlEffect) effect).link;
+                navigator.navigateToWebview(link.url, context.getString(link.labelResId));
+            } else if (effect instanceof app.support.ShowNotificationEffect) {
+                notice.setValue(((app.support.ShowNotificationEffect) effect).notification);
+            } else if (effect == app.support.SimpleEffect.back) {
+                navigator.navigateBack(false);
+            } else {
+                notice.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow, onEffect, composerImpl, 8);
+        app.support.PaywallState state = (app.support.PaywallState) viewModel.currentState().getValue();
+        app.support.ItemClickHandler handler = new app.support.ItemClickHandler(navHost, viewModel, (androidx.compose.runtime.MutableState) deleteFlag);
+        column(screenModifier, composerImpl, (c, ch) -> {
+            if (!state.isPro) {
+                D.l0_2.j(new app.support.ClickHandler(0, handler), true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    text("Get PRO", (G.m_2) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, (G.m_2) c, 0);
+                ComposeUtils.TextButton("Enter offer code", null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    offerFlag.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, (G.m_2) c, 0, 2);
+            }
+            ComposeUtils.StateContent(state, handler, (G.m_2) c, 0, 0);
+            if (notice.getValue() != null) {
+                n0.l_2.content(new app.support.NotificationVisibilityContent((androidx.compose.runtime.MutableState) notice), SHOWN, (G.m_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) deleteFlag.getValue()) {
+            androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) deleteFlag;
+            dialog(new app.support.ResetFlagAction(flag, 0), composerImpl, app.support.PaywallComposableLambdas.deleteAllMediaLambda,
+                    app.support.PaywallComposableLambdas.deleteAllMediaMessageLambda,
+                    new app.support.ButtonContentLambda(new app.support.DeleteAllMediaAction(viewModel, 0, flag)::invoke, 0),
+                    new app.support.ButtonContentLambda(new app.support.ResetFlagAction(flag, 1)::invoke, 1));
+        }
+        if ((Boolean) offerFlag.getValue()) {
+            androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) offerFlag;
+            dialog(new app.support.ResetFlagAction(flag, 0), composerImpl, new app.support.OfferCodeInputLambda(state.offerCode,
+                    new app.support.OfferCodeChangeHandler(0, viewModel)::invoke, new app.support.ResetFlagAction(flag, 1)::invoke,
+                    new app.support.OfferListBuilder(viewModel, 2, flag)::invoke, 1));
         }
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -216,17 +271,13 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The web page (route "webview/{keyArg}"): its title, or the address when it has none, over
-     * the address.
+     * The web page (route "webview/{keyArg}"): the address in a WebView under its title, with a
+     * back button (ComposeUtils.NavigateUrlScreen).
      */
     public static void u0(w3.b_2 navHost, String url, String title, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(918290631);
-        column(S.m_2.b, composerImpl, (c, ch) -> {
-            text(title != null ? title : url, (G.m_2) c);
-            text(url, (G.m_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeUtils.NavigateUrlScreen(navHost, url, title, composerImpl, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -237,17 +288,42 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The paywall (the pro route, with "show_home"). Its view model (PaywallViewModel) is not in
-     * the code, so the screen shows its title and sends no events; showHome (where closing it
-     * leads) waits for that view model. Bit 4 of defaults leaves out the modifier.
+     * The paywall (the pro route, with "show_home"): its PurchaseViewModel (from the container, in
+     * the entry's store) is given the activity, the close action and the terms and privacy
+     * addresses; NavigatorHost shows its offers, Continue and the footer links, under a close
+     * button. Its effects open the pages (app.ui.DispatchLambda kind 26). Closing goes on to home
+     * with showHome, else back. Bit 4 of defaults leaves out the modifier.
      */
     public static void E(w3.b_2 navHost, boolean showHome, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1623386180);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        app.alletra.navigation.ScreenNavigator navigator = (app.alletra.navigation.ScreenNavigator) ((M2.c_2) navHost).b;
+        functions.ClickHandler close = new functions.ClickHandler() {
+            @Override
+            public Object invoke() {
+                if (showHome) {
+                    navigator.navigateToHome();
+                } else {
+                    navigator.navigateBack(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.purchase.PurchaseViewModel viewModel = (app.purchase.PurchaseViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.purchase.PurchaseViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope,
+                () -> new V5.a_2(context, close, app.ui.lambdas.LegalLink.TermsOfUse.url, app.ui.lambdas.LegalLink.PrivacyPolicy.url));
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new app.ui.DispatchLambda(navHost, context, close, 26), composerImpl, 8);
         column(screenModifier, composerImpl, (c, ch) -> {
-            text("Pro", (G.m_2) c);
+            ComposeUtils.TextButton("Close", null, new app.purchase.ClickLambda(viewModel, 3), (G.m_2) c, 0, 2);
+            ComposeUtils.NavigatorHost(new navigation.Navigators((q2.E) navigator.navController), false, viewModel, (G.m_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
@@ -293,6 +369,33 @@ public abstract class a_2 implements CompositeEncoder {
     private static void text(String text, G.m_2 composer) {
         D.Q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // remember { mutableStateOf(initial) } under key.
+    private static G.h0_2 remembered(G.q_2 composer, int key, Object initial) {
+        composer.U(key);
+        Object slot = composer.K();
+        if (slot == G.l_2.v) {
+            slot = new G.o0_2(initial, G.p1_2.a);
+            composer.g0(slot);
+        }
+        composer.t(false);
+        return (G.h0_2) slot;
+    }
+
+    // A dialog that onDismiss closes, showing each content (a composable lambda) in turn.
+    private static void dialog(Object onDismiss, G.m_2 composer, Object... contents) {
+        n0.l_2.emit(composer, 1547924345, S.m_2.b.then(new S.p_2.Element("dialog", onDismiss)), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object content : contents) {
+                        n0.l_2.content(content, null, (G.m_2) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // The scope of content AnimatedVisibility shows.
+    private static final app.ui.screen.VisibilityScope SHOWN = new app.ui.screen.VisibilityScope() {
+    };
 
     // encodeStringElement
     public final void j1(SerialDescriptor descriptor, int index, String value) {

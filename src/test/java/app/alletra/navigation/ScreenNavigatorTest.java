@@ -33,7 +33,7 @@ public class ScreenNavigatorTest {
         assertEquals("webview/{keyArg}", entry.w.C);
         assertEquals(new WebviewArgs("https://legal.example/a b?c", "Terms"),
                 Json.Default.decodeFromString(WebviewArgs.Companion.serializer(), entry.g().getString("keyArg")));
-        assertEquals(java.util.Arrays.asList("Terms", "https://legal.example/a b?c"), app.content().root.texts());
+        assertEquals(java.util.Arrays.asList("Back", "Terms"), app.content().root.texts());
         navigator.navController.popBackStack();
         assertEquals(splash, navigator.navController.getCurrentBackStackEntry());
     }

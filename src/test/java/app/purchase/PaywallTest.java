@@ -1,0 +1,70 @@
+package app.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import app.billing.BillingConnection;
+import billing.PlayBillingClient;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import startup.AppRegistry;
+import testing.StartedApp;
+
+/**
+ * From the start, the paywall shows the kept account's offers at the store's prices; Continue
+ * launches the billing flow for the chosen offer, which the store answers unbought; the footer
+ * links open their pages in a WebView.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+    @Rule
+    public final StartedApp app = new StartedApp();
+
+    private void openPaywall() throws InterruptedException {
+        app.launch();
+        app.waitForRoute("gettingStarted");
+        new L3.d_2(app.navigator()).a(false);
+        app.waitForText("$39.99");
+    }
+
+    @Test
+    public void paywallFromTheStartListsTheAccountsOffers() throws Exception {
+        openPaywall();
+
+        assertTrue(app.content().root.texts().containsAll(Arrays.asList("7 days", "$4.99", "1 year", "$39.99")));
+    }
+
+    @Test
+    public void continueLaunchesTheChosenOfferAndTheAccountStaysUnpaid() throws Exception {
+        openPaywall();
+
+        app.click("$39.99");
+        app.click("Continue");
+        app.waitForText("Continue");
+
+        BillingConnection connection = (BillingConnection) AppRegistry.instance.rootScope.get(null, X4.w_2.a(BillingConnection.class), null);
+        assertEquals(List.of("df_pro:yearly"), ((PlayBillingClient) connection.getClient()).launched);
+        assertTrue(app.server.received("/account/purchase").isEmpty());
+        assertEquals("pro?show_home={show_home}", app.route());
+    }
+
+    @Test
+    public void privacyLinkLoadsItsPageAndBackLeavesIt() throws Exception {
+        openPaywall();
+
+        app.click("Privacy policy");
+        app.waitForRoute("webview/{keyArg}");
+        WebView view = (WebView) app.content().root.findWith("webview").modifier.find("webview");
+        assertEquals("https://site.example/privacy_policy/", shadowOf(view).getLastLoadedUrl());
+
+        app.click("Back");
+        app.waitForRoute("pro?show_home={show_home}");
+        assertTrue(shadowOf(view).wasDestroyCalled());
+    }
+}

@@ -1,0 +1,80 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import app.network.response.AccountResponse;
+import coroutine.resume.ConsentRepository;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import startup.AppRegistry;
+import testing.StartedApp;
+
+/**
+ * From the start, the account tab copies the account's uid, refreshes the account from the API
+ * and starts the support email; an offer code goes to the API, which refuses it, with a notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTabTest {
+    @Rule
+    public final StartedApp app = new StartedApp();
+
+    private void openAccountTab() throws InterruptedException {
+        app.launch();
+        app.waitForRoute("gettingStarted");
+        app.navigator().navigateToHome();
+        app.waitForText("Copy user ID");
+    }
+
+    @Test
+    public void supportRowsCopyTheUidRefreshAndStartTheEmail() throws Exception {
+        openAccountTab();
+        ConsentRepository accounts = (ConsentRepository) AppRegistry.instance.rootScope.get(null, X4.w_2.a(ConsentRepository.class), null);
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        app.click("Copy user ID");
+        app.waitUntil(clipboard::hasPrimaryClip, "clip");
+        AccountResponse account = (AccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.fetchAccount(cont));
+        assertEquals(account.uid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        int posted = app.server.received("/account").size();
+        app.click("Refresh account");
+        app.waitForText("Saved");
+        assertEquals(posted + 1, app.server.received("/account").size());
+
+        app.click("Contact support");
+        app.waitUntil(() -> shadowOf(app.activity).peekNextStartedActivity() != null, "started activity");
+        Intent email = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals("support@app.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
+    public void offerCodeIsSentAndRefusedWithANotice() throws Exception {
+        openAccountTab();
+        app.click("Enter offer code");
+
+        // With no code typed, Activate is disabled: the dialog stays.
+        app.click("Activate");
+        assertTrue(app.content().root.texts().contains("Enter your offer code"));
+
+        ((Function1) app.content().root.findWith("onValueChange").modifier.find("onValueChange")).invoke("SPRING");
+        ShadowLooper.idleMainLooper();
+        app.click("Activate");
+        app.waitForText("Something went wrong");
+
+        assertEquals(List.of("{\"code\":\"SPRING\"}"), app.server.received("/account/offer"));
+        assertTrue(app.content().root.texts().contains("Get PRO"));
+    }
+}
