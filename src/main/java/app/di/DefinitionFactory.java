@@ -125,6 +125,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory BILLING_SOURCE = new DefinitionFactory(65);
   public static final DefinitionFactory TRACKER = new DefinitionFactory(66);
   public static final DefinitionFactory APP_MODULES = new DefinitionFactory(67);
+  public static final DefinitionFactory ONBOARDING_VIEW_MODEL = new DefinitionFactory(40);
   // The paywall's billing (kinds 110 to 129).
   public static final DefinitionFactory BILLING_CONNECTION = new DefinitionFactory(110);
   public static final DefinitionFactory PURCHASE_VIEW_MODEL = new DefinitionFactory(111);
@@ -175,7 +176,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 5: {
         // The API base URL is the df.api.url system property (ConsentRepository's default).
         b_2 $this$single = (b_2) a;
-        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null));
+        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null), (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null));
       }
       case 6: {
         b_2 $this$factory = (b_2) a;
@@ -287,6 +288,8 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         return new ContextTracker(context(a));
       case 67:
         return new app.di.modules.AppModules();
+      case 40:
+        return new app.onboarding.OnboardingViewModel(get(a, AppPreferences.class));
       case 110:
         // One connection per process, over the billing stand-in (Play's service is not here).
         return new BillingConnection(listener -> new billing.PlayBillingClient(listener));
