@@ -17,9 +17,9 @@ import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
- * From the start, the paywall shows the kept account's offers at the store's prices; Continue
- * launches the billing flow for the chosen offer, which the store answers unbought; the footer
- * links open their pages in a WebView.
+ * From the start (getting started opens the paywall), the paywall shows the kept account's offers
+ * at the store's prices; Continue launches the billing flow for the chosen offer, which the store
+ * answers unbought, and closing goes on to home; the footer links open their pages in a WebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
@@ -29,7 +29,7 @@ public class PaywallTest {
     private void openPaywall() throws InterruptedException {
         app.launch();
         app.waitForRoute("gettingStarted");
-        new L3.d_2(app.navigator()).a(false);
+        app.click("Continue");
         app.waitForText("$39.99");
     }
 
@@ -52,6 +52,10 @@ public class PaywallTest {
         assertEquals(List.of("df_pro:yearly"), ((PlayBillingClient) connection.getClient()).launched);
         assertTrue(app.server.received("/account/purchase").isEmpty());
         assertEquals("pro?show_home={show_home}", app.route());
+
+        // Opened from getting started with show_home, closing goes on to home.
+        app.click("Close");
+        app.waitForRoute("homeMenu");
     }
 
     @Test
