@@ -12,8 +12,8 @@ public final class ReviewTask implements queue.EventQueue {
         this.exception = exception;
     }
 
-    public static ReviewTask failed(Exception exception) {
-        return new ReviewTask(null, exception);
+    public static ReviewTask completed(Object result) {
+        return new ReviewTask(result, null);
     }
 
     public boolean isSuccessful() {

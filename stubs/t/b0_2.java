@@ -2,7 +2,7 @@
 // the code's layout.ModifierCompanion and app.foundation.ModifierHelperMax).
 package t;
 
-public final class b0_2 implements layout.ModifierCompanion, app.foundation.ModifierHelperMax {
+public final class b0_2 implements t.a0_2, layout.ModifierCompanion, app.foundation.ModifierHelperMax {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {

@@ -1,7 +1,9 @@
 // Stand-in: material's BottomNavigation, as the `app.material.ScaffoldKt.scaffold` the code names
 // (modifier, backgroundColor, contentColor, elevation, content): a bar node with its background,
 // its content (the items, a (RowScope, composer, changed) lambda) composed into it as a row. Bit 0
-// of defaults means modifier was left out.
+// of defaults means modifier was left out. Scaffold is material's Scaffold(topBar, bottomBar,
+// content): a node holding the top bar, the content (given its inner padding, none here: nothing
+// is measured) and the bottom bar, in that order.
 package app.material;
 
 public final class ScaffoldKt {
@@ -16,5 +18,14 @@ public final class ScaffoldKt {
                     n0.l_2.content(content, t.b0_2.a, (G.m_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void Scaffold(Object topBar, Object bottomBar, Object content, G.m_2 composer, int changed) {
+        n0.l_2.emit(composer, -1219521777, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            n0.l_2.content(topBar, null, (G.m_2) c);
+            n0.l_2.content(content, new t.T_2(0f, 0f, 0f, 0f), (G.m_2) c);
+            n0.l_2.content(bottomBar, null, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,7 +6,8 @@ import events.EventHost;
 
 /**
  * A completion callback of a review request; kind 14 (the only one here) ends the request the
- * pro screen's settings tab starts through host, as styles.ActivityCallback does.
+ * home screen's settings route starts through host, as styles.ActivityCallback does, launching
+ * the flow through that same host.
  */
 public final class QueuedAction extends styles.ActivityCallback {
     public final EventHost host;
@@ -14,5 +15,10 @@ public final class QueuedAction extends styles.ActivityCallback {
     public QueuedAction(EventHost host, int kind, Activity activity) {
         super(kind, activity);
         this.host = host;
+    }
+
+    @Override
+    protected review.ReviewManager manager() {
+        return (review.ReviewManager) host;
     }
 }

@@ -6,9 +6,10 @@ import review.ReviewListener;
 import review.ReviewTask;
 
 /**
- * A completion callback bound to an activity; kind 20 ends the settings screen's review request
- * (player.LoaderCallback and actions.QueuedAction end the others the same way): a failed request
- * is dropped without telling the user.
+ * A completion callback of a review request, bound to an activity; kind 20 ends the settings
+ * screen's request (player.LoaderCallback and actions.QueuedAction end the others the same way):
+ * a successful request launches the review flow over the activity, a failed one is dropped
+ * without telling the user.
  */
 public class ActivityCallback implements ReviewListener {
     public final int kind;
@@ -21,9 +22,15 @@ public class ActivityCallback implements ReviewListener {
 
     @Override
     public void onComplete(ReviewTask task) {
-        // The flow is shown only for a successful request (review.ReviewManager never gives one).
-        if (!task.isSuccessful()) {
+        if (task.isSuccessful()) {
+            manager().launchReviewFlow(activity, (review.ReviewInfo) task.getResult());
+        } else {
             timber.log.Timber.a.a("Review request failed: " + task.getException());
         }
+    }
+
+    // The manager the flow is launched with: one for the activity, as the request was made.
+    protected review.ReviewManager manager() {
+        return app.ui2.ComposeUtils.forActivity(activity);
     }
 }

@@ -20,6 +20,7 @@ import startup.AppRegistry;
 public final class StartedApp extends ExternalResource {
     public final ApiServer server = new ApiServer();
     public MainActivity activity;
+    public org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Override
     protected void before() throws IOException {
@@ -39,7 +40,8 @@ public final class StartedApp extends ExternalResource {
     }
 
     public MainActivity launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return activity;
     }
 
@@ -70,9 +72,22 @@ public final class StartedApp extends ExternalResource {
 
     // Taps the innermost clickable node that shows text, as a user does; a disabled one ignores it.
     public void click(String text) {
-        n0.l_2 node = clickable(content().root, text);
+        tap(clickable(content().root, node -> node.texts().contains(text)), "\"" + text + "\"");
+    }
+
+    // Taps the innermost clickable node that shows the drawable resId as an icon (a tab without a
+    // label).
+    public void clickIcon(int resId) {
+        tap(clickable(content().root, node -> {
+            n0.l_2 shown = node.findWith("icon");
+            Object icon = shown == null ? null : shown.modifier.find("icon");
+            return icon instanceof b0.c_2 && ((b0.c_2) icon).resId == resId;
+        }), "icon " + resId);
+    }
+
+    private void tap(n0.l_2 node, String what) {
         if (node == null) {
-            throw new AssertionError("nothing clickable shows \"" + text + "\" in " + content().root.texts());
+            throw new AssertionError("nothing clickable shows " + what + " in " + content().root.texts());
         }
         if (!Boolean.FALSE.equals(node.modifier.find("enabled"))) {
             ((Function0) node.modifier.find("clickable")).invoke();
@@ -80,13 +95,13 @@ public final class StartedApp extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
-    private static n0.l_2 clickable(n0.l_2 node, String text) {
+    private static n0.l_2 clickable(n0.l_2 node, java.util.function.Predicate<n0.l_2> shows) {
         for (n0.l_2 child : node.children) {
-            n0.l_2 found = clickable(child, text);
+            n0.l_2 found = clickable(child, shows);
             if (found != null) {
                 return found;
             }
         }
-        return node.modifier.find("clickable") != null && node.texts().contains(text) ? node : null;
+        return node.modifier.find("clickable") != null && shows.test(node) ? node : null;
     }
 }

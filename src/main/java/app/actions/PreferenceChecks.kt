@@ -1,32 +1,20 @@
 package app.actions
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 // The runBlocking blocks ProViewModel and ProLoadCoroutine build as CanRetryCheck(preferences,
-// null) and so on. Each reads or writes one flag of the preferences' own store ("user_storage"),
-// under the key that ShowRateWriter and FaceSelectorTipsWriter use. completion is the slot of the
-// compiled lambda the code builds them as; it is always null there and is not used.
-
-@Suppress("UNCHECKED_CAST")
-private fun flagKey(key: Any?): Preferences.Key<Boolean> = key as Preferences.Key<Boolean>
-
-private suspend fun AppPreferences.readFlag(key: Any?): Boolean {
-    val prefs = AppPreferences.getDataStore(this, context).data.first() as Preferences
-    // An unset key reads as false.
-    return prefs[flagKey(key)] ?: false
-}
+// null) and so on: the compiled lambdas around the preferences' flag checks and writer
+// (canRetryCheck, canCloseCheck, applyBoundsAction), each on the preferences' own store
+// ("user_storage"). completion is the slot of the compiled lambda the code builds them as; it is
+// always null there and is not used.
 
 /** Whether the rate prompt is due (show_rate). */
 class CanRetryCheck(
     private val preferences: AppPreferences,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean =
-        preferences.readFlag(AppPreferences.showRateKey.value)
+    override suspend fun invoke(scope: CoroutineScope): Boolean = preferences.canRetryCheck()
 }
 
 /** Whether the face selector tips were seen (face_selector_tips). */
@@ -34,8 +22,7 @@ class CanCloseCheck(
     private val preferences: AppPreferences,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean =
-        preferences.readFlag(AppPreferences.faceSelectorTipsKey.value)
+    override suspend fun invoke(scope: CoroutineScope): Boolean = preferences.canCloseCheck()
 }
 
 /** Sets show_rate to enable, the flag CanRetryCheck reads. */
@@ -44,10 +31,5 @@ class ApplyBoundsAction(
     private val enable: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val store = AppPreferences.getDataStore(preferences, preferences.context)
-            as androidx.datastore.core.DataStore<Preferences>
-        store.edit { it[flagKey(AppPreferences.showRateKey.value)] = enable }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = preferences.applyBoundsAction(enable)
 }

@@ -327,43 +327,74 @@ public class ComposeUtils {
     }
 
     /**
-     * The home menu's body (app.pro.ui.ScreenContent recomposes it): its three tabs by route name,
-     * each a click that takes navController to that route, and, while viewModel's state shows the
-     * pro offer, the "Get PRO" button, which sends showPaywall. Bit 2 of defaults means viewModel
-     * was left out: then no offer is shown.
+     * The home menu (route "homeMenu"; app.pro.ui.ScreenContent kind 0 restarts it) of viewModel,
+     * its ProViewModel: the home (homeContent), whose view model's routes EffectHandlers kind 7
+     * follows through the navigator of navController (the app's host, an M2.c_2) and the tips
+     * sheet's controller, and whose resume LifecycleEventHandler kind 1 sends.
      */
     public static void NavigationRoute(app.navigation.NavHostController navController, androidx.lifecycle.ViewModel viewModel,
             G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1283475830);
-        // The pro view model, read as the ReducerViewModel it is.
-        app.state.ReducerViewModel model = (defaults & 2) != 0 ? null : (app.state.ReducerViewModel) viewModel;
-        n0.l_2.emit(composerImpl, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (String route : new String[] {"homeGallery", "videoGallery", "account"}) {
-                S.p_2 tab = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    app.navigation.NavController.navigate$default(navController, route, null, 2);
-                    return kotlin.Unit.INSTANCE;
-                }));
-                n0.l_2.emit((G.m_2) c, 1853520297, tab, route, null);
-            }
-            if (model != null && ((app.pro.ui.ProState) model.currentState().getValue()).showPro) {
-                ClickableButton(new functions.ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        model.sendEvent(app.pro.ui.ProEventKind.showPaywall);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, (G.m_2) c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.pro.ui.ProViewModel model = (app.pro.ui.ProViewModel) viewModel;
+        composerImpl.U(-1283475831);
+        Object sheet = composerImpl.K();
+        if (sheet == G.l_2.v) {
+            sheet = new sheets.SheetController();
+            composerImpl.g0(sheet);
+        }
+        composerImpl.t(false);
+        routing.NavigationRegistry registry = new routing.NavigationRegistry(
+                (navigation.NavigationTarget) ((M2.c_2) navController).b, null, sheet);
+        Object activity = composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        homeContent(navController, model, new app.ui.lambdas.EffectHandlers(registry, 7, activity),
+                new app.pro.ui.LifecycleEventHandler(model, 1), composerImpl);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                NavigationRoute(navController, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.pro.ui.ScreenContent restart = new app.pro.ui.ScreenContent(navController, model, changed, defaults, 0);
+            scope.d = (c, flags) -> restart.invoke(c, flags);
         }
+    }
+
+    /**
+     * The home of viewModel: its routes go to onRoute, and the activity's lifecycle events to
+     * onLifecycleEvent while the home is shown (EffectHandlers kind 0 observes them); then a
+     * Scaffold with the pro body on top, the tabs (app.ui.compose.ComposeLambda kind 15) at the
+     * bottom and between them the tabs' NavHost (app.ui.screen.ComposeLambda kind 12), whose
+     * screens are given navHost. The tabs have their own controller, kept for the composition.
+     */
+    public static void homeContent(app.navigation.NavHostController navHost, app.pro.ui.ProViewModel viewModel,
+            Function1 onRoute, Function1 onLifecycleEvent, G.q_2 composer) {
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow, onRoute, composer, 8);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.X_2.b);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        Object handler = A.j0_2.x0(onLifecycleEvent, composer);
+        G.s_2.a(lifecycle, new app.ui.lambdas.EffectHandlers(new androidx.lifecycle.J_2(lifecycle), 0, handler), composer);
+        composer.U(-1283475832);
+        Object tabController = composer.K();
+        if (tabController == G.l_2.v) {
+            tabController = new q2.E(context);
+            composer.g0(tabController);
+        }
+        composer.t(false);
+        java.util.List<app.alletra.navigation.NamedArgs> tabs = java.util.Arrays.asList(
+                app.alletra.navigation.HomeGalleryRoute.HomeGallery, app.alletra.navigation.VideoGalleryRoute.VideoGallery,
+                app.alletra.navigation.AccountRoute.ACCOUNT);
+        app.material.ScaffoldKt.Scaffold(
+                new app.ui.compose.ComposeLambda(viewModel, 16, new app.pro.ui.ProViewModelHolder(viewModel)),
+                new app.ui.compose.ComposeLambda(tabController, 15, tabs),
+                new app.ui.screen.ComposeLambda(tabController, 12, navHost), composer, 0);
+    }
+
+    // The ProViewModel of the screen's back stack entry, from the container.
+    public static app.pro.ui.ProViewModel proViewModel(G.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (app.pro.ui.ProViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pro.ui.ProViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
     }
 
     /**

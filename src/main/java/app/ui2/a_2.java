@@ -87,25 +87,15 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The home menu (route "homeMenu"). Its view model (app.pro.ui.ProViewModel) and tab host
-     * (app.pro.ui.NavGraphBuilder) can't be had yet (no module declares the settings and preferences
-     * ProViewModel takes), so the screen shows the names of its three
-     * tabs and sends no events. Bit 2 of defaults leaves out the modifier.
+     * The home menu (route "homeMenu"): ComposeUtils.NavigationRoute with the ProViewModel of its
+     * back stack entry, from the container; navHost (an M2.c_2) is what the tabs' screens are
+     * given. The modifier is not used.
      */
     public static void K(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1908404287);
-        S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
-        if ((changed & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            column(screenModifier, composerImpl, (c, ch) -> {
-                text("homeGallery", (G.m_2) c);
-                text("videoGallery", (G.m_2) c);
-                text("account", (G.m_2) c);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ComposeUtils.NavigationRoute((app.navigation.NavHostController) navHost, ComposeUtils.proViewModel(composerImpl),
+                composerImpl, 8, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -168,21 +158,30 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The photo gallery tips (route "photooGalleryTips"). No view model of it is in the code, so
-     * the screen shows its title and sends no events. Bit 2 of defaults leaves out the modifier.
+     * The photo gallery tips (route "photooGalleryTips"): their texts and a button that sets
+     * photo_gallery_tips (prefs.WriteFlagTask) and goes back to the photos. Bit 2 of defaults
+     * leaves out the modifier.
      */
     public static void Z(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1052716345);
         S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
-        if ((changed & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            column(screenModifier, composerImpl, (c, ch) -> {
-                text("Photo gallery tips", (G.m_2) c);
+        W4.a_2 onDone = () -> {
+            app.actions.AppPreferences preferences = (app.actions.AppPreferences) startup.AppRegistry.instance.rootScope.get(null,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.AppPreferences.class), null);
+            io.sentry.util.e_2.f2(new prefs.WriteFlagTask(preferences, true, null));
+            ((M2.c_2) navHost).a();
+            return kotlin.Unit.INSTANCE;
+        };
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text("Photo gallery tips", (G.m_2) c);
+            text("Pick a sharp photo of one face looking at the camera.", (G.m_2) c);
+            D.l0_2.j(onDone, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                text("Got it", (G.m_2) c2);
                 return kotlin.Unit.INSTANCE;
-            });
-        }
+            }, (G.m_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {

@@ -72,9 +72,11 @@ public final class CaptureViewModel extends ReducerViewModel {
             Timber.Tree logger = Timber.Forest;
             CreateTaskResponse task = setUrl.task;
             logger.d("setUrl: " + task);
-            // A completed task dispatches FAILED, which yields a none action. In either case
-            // nothing more happens.
+            // A completed task (one that asks for a rating) makes the home's rate prompt due
+            // (show_rate, which ProViewModel reads on resume) and dispatches FAILED, which yields
+            // a none action.
             if (task.completed) {
+                io.sentry.util.e_2.f2(new app.actions.ApplyBoundsAction(new app.actions.AppPreferences(this.context), true, null));
                 dispatch(CaptureStateSupplier.FAILED);
                 return;
             }

@@ -144,7 +144,7 @@ public final class EffectHandlers extends Lambda implements Function1 {
                 if (e_2.l0(route, ScreenRoute.settings)) {
                     EventHost eventHost = (EventHost) this.lifecycleOwner;
                     EventQueue eventQueue = eventHost.getEventQueue();
-                    androidx.activity.k_2 activity = (androidx.activity.k_2) this.state;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.state;
                     eventQueue.addCallback(new QueuedAction(eventHost, 14, activity));
                 }
                 return;
@@ -174,7 +174,7 @@ public final class EffectHandlers extends Lambda implements Function1 {
                 } else if (e_2.l0(route, ScreenRoute.gallery)) {
                     ((SheetController) ((NavigationRegistry) this.lifecycleOwner).sheetController).setShowTutorial(false);
                 } else if (e_2.l0(route, ScreenRoute.settings)) {
-                    androidx.activity.k_2 activity = (androidx.activity.k_2) this.state;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.state;
                     // The callback is queued on the activity's event queue rather than run
                     // immediately.
                     ComposeUtils.forActivity(activity).getEventQueue().addCallback(new LoaderCallback(18, activity));

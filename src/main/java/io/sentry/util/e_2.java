@@ -214,29 +214,24 @@ public abstract class e_2 {
     // DataStore.
 
     /**
-     * preferencesDataStore(name): a delegate that makes one store per delegate, on first use, in
-     * files/datastore/NAME.preferences_pb of the application context. Delegates of one file share
-     * its store, as DataStore allows one active store per file.
+     * preferencesDataStore(name): a delegate that gives the store of
+     * files/datastore/NAME.preferences_pb of the application context, made on first use. Delegates
+     * of one file share its store, as DataStore allows one active store per file; the file is
+     * looked up on each use, so a delegate kept from an earlier application (a test's) gives the
+     * store of the current one.
      */
     public static DataStoreDelegate S1(String name) {
-        return new DataStoreDelegate() {
-            private DataStore<Preferences> instance;
-
-            @Override
-            public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        return (thisRef, property) -> {
+            Context appContext = thisRef.getApplicationContext();
+            File file = new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb");
+            synchronized (DATA_STORES) {
+                DataStore<Preferences> instance = DATA_STORES.get(file.getAbsolutePath());
                 if (instance == null) {
-                    Context appContext = thisRef.getApplicationContext();
-                    File file = new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb");
-                    synchronized (DATA_STORES) {
-                        instance = DATA_STORES.get(file.getAbsolutePath());
-                        if (instance == null) {
-                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                                    Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-                            instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
-                                    () -> file);
-                            DATA_STORES.put(file.getAbsolutePath(), instance);
-                        }
-                    }
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
+                            () -> file);
+                    DATA_STORES.put(file.getAbsolutePath(), instance);
                 }
                 return instance;
             }
@@ -317,20 +312,46 @@ public abstract class e_2 {
     }
 
     /**
-     * The face selector tips (route "faceSelectorTips/{keyArg}"); fromHome says whether home
-     * opened them. Bit 2 of defaults leaves out the modifier.
+     * The face selector tips (route "faceSelectorTips/{keyArg}"): their texts and a button that
+     * sets face_selector_tips (FaceSelectorTipsWriter) and leaves them, on to the video gallery
+     * when home opened them (fromHome). Bit 2 of defaults leaves out the modifier.
      */
     public static void T(w3.b_2 navHost, boolean fromHome, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1843516377);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        screenColumn(composerImpl, screenModifier, c -> screenText("Face selector tips", c));
+        W4.a_2 onDone = () -> {
+            writeFlag(new app.actions.FaceSelectorTipsWriter(true, null));
+            leaveTips(navHost, fromHome);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composerImpl, screenModifier, c -> {
+            screenText("Face selector tips", c);
+            screenText("Choose a video where the faces look at the camera, well lit and not covered.", c);
+            screenButton("Got it", onDone, c);
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 T(navHost, fromHome, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    // Sets a tips flag through its writer (an edit of the preferences) on the app's store.
+    private static void writeFlag(Function2 writer) {
+        app.actions.AppPreferences preferences = (app.actions.AppPreferences) startup.AppRegistry.instance.rootScope.get(null,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.AppPreferences.class), null);
+        f2((Function2<Object, Object, Object>) (scope, continuation) -> h1(
+                app.actions.AppPreferences.getDataStore(preferences, preferences.context), writer, (Continuation) continuation));
+    }
+
+    // Leaves the tips for the screen that opened them, or for the video gallery when next says so.
+    private static void leaveTips(w3.b_2 navHost, boolean next) {
+        ((M2.c_2) navHost).a();
+        if (next) {
+            ((M2.c_2) navHost).navigate("videoGallery", null);
         }
     }
 
@@ -381,20 +402,34 @@ public abstract class e_2 {
     }
 
     /**
-     * The home screen (route "homeScreen"). viewModel (bit 1 of defaults) is its ProViewModel, as
-     * app.pro.ui.ScreenContent restarts it.
+     * The home screen (route "homeScreen"; app.pro.ui.ScreenContent kind 1 restarts it): the home
+     * of viewModel, its ProViewModel (bit 1 of defaults: the one of its back stack entry, from
+     * the container), as ComposeUtils.homeContent composes it. Its routes go to EffectHandlers
+     * kind 6, which logs each and starts the review request of the settings route through a
+     * review manager kept for the composition; LifecycleEventHandler kind 0 sends its resume.
      */
     public static void Y(w3.b_2 navHost, androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1575923498);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText("Home", c));
+        app.pro.ui.ProViewModel model = (defaults & 2) != 0 ? app.ui2.ComposeUtils.proViewModel(composerImpl)
+                : (app.pro.ui.ProViewModel) viewModel;
+        android.app.Activity activity = (android.app.Activity) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        composerImpl.U(1575923499);
+        Object reviews = composerImpl.K();
+        if (reviews == G.l_2.v) {
+            reviews = app.ui2.ComposeUtils.forActivity(activity);
+            composerImpl.g0(reviews);
+        }
+        composerImpl.t(false);
+        app.ui2.ComposeUtils.homeContent((app.navigation.NavHostController) navHost, model,
+                new app.ui.lambdas.EffectHandlers(reviews, 6, activity), new app.pro.ui.LifecycleEventHandler(model, 0),
+                composerImpl);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                Y(navHost, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.pro.ui.ScreenContent restart = new app.pro.ui.ScreenContent((app.navigation.NavHostController) navHost, model,
+                    changed, defaults, 1);
+            scope.d = (c, flags) -> restart.invoke(c, flags);
         }
     }
 
@@ -435,15 +470,25 @@ public abstract class e_2 {
     }
 
     /**
-     * The video gallery tips (route "videoGalleryTips/{keyArg}"); showGallery says whether the
-     * gallery opens after them. Bit 2 of defaults leaves out the modifier.
+     * The video gallery tips (route "videoGalleryTips/{keyArg}"): their texts and a button that
+     * sets video_gallery_tips (VideoGalleryTipsWriter) and leaves them, on to the video gallery
+     * when showGallery says so. Bit 2 of defaults leaves out the modifier.
      */
     public static void h0(w3.b_2 navHost, boolean showGallery, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(733911930);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        screenColumn(composerImpl, screenModifier, c -> screenText("Video gallery tips", c));
+        W4.a_2 onDone = () -> {
+            writeFlag(new app.actions.VideoGalleryTipsWriter(true, null));
+            leaveTips(navHost, showGallery);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composerImpl, screenModifier, c -> {
+            screenText("Video gallery tips", c);
+            screenText("Add a short video with one or more clear faces; you choose the face next.", c);
+            screenButton("Got it", onDone, c);
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
