@@ -123,6 +123,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
   public static final DefinitionFactory BILLING_SOURCE = new DefinitionFactory(65);
   public static final DefinitionFactory TRACKER = new DefinitionFactory(66);
   public static final DefinitionFactory APP_MODULES = new DefinitionFactory(67);
+  public static final DefinitionFactory ONBOARDING_VIEW_MODEL = new DefinitionFactory(40);
 
   public final int kind;
 
@@ -170,7 +171,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 5: {
         // The API base URL is the df.api.url system property (ConsentRepository's default).
         b_2 $this$single = (b_2) a;
-        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null));
+        return new ConsentRepository((AppPreferences) $this$single.a(null, w_2.a(AppPreferences.class), null), (AccountRepository) $this$single.a(null, w_2.a(AccountRepository.class), null));
       }
       case 6: {
         b_2 $this$factory = (b_2) a;
@@ -282,6 +283,8 @@ public final class DefinitionFactory extends j_2 implements e_2 {
         return new ContextTracker(context(a));
       case 67:
         return new app.di.modules.AppModules();
+      case 40:
+        return new app.onboarding.OnboardingViewModel(get(a, AppPreferences.class));
       default: {
         b_2 $this$viewModel = (b_2) a;
         a_2 it = (a_2) b;
