@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -248,9 +247,9 @@ public abstract class e_2 {
 
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
     // arguments and always composes its body. A screen's view model slot comes after its
-    // arguments (null: the screen's own, from Koin, as HomeScreen does); the view models
-    // (ScrollItemTracker, ProViewModel, MainViewModel, the two ProcessingViewModels) take data
-    // classes no module declares yet, so the slots are plain ViewModels and are not read yet.
+    // arguments (null: the screen's own, from Koin, as HomeScreen does); the home screen's
+    // ProViewModel is read, the others' slots (ScrollItemTracker, MainViewModel, the two
+    // ProcessingViewModels) are plain ViewModels and are not read yet.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name. viewModel (its
