@@ -302,14 +302,15 @@ public class ComposeUtils {
 
     /**
      * A card that runs onClick (a ClickHandler) when clicked and shows content (a (scope,
-     * composer, changed) lambda). Bit 1 of defaults means modifier was left out (then empty).
+     * composer, changed) lambda, given a row scope as a button's content is). Bit 1 of defaults
+     * means modifier was left out (then empty).
      */
     public static void ClickableCard(Object onClick, S.p_2 modifier, Object content, G.m_2 composer, int changed,
             int defaults) {
         S.p_2 base = (defaults & 2) != 0 || modifier == null ? S.m_2.b : modifier;
         n0.l_2.emit(composer, 1950310427, base.then(new S.p_2.Element("clickable", onClick)), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.l_2.content(content, null, (G.m_2) c);
+                    n0.l_2.content(content, t.b0_2.a, (G.m_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
     }
@@ -353,43 +354,74 @@ public class ComposeUtils {
     }
 
     /**
-     * The home menu's body (app.pro.ui.ScreenContent recomposes it): its three tabs by route name,
-     * each a click that takes navController to that route, and, while viewModel's state shows the
-     * pro offer, the "Get PRO" button, which sends showPaywall. Bit 2 of defaults means viewModel
-     * was left out: then no offer is shown.
+     * The home menu (route "homeMenu"; app.pro.ui.ScreenContent kind 0 restarts it) of viewModel,
+     * its ProViewModel: the home (homeContent), whose view model's routes EffectHandlers kind 7
+     * follows through the navigator of navController (the app's host, an M2.c_2) and the tips
+     * sheet's controller, and whose resume LifecycleEventHandler kind 1 sends.
      */
     public static void NavigationRoute(app.navigation.NavHostController navController, androidx.lifecycle.ViewModel viewModel,
             G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1283475830);
-        // The pro view model, read as the ReducerViewModel it is.
-        app.state.ReducerViewModel model = (defaults & 2) != 0 ? null : (app.state.ReducerViewModel) viewModel;
-        n0.l_2.emit(composerImpl, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (String route : new String[] {"homeGallery", "videoGallery", "account"}) {
-                S.p_2 tab = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    app.navigation.NavController.navigate$default(navController, route, null, 2);
-                    return kotlin.Unit.INSTANCE;
-                }));
-                n0.l_2.emit((G.m_2) c, 1853520297, tab, route, null);
-            }
-            if (model != null && ((app.pro.ui.ProState) model.currentState().getValue()).showPro) {
-                ClickableButton(new functions.ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        model.sendEvent(app.pro.ui.ProEventKind.showPaywall);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, (G.m_2) c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.pro.ui.ProViewModel model = (app.pro.ui.ProViewModel) viewModel;
+        composerImpl.U(-1283475831);
+        Object sheet = composerImpl.K();
+        if (sheet == G.l_2.v) {
+            sheet = new sheets.SheetController();
+            composerImpl.g0(sheet);
+        }
+        composerImpl.t(false);
+        routing.NavigationRegistry registry = new routing.NavigationRegistry(
+                (navigation.NavigationTarget) ((M2.c_2) navController).b, null, sheet);
+        Object activity = composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        homeContent(navController, model, new app.ui.lambdas.EffectHandlers(registry, 7, activity),
+                new app.pro.ui.LifecycleEventHandler(model, 1), composerImpl);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                NavigationRoute(navController, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.pro.ui.ScreenContent restart = new app.pro.ui.ScreenContent(navController, model, changed, defaults, 0);
+            scope.d = (c, flags) -> restart.invoke(c, flags);
         }
+    }
+
+    /**
+     * The home of viewModel: its routes go to onRoute, and the activity's lifecycle events to
+     * onLifecycleEvent while the home is shown (EffectHandlers kind 0 observes them); then a
+     * Scaffold with the pro body on top, the tabs (app.ui.compose.ComposeLambda kind 15) at the
+     * bottom and between them the tabs' NavHost (app.ui.screen.ComposeLambda kind 12), whose
+     * screens are given navHost. The tabs have their own controller, kept for the composition.
+     */
+    public static void homeContent(app.navigation.NavHostController navHost, app.pro.ui.ProViewModel viewModel,
+            Function1 onRoute, Function1 onLifecycleEvent, G.q_2 composer) {
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow, onRoute, composer, 8);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.X_2.b);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        Object handler = A.j0_2.x0(onLifecycleEvent, composer);
+        G.s_2.a(lifecycle, new app.ui.lambdas.EffectHandlers(new androidx.lifecycle.J_2(lifecycle), 0, handler), composer);
+        composer.U(-1283475832);
+        Object tabController = composer.K();
+        if (tabController == G.l_2.v) {
+            tabController = new q2.E(context);
+            composer.g0(tabController);
+        }
+        composer.t(false);
+        java.util.List<app.alletra.navigation.NamedArgs> tabs = java.util.Arrays.asList(
+                app.alletra.navigation.HomeGalleryRoute.HomeGallery, app.alletra.navigation.VideoGalleryRoute.VideoGallery,
+                app.alletra.navigation.AccountRoute.ACCOUNT);
+        app.material.ScaffoldKt.Scaffold(
+                new app.ui.compose.ComposeLambda(viewModel, 16, new app.pro.ui.ProViewModelHolder(viewModel)),
+                new app.ui.compose.ComposeLambda(tabController, 15, tabs),
+                new app.ui.screen.ComposeLambda(tabController, 12, navHost), composer, 0);
+    }
+
+    // The ProViewModel of the screen's back stack entry, from the container.
+    public static app.pro.ui.ProViewModel proViewModel(G.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (app.pro.ui.ProViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pro.ui.ProViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
     }
 
     /**
@@ -497,9 +529,10 @@ public class ComposeUtils {
     }
 
     /**
-     * The photo editor's body: the toolbar (back, tips), the photo and, unless the state is in
-     * progress, the confirm button, each sent through photo.upload.ActionLambda. Bit 1 of
-     * defaults means holder was left out (then the buttons do nothing).
+     * The photo editor's body: the toolbar (back, tips), the photo and the bottom bar
+     * (app.ui.screen.ComposeLambda 6: "Use photo" unless the state is in progress), each sent
+     * through photo.upload.ActionLambda. Bit 1 of defaults means holder was left out (then the
+     * buttons do nothing).
      */
     public static void UploadContent(photo.upload.UploadState state, photo.upload.ViewModelHolder holder, G.m_2 composer,
             int changed, int defaults) {
@@ -512,15 +545,8 @@ public class ComposeUtils {
             BackToolbar(photo.upload.ToolbarComposables.toolbarComposable, tips, null, new photo.upload.ActionLambda(1, buttons),
                     (G.m_2) c, 0, 4);
             n0.l_2.emit((G.m_2) c, -1961247530, S.m_2.b.then(new S.p_2.Element("image", state.imagePath)), null, null);
-            if (state.progress) {
-                LoadingIndicator(null, (G.m_2) c, 0, 1);
-            } else {
-                D.l0_2.j(new photo.upload.ActionLambda(0, buttons), true, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            n0.l_2.emit((G.m_2) c2, 1853520297, null, "OK", null);
-                            return kotlin.Unit.INSTANCE;
-                        }, (G.m_2) c, 0);
-            }
+            // "Use photo", or the loading indicator while the state is in progress.
+            BottomBar(null, 0L, new app.ui.screen.ComposeLambda(state, 6, buttons), (G.m_2) c, 384, 3);
             return kotlin.Unit.INSTANCE;
         });
     }

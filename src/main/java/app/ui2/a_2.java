@@ -142,25 +142,15 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The home menu (route "homeMenu"). Its view model (app.pro.ui.ProViewModel) and tab host
-     * (app.pro.ui.NavGraphBuilder) can't be had yet (no module declares the settings and preferences
-     * ProViewModel takes), so the screen shows the names of its three
-     * tabs and sends no events. Bit 2 of defaults leaves out the modifier.
+     * The home menu (route "homeMenu"): ComposeUtils.NavigationRoute with the ProViewModel of its
+     * back stack entry, from the container; navHost (an M2.c_2) is what the tabs' screens are
+     * given. The modifier is not used.
      */
     public static void K(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1908404287);
-        S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
-        if ((changed & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            column(screenModifier, composerImpl, (c, ch) -> {
-                text("homeGallery", (G.m_2) c);
-                text("videoGallery", (G.m_2) c);
-                text("account", (G.m_2) c);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ComposeUtils.NavigationRoute((app.navigation.NavHostController) navHost, ComposeUtils.proViewModel(composerImpl),
+                composerImpl, 8, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -171,24 +161,24 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The photo editor (route "photoEditor/{keyArg}"): the chosen photo for a face of the task.
-     * Its view model (photo.upload.UploadViewModel) can't be had from the container yet (no module
-     * declares its repository), so the screen shows
-     * what its caller passes and sends no events. Bit 64 of defaults leaves out the modifier.
+     * The photo editor (route "photoEditor/{keyArg}"): the chosen photo for a face of the task,
+     * through ComposeUtils.NavigateToUri with its UploadViewModel (from the container, kept in the
+     * entry's view model store). Bit 64 of defaults leaves out the modifier.
      */
     public static void U(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceId,
             android.net.Uri uri, Long photoId, boolean save, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-645212447);
-        S.p_2 screenModifier = (defaults & 64) != 0 ? S.m_2.b : modifier;
-        column(screenModifier, composerImpl, (c, ch) -> {
-            text(String.valueOf(uri), (G.m_2) c);
-            text("Task " + task.taskUid + ", face " + faceId, (G.m_2) c);
-            // A photo already stored has an id; a new one is saved when the task goes on.
-            text(photoId != null ? "Photo " + photoId : (save ? "New photo" : "Photo"), (G.m_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        photo.upload.UploadViewModel viewModel = (photo.upload.UploadViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(photo.upload.UploadViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        ComposeUtils.NavigateToUri((app.navigation.NavHostController) navHost, task, faceId, uri, photoId, save, viewModel,
+                composerImpl, changed, defaults);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -199,23 +189,77 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The photo gallery (route "photoGallery/{keyArg}"): photos to put on a face of the task. Its
-     * view model (app.galberio.PhotoEditorViewModel) can't be had from the container yet (no
-     * module declares its repositories), so the screen shows
-     * what its caller passes and sends no events. Bit 8 of defaults leaves out the modifier.
+     * The photo gallery (route "photoGallery/{keyArg}"): the stored photos to put on a face of the
+     * task. Its PhotoEditorViewModel (from the container, kept in the entry's view model store) is
+     * given the task and face (TaskSubmitCoroutine); its actions go to NavigationEventHandler with
+     * the picker launcher, registered on the activity's ActivityResultRegistry, whose result goes
+     * back as a picked photo (UriEventLambda 0). The two flags the handler raises show the delete
+     * confirmation and the usage notice. Bit 8 of defaults leaves out the modifier.
      */
     public static void X(w3.b_2 navHost, app.network.response.CreateTaskResponse task, long faceItem,
             S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1303436574);
         S.p_2 screenModifier = (defaults & 8) != 0 ? S.m_2.b : modifier;
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.galberio.PhotoEditorViewModel viewModel = (app.galberio.PhotoEditorViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.galberio.PhotoEditorViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        app.frame2.EffectsKt.LaunchedEffect(task, new app.galberio.TaskSubmitCoroutine(viewModel, task, faceItem, null), composerImpl);
+        // The delete confirmation's flag and the usage notice's flag.
+        composerImpl.U(1303437000);
+        Object flags = composerImpl.K();
+        if (flags == G.l_2.v) {
+            flags = new G.o0_2[] {new G.o0_2(Boolean.FALSE, G.p1_2.a), new G.o0_2(Boolean.FALSE, G.p1_2.a)};
+            composerImpl.g0(flags);
+        }
+        composerImpl.t(false);
+        G.o0_2 confirmDelete = ((G.o0_2[]) flags)[0];
+        G.o0_2 usageNotice = ((G.o0_2[]) flags)[1];
+        // The picker (images only), registered once on the activity's registry under the face's
+        // key and unregistered when the screen leaves.
+        composerImpl.U(1303437001);
+        Object registered = composerImpl.K();
+        if (registered == G.l_2.v) {
+            Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            app.galberio.UriEventLambda onPicked = new app.galberio.UriEventLambda(0, viewModel);
+            registered = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
+                    "photoGallery/" + faceItem, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                    onPicked::invoke);
+            composerImpl.g0(registered);
+        }
+        composerImpl.t(false);
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) registered;
+        app.frame2.EffectsKt.DisposableEffect(launcher, effect -> (app.frame2.SyncRepository) launcher::unregister, composerImpl);
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow,
+                new app.galberio.NavigationEventHandler(launcher, navHost, faceItem, confirmDelete, usageNotice), composerImpl, 8);
+        app.galberio.State state = (app.galberio.State) viewModel.currentState().getValue();
+        app.galberio.PhotoEditorRefs refs = new app.galberio.PhotoEditorRefs(viewModel, navHost);
         column(screenModifier, composerImpl, (c, ch) -> {
-            text("Task " + task.taskUid + ", face " + faceItem, (G.m_2) c);
+            new app.galberio.MainContentLambda(state, refs).invoke(c, 0);
+            if ((Boolean) confirmDelete.getValue()) {
+                // OK deletes the selection; Cancel and dismissing leave select mode.
+                app.galberio.ResetStateAction keep = new app.galberio.ResetStateAction(confirmDelete, viewModel, 1);
+                app.galberio.ResetStateAction delete = new app.galberio.ResetStateAction(confirmDelete, viewModel, 2);
+                dialog.DialogsKt.AppDialog("Delete photos?", "The selected photos will be removed.", keep::invoke, delete::invoke,
+                        keep::invoke, (G.m_2) c, 0, 0);
+            }
+            if ((Boolean) usageNotice.getValue()) {
+                app.galberio.ResetStateAction dismiss = new app.galberio.ResetStateAction(usageNotice, viewModel, 0);
+                S.p_2 chain = S.m_2.b.then(new S.p_2.Element("dialog", "Usage Notice")).then(new S.p_2.Element("onDismissRequest", dismiss));
+                n0.l_2.emit((G.m_2) c, -2104328046, chain, null, new app.galberio.UsageNoticeScreen(dismiss, 1));
+            }
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
+            scope.d = (c, flags2) -> {
                 X(navHost, task, faceItem, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -223,21 +267,30 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The photo gallery tips (route "photooGalleryTips"). No view model of it is in the code, so
-     * the screen shows its title and sends no events. Bit 2 of defaults leaves out the modifier.
+     * The photo gallery tips (route "photooGalleryTips"): their texts and a button that sets
+     * photo_gallery_tips (prefs.WriteFlagTask) and goes back to the photos. Bit 2 of defaults
+     * leaves out the modifier.
      */
     public static void Z(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1052716345);
         S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
-        if ((changed & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.P();
-        } else {
-            column(screenModifier, composerImpl, (c, ch) -> {
-                text("Photo gallery tips", (G.m_2) c);
+        W4.a_2 onDone = () -> {
+            app.actions.AppPreferences preferences = (app.actions.AppPreferences) startup.AppRegistry.instance.rootScope.get(null,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.AppPreferences.class), null);
+            io.sentry.util.e_2.f2(new prefs.WriteFlagTask(preferences, true, null));
+            ((M2.c_2) navHost).a();
+            return kotlin.Unit.INSTANCE;
+        };
+        column(screenModifier, composerImpl, (c, ch) -> {
+            text("Photo gallery tips", (G.m_2) c);
+            text("Pick a sharp photo of one face looking at the camera.", (G.m_2) c);
+            D.l0_2.j(onDone, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                text("Got it", (G.m_2) c2);
                 return kotlin.Unit.INSTANCE;
-            });
-        }
+            }, (G.m_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
