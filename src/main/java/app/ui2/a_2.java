@@ -63,10 +63,11 @@ public abstract class a_2 implements CompositeEncoder {
     /**
      * The account tab (route "account"): its SupportViewModel (from the container, in the entry's
      * store) lists the rows (ComposeUtils.StateContent), whose clicks go through ItemClickHandler;
-     * without the pro plan, "Get PRO" opens the pro screen and "Enter offer code" the offer dialog
-     * (OfferCodeInputLambda). The view model's effects start the support email's intent, open the
-     * legal pages, go back, and show a notice (NotificationVisibilityContent) until it is
-     * dismissed. Deleting all media asks first. Bit 2 of defaults leaves out the modifier.
+     * without the pro plan, "Upgrade to PRO" opens the pro screen (app.support.ClickHandler kind 0)
+     * and "Enter offer code" the offer dialog (OfferCodeInputLambda). The view model's effects
+     * start the support email's intent, open the legal pages, go back, and show a notice
+     * (NotificationVisibilityContent) until it is dismissed. Deleting all media asks first. Bit 2
+     * of defaults leaves out the modifier.
      */
     public static void v(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
@@ -105,7 +106,7 @@ public abstract class a_2 implements CompositeEncoder {
         column(screenModifier, composerImpl, (c, ch) -> {
             if (!state.isPro) {
                 D.l0_2.j(new app.support.ClickHandler(0, handler), true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                    text("Get PRO", (G.m_2) c2);
+                    text("Upgrade to PRO", (G.m_2) c2);
                     return kotlin.Unit.INSTANCE;
                 }, (G.m_2) c, 0);
                 ComposeUtils.TextButton("Enter offer code", null, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import app.alletra.ai_video_editor.gender_magic_face_merge_morph.R;
 import app.billing.BillingConnection;
 import billing.PlayBillingClient;
 import java.util.Arrays;
@@ -17,19 +18,26 @@ import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
- * From the start (getting started opens the paywall), the paywall shows the kept account's offers
+ * From the start, the account tab's pro button shows the paywall with the kept account's offers
  * at the store's prices; Continue launches the billing flow for the chosen offer, which the store
- * answers unbought, and closing goes on to home; the footer links open their pages in a WebView.
+ * answers unbought; closing leads home; the footer links open their pages in a WebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @Rule
     public final StartedApp app = new StartedApp();
 
+    // Getting started's Continue opens the paywall, whose close goes on to home; there the
+    // account tab's "Upgrade to PRO" opens it again.
     private void openPaywall() throws InterruptedException {
         app.launch();
         app.waitForRoute("gettingStarted");
         app.click("Continue");
+        app.waitForRoute("pro?show_home={show_home}");
+        app.click("Close");
+        app.waitForRoute("homeMenu");
+        app.clickIcon(R.drawable.tab_account);
+        app.click("Upgrade to PRO");
         app.waitForText("$39.99");
     }
 
@@ -53,7 +61,7 @@ public class PaywallTest {
         assertTrue(app.server.received("/account/purchase").isEmpty());
         assertEquals("pro?show_home={show_home}", app.route());
 
-        // Opened from getting started with show_home, closing goes on to home.
+        // Opened from home, closing goes back there.
         app.click("Close");
         app.waitForRoute("homeMenu");
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import app.alletra.ai_video_editor.gender_magic_face_merge_morph.R;
 import app.network.response.AccountResponse;
 import coroutine.resume.ConsentRepository;
 import java.util.List;
@@ -30,10 +31,15 @@ public class AccountTabTest {
     @Rule
     public final StartedApp app = new StartedApp();
 
+    // Getting started's Continue opens the paywall, whose close goes on to home; then the tab.
     private void openAccountTab() throws InterruptedException {
         app.launch();
         app.waitForRoute("gettingStarted");
-        app.navigator().navigateToHome();
+        app.click("Continue");
+        app.waitForRoute("pro?show_home={show_home}");
+        app.click("Close");
+        app.waitForRoute("homeMenu");
+        app.clickIcon(R.drawable.tab_account);
         app.waitForText("Copy user ID");
     }
 
@@ -75,6 +81,6 @@ public class AccountTabTest {
         app.waitForText("Something went wrong");
 
         assertEquals(List.of("{\"code\":\"SPRING\"}"), app.server.received("/account/offer"));
-        assertTrue(app.content().root.texts().contains("Get PRO"));
+        assertTrue(app.content().root.texts().contains("Upgrade to PRO"));
     }
 }
