@@ -30,6 +30,10 @@ public final class ProcessingScreenConfig extends ReducerViewModel {
         this.dependencies = dependencies;
         this.rangeHolder = player;
         this.context = context;
+        // The kept account's limits bound the range: ProcessingStateCollector takes each value.
+        ReducerViewModel.launchReducer(this, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) dependencies.secondary
+                .encodeSettings()).collect((value, c) -> new ProcessingStateCollector(this, null).invoke(value, c),
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

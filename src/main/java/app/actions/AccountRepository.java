@@ -21,7 +21,8 @@ import io.sentry.util.e_2;
  * AppPreferences' "user_storage". It is also the stored preferences' and purchases' isPro: the
  * kept account has a subscription.
  */
-public final class AccountRepository implements config.ConfigStore, app.navigation.PreferencesStore, repository.PurchaseRepository {
+public final class AccountRepository implements config.ConfigStore, app.navigation.PreferencesStore, repository.PurchaseRepository,
+		app.navigation.SessionStore {
 
 	public static final KProperty[] delegates;
 
@@ -66,6 +67,13 @@ public final class AccountRepository implements config.ConfigStore, app.navigati
 		} else {
 			return ColorPalette.INSTANCE;
 		}
+	}
+
+	// The kept account's longest allowed video, as the video editor bounds its range.
+	@Override
+	public final Flow encodeSettings() {
+		return kotlinx.coroutines.flow.FlowKt.mapNotNull(accountFlow(), (account, continuation) -> account == null ? null
+			: new videoconfig.VideoEncodeSettings(0, ((AccountResponse) account).maxVideoDuration));
 	}
 
 	// false while no account is kept.

@@ -12,7 +12,6 @@ import app.data.ProviderSource;
 import app.data.repository.FaceSelectorRepositoryImpl;
 import app.data.repository.VideoRepositoryImpl;
 import app.di.modules.AppRepository;
-import app.di.modules.SessionHolder;
 import app.image.ImageProcessorImpl;
 import app.media.storage.FaceSelectorStorage;
 import app.media.storage.SubscriptionItem;
@@ -265,7 +264,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 39:
         return new LogAnalytics();
       case 60:
-        return get(a, SessionHolder.class);
+        return get(a, AccountRepository.class);
       case 61:
         return get(a, AppRepository.class);
       case 62:

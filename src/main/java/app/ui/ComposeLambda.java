@@ -39,14 +39,15 @@ import foundation.LayoutResultHolder;
 import functions.ClickHandler;
 import kotlin.jvm.functions.Function1;
 
-import gallery.FinishEvent;
-import gallery.FirstDialogEvent;
-import gallery.GalleryEvent;
-import gallery.NavigateEvent;
-import gallery.OpenEditorEvent;
-import gallery.PickMediaEvent;
-import gallery.SecondDialogEvent;
-import gallery.SelectionEvent;
+import app.alletra.navigation.ScreenNavigator;
+import app.ui.main.PickerAction;
+import app.ui.main.ShowDeleteDialog;
+import app.ui.main.ShowError;
+import app.ui.main.ShowFaceSelector;
+import app.ui.main.ShowGallery;
+import app.ui.main.ShowSubscriptionError;
+import app.ui.main.ShowVideoEditor;
+import app.ui.main.ShowVideoTips;
 
 import geometry.Bounds;
 import geometry.Sizes;
@@ -284,22 +285,22 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 ((RouteController) this.extra).restoreEntry(entry.destination(), (Bundle) this.content, entry, stateEntriesToPop);
                 return unit;
             case 4:
-                GalleryEvent regionEvent = (GalleryEvent) p0;
+                PickerAction regionEvent = (PickerAction) p0;
                 io.sentry.util.e_2.B0("it", regionEvent);
                 // Only one branch runs per event. Events matching none of them are ignored.
-                if (io.sentry.util.e_2.l0(regionEvent, PickMediaEvent.instance)) {
+                if (io.sentry.util.e_2.l0(regionEvent, ShowGallery.INSTANCE)) {
                     ManagedLauncher launcher = (ManagedLauncher) this.state;
                     MediaFilter request = MediaFilter.instance;
                     PickVisualMediaRequest options = new PickVisualMediaRequest();
                     options.setMediaType$activity_release(request);
                     launcher.G1(options);
-                } else if (regionEvent instanceof OpenEditorEvent) {
+                } else if (regionEvent instanceof ShowVideoEditor) {
                     NavigationActions currentRoute = ((ScreenNavigation) (NavigationScope) this.owner).actions;
-                    OpenEditorEvent navigationEvent = (OpenEditorEvent) regionEvent;
-                    ((AppNavigator) currentRoute).getClass();
+                    ShowVideoEditor navigationEvent = (ShowVideoEditor) regionEvent;
+                    ((ScreenNavigator) currentRoute).getClass();
                     Uri videoUri = navigationEvent.uri;
                     io.sentry.util.e_2.B0("uri", videoUri);
-                    RouteController navController = ((AppNavigator) currentRoute).navController;
+                    RouteController navController = ((ScreenNavigator) currentRoute).navController;
                     if (navController != null) {
                         String key = Uri.encode(videoUri.toString());
                         io.sentry.util.e_2.A0("encode(...)", key);
@@ -311,18 +312,18 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         io.sentry.util.e_2.q2("navController");
                         throw null;
                     }
-                } else if (regionEvent instanceof NavigateEvent) {
+                } else if (regionEvent instanceof ShowFaceSelector) {
                     NavigationActions currentRoute = ((ScreenNavigation) (NavigationScope) this.owner).actions;
-                    NavigateEvent backEvent = (NavigateEvent) regionEvent;
-                    ((AppNavigator) currentRoute).open(backEvent.target, null);
-                } else if (io.sentry.util.e_2.l0(regionEvent, FinishEvent.instance)) {
+                    ShowFaceSelector backEvent = (ShowFaceSelector) regionEvent;
+                    ((ScreenNavigator) currentRoute).navigateToFaceSelector(backEvent.id, null);
+                } else if (io.sentry.util.e_2.l0(regionEvent, ShowVideoTips.INSTANCE)) {
                     NavigationActions navigationOwner = ((ScreenNavigation) (NavigationScope) this.owner).actions;
-                    ((AppNavigator) navigationOwner).finish(false);
-                } else if (regionEvent instanceof SelectionEvent) {
-                    ((MutableValue) this.label).setValue(((SelectionEvent) regionEvent).value);
-                } else if (io.sentry.util.e_2.l0(regionEvent, FirstDialogEvent.instance)) {
+                    ((ScreenNavigator) navigationOwner).navigateToVideoGalleryTips(false);
+                } else if (regionEvent instanceof ShowError) {
+                    ((MutableValue) this.label).setValue(((ShowError) regionEvent).text);
+                } else if (io.sentry.util.e_2.l0(regionEvent, ShowSubscriptionError.INSTANCE)) {
                     ((MutableValue) this.extra).setValue(Boolean.TRUE);
-                } else if (regionEvent instanceof SecondDialogEvent) {
+                } else if (regionEvent instanceof ShowDeleteDialog) {
                     ((MutableValue) this.content).setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -193,17 +193,55 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The video editor (route "videoEditor/{keyArg}"): trims the picked video. Its view model
-     * (processing.ProcessingScreenConfig) is not in the code, so the screen shows the video's
-     * location and sends no events. Bit 4 of defaults leaves out the modifier.
+     * The video editor (route "videoEditor/{keyArg}"): trims the picked video at uri. Its view
+     * model (processing.ProcessingScreenConfig, from the container in the back-stack entry's store)
+     * is given the video once, with the player made first; the toolbar goes back or to the tips,
+     * the bottom bar (app.ui.screen.ComposeLambda kind 9) shows the range and "Use video", the
+     * activity's pauses and resumes reach the player (LifecycleObserverLambda kind 0), and the view
+     * model's actions leave the screen (EventHandlerLambda kind 1). Bit 4 of defaults leaves out
+     * the modifier.
      */
     public static void q0(w3.b_2 navHost, android.net.Uri uri, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-37451086);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        processing.ProcessingScreenConfig viewModel = (processing.ProcessingScreenConfig) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(processing.ProcessingScreenConfig.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        coordinators.AppCoordinator coordinator = new coordinators.AppCoordinator((app.navigator.Navigator) ((M2.c_2) navHost).b);
+        processing.ProcessingHolder holder = new processing.ProcessingHolder(viewModel, coordinator);
+        // The player is made before the video is set, so that its errors reach the view model; it
+        // is stopped when the screen leaves.
+        G.s_2.a(uri, scope -> {
+            viewModel.rangeHolder.initialize(context);
+            viewModel.sendEvent(new processing.SetUri(context, uri));
+            return (app.frame2.SyncRepository) () -> viewModel.sendEvent(processing.ProcessingEventSingletons.stop);
+        }, composerImpl);
+        composerImpl.U(-37451000);
+        Object onEvent = composerImpl.K();
+        if (onEvent == G.l_2.v) {
+            onEvent = new G.o0_2(new processing.LifecycleObserverLambda(viewModel, 0), G.p1_2.a);
+            composerImpl.g0(onEvent);
+        }
+        composerImpl.t(false);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) context;
+        G.s_2.a(lifecycleOwner, new app.ui.lambdas.EffectHandlers(new androidx.lifecycle.J_2(lifecycleOwner.getLifecycle()), 0,
+                onEvent), composerImpl);
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new processing.EventHandlerLambda(1, coordinator), composerImpl, 8);
+        processing.State state = (processing.State) viewModel.currentState().getValue();
         column(screenModifier, composerImpl, (c, ch) -> {
-            text(String.valueOf(uri), (G.m_2) c);
+            app.ui2.ComposeUtils.BackToolbar(processing.ToolbarComposables.toolbarComposable,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                        app.ui2.ComposeUtils.TextButton("Tips", null, new processing.DispatchLambda(3, holder), (G.m_2) c2, 0, 2);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new processing.DispatchLambda(2, holder), (G.m_2) c, 0, 4);
+            new app.ui.screen.ComposeLambda(state, 9, holder).g(t.y_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
  * Turns each navigation request into a route string. Arguments travel inside the route as
  * URI-encoded JSON.
  */
-public final class ScreenNavigator implements Navigator {
+public final class ScreenNavigator implements Navigator, routes.NavigationActions {
     /**
      * Must be assigned before any navigate method runs. Every method checks it and fails when it
      * is null.

@@ -224,7 +224,7 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 if (uri != null) {
                     uri = Uri.decode(uri);
                 }
-                Uri parsedUri = Uri.parse(uri);
+                Uri parsedUri = uri != null ? Uri.parse(uri) : null;
                 if (parsedUri == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }

@@ -1,9 +1,8 @@
 package app.di.modules;
 
 /**
- * Single built by SingletonDefinitions (kind 0) from the Android context: the session store the
- * container gives (ResumeCoordinator, DependencyHolder, SearchResultHandler). No caller reads a
- * member of it yet.
+ * Single built by SingletonDefinitions (kind 0) from the Android context. No caller reads a member
+ * of it yet; the session store the container gives is AccountRepository.
  */
-public final class SessionHolder implements app.navigation.SessionStore {
+public final class SessionHolder {
 }

@@ -77,8 +77,12 @@ public final class MainViewModel extends BaseViewModel {
         } else if (io.sentry.util.e_2.l0(mainEvent, MainEvents.CONFIRM)) {
             BaseViewModel.launch(this, new ConfirmTask(this, null));
         } else if (io.sentry.util.e_2.l0(mainEvent, MainEvents.CLOSE)) {
-            // CLOSE sends a callback that carries this view model, not a navigation constant.
-            sendEffect(new MainCallback(2, this));
+            // CLOSE sends a callback that carries this view model, not a navigation constant: the
+            // delete dialog for the selection (ActionLambda kind 2).
+            dispatch(new ActionLambda(2, this));
+        } else if (mainEvent == SimpleUiEvent.settingsClick) {
+            // A long click on a video (GallerySelectionLambda kind 0) enters select mode.
+            setState(StateReducer.fourth);
         }
     }
 

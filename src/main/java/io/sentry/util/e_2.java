@@ -75,6 +75,11 @@ public abstract class e_2 {
         throw new UnsupportedOperationException(getClass().getName() + " is not a contract");
     }
 
+    // The same with the launching activity as the plain Context the activity's registry passes.
+    public android.content.Intent Z0(Context context, Object input) {
+        return Z0(context instanceof androidx.activity.k_2 ? (androidx.activity.k_2) context : null, input);
+    }
+
     // Kotlin intrinsics. The parameter or expression name comes first in the code's calls.
 
     public static void B0(String name, Object value) {
@@ -254,8 +259,9 @@ public abstract class e_2 {
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
     // arguments and always composes its body. A screen's view model slot comes after its
     // arguments (null: the screen's own, from Koin, as HomeScreen does); the view models
-    // (ScrollItemTracker, ProViewModel, MainViewModel, the two ProcessingViewModels) take data
-    // classes no module declares yet, so the slots are plain ViewModels and are not read yet.
+    // (ScrollItemTracker, ProViewModel, the two ProcessingViewModels) take data classes no module
+    // declares yet, so the slots are plain ViewModels and are not read yet; the video gallery's
+    // MainViewModel comes from the container.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name. viewModel (its
@@ -418,20 +424,65 @@ public abstract class e_2 {
     }
 
     /**
-     * The video gallery (route "videoGallery"). viewModel (bit 1 of defaults) is its MainViewModel.
+     * The video gallery (route "videoGallery"): the user's videos as ScreenContent variant 0 shows
+     * them, with its dialogs. viewModel (bit 2 of defaults: from the container, in the back-stack
+     * entry's store) is its MainViewModel; its effects go through app.ui.ComposeLambda kind 4: the
+     * video picker, whose pick goes back to the view model, the editor, the face selector, the
+     * tips, and the error, limit and delete dialogs.
      */
     public static void f0(w3.b_2 navHost, androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1461027395);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText("My videos", c));
+        app.ui.main.MainViewModel mainViewModel;
+        if ((defaults & 2) != 0 || viewModel == null) {
+            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            mainViewModel = (app.ui.main.MainViewModel) app.di.EmptySerializers.getViewModel(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.main.MainViewModel.class), owner.getViewModelStore(),
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        } else {
+            mainViewModel = (app.ui.main.MainViewModel) viewModel;
+        }
+        // The error dialog's message, and whether the limit and the delete dialog show.
+        G.o0_2 errorState = (G.o0_2) remember(composerImpl, null);
+        G.o0_2 limitState = (G.o0_2) remember(composerImpl, Boolean.FALSE);
+        G.o0_2 deleteState = (G.o0_2) remember(composerImpl, Boolean.FALSE);
+        composerImpl.U(-1461027000);
+        Object picker = composerImpl.K();
+        if (picker == G.l_2.v) {
+            picker = new contract.PickVisualMedia();
+            composerImpl.g0(picker);
+        }
+        composerImpl.t(false);
+        app.ui.ManagedLauncher launcher = app.ui.ManagedLauncher.remember((e_2) picker,
+                new app.ui.main.GallerySelectionLambda(1, mainViewModel), composerImpl);
+        screens.ScreenNavigation navigation = new screens.ScreenNavigation((routes.NavigationActions) ((M2.c_2) navHost).b);
+        app.events.SideEffectKt.collectEvents(mainViewModel.eventFlow,
+                new app.ui.ComposeLambda(launcher, navigation, errorState, limitState, deleteState, 4), composerImpl, 8);
+        new app.ui.main.ScreenContent(mainViewModel, new app.ui.main.MainActions(mainViewModel), errorState, limitState,
+                deleteState, navHost, 0).content(composerImpl, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                f0(navHost, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                f0(navHost, mainViewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults & ~2);
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // remember { mutableStateOf(initial) }, in a group of its own.
+    private static Object remember(G.q_2 composer, Object initial) {
+        composer.U(-492369756);
+        Object state = composer.K();
+        if (state == G.l_2.v) {
+            state = new G.o0_2(initial, G.p1_2.a);
+            composer.g0(state);
+        }
+        composer.t(false);
+        return state;
     }
 
     /**
@@ -601,10 +652,10 @@ public abstract class e_2 {
     }
 
     /**
-     * The main screen's body (ScreenContent variant 0): the add button (PICK_IMAGE), the settings
-     * button (OPEN_SETTINGS), in select mode a close button (CLOSE), and the videos, each marked in
-     * select mode, whose click and long click send GalleryVideoSelected (through
-     * GallerySelectionLambda kind 0 and ListItemLambda kind 2). Bit 1 of defaults means actions
+     * The main screen's body (ScreenContent variant 0): the title, the add button (PICK_IMAGE),
+     * the tips button (OPEN_SETTINGS), in select mode the delete button (CLOSE), and the videos in
+     * a grid (app.ui.DispatchLambda kind 22), each marked in select mode; a click and a long click
+     * reach the view model as ProcessingListItem kind 1 gives them. Bit 1 of defaults means actions
      * was left out (then nothing is sent).
      */
     public static void d0(app.ui.main.State state, app.ui.main.MainActions actions, G.m_2 composer, int changed,
@@ -612,27 +663,32 @@ public abstract class e_2 {
         app.ui.main.ViewModelHolder holder = (defaults & 2) != 0 || actions == null ? null
                 : new app.ui.main.ViewModelHolder(actions.viewModel);
         n0.l_2.emit(composer, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            java.util.List<app.ui.main.MainEvents> events = new java.util.ArrayList<>(java.util.Arrays.asList(
-                    app.ui.main.MainEvents.PICK_IMAGE, app.ui.main.MainEvents.OPEN_SETTINGS));
+            n0.l_2.content(app.ui.main.ButtonContents.TOOLBAR_TITLE, null, (G.m_2) c);
+            mainButton(holder, app.ui.main.MainEvents.PICK_IMAGE, app.ui.main.ButtonContents.GALLERY, (G.m_2) c);
+            mainButton(holder, app.ui.main.MainEvents.OPEN_SETTINGS, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c2, ch2) -> {
+                        screenText("Tips", (G.q_2) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (G.m_2) c);
+            ((G.q_2) c).U(-1461026000);
             if (state.select) {
-                events.add(app.ui.main.MainEvents.CLOSE);
+                mainButton(holder, app.ui.main.MainEvents.CLOSE, app.ui.main.ScreenComposables.toolbarComposable, (G.m_2) c);
             }
-            for (app.ui.main.MainEvents event : events) {
-                S.p_2 button = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (holder != null) {
-                        holder.viewModel.sendEvent(event);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }));
-                n0.l_2.emit((G.m_2) c, 1853520297, button, event.name, null);
-            }
-            for (Object video : state.videos) {
-                media.VideoItem item = (media.VideoItem) video;
-                Boolean selected = state.select ? state.selected != null && state.selected.contains(item) : null;
-                c0(item, selected, new app.ui.main.GallerySelectionLambda(0, holder),
-                        new app.ui.main.ListItemLambda(holder, 2, item), (G.m_2) c, 0);
-            }
+            ((G.q_2) c).t(false);
+            grid.LazyGridScope.LazyVerticalGrid(null, new app.ui.DispatchLambda(state.videos, state.selected, holder, 22),
+                    (G.m_2) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // A button showing content that sends event through holder's view model.
+    private static void mainButton(app.ui.main.ViewModelHolder holder, app.ui.main.MainEvents event, Object content,
+            G.m_2 composer) {
+        D.l0_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (holder != null) {
+                holder.viewModel.sendEvent(event);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, null, content, composer, 0);
     }
 }
