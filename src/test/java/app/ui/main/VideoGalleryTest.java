@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.actions.AccountRepository;
 import app.alletra.navigation.ProcessingScreenArgs;
-import app.billing.AccountDispatcher;
 import app.data.db.entity.VideoEntity;
 import app.media.model.FaceSelectorPaths;
 import app.media.model.FaceSelectorSets;
@@ -50,6 +49,8 @@ import testing.StartedApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoGalleryTest {
+    private static final int VIDEOS_TAB = 2131230937;
+
     @Rule
     public final StartedApp app = new StartedApp();
 
@@ -89,7 +90,8 @@ public class VideoGalleryTest {
         tap(deleted, "longClickable");
         app.click("Delete");
         app.click("OK");
-        waitFor(() -> videos().size() == 1);
+        // The selection is gone and select mode left.
+        waitFor(() -> videos().size() == 1 && !app.content().root.texts().contains("Delete"));
 
         assertEquals(kept.path, videos().get(0).modifier.find("image"));
         VideoDao dao = (VideoDao) AppRegistry.instance.rootScope.get(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(VideoDao.class), null);
@@ -118,27 +120,32 @@ public class VideoGalleryTest {
         assertTrue(app.content().root.texts().contains("Video format is not supported"));
     }
 
-    // Starts the app, keeps an account whose videos may last maxVideoDuration s, and opens the
-    // videoGallery tab.
+    // Starts the app (the splash keeps the account the API gives, whose videos may last
+    // maxVideoDuration s) and taps the home menu's videos tab.
     private void openVideoGallery(int maxVideoDuration) throws Exception {
+        app.server.setLimits(maxVideoDuration, 30, 100, 100);
         if (app.activity == null) {
             app.launch();
         }
         app.waitForRoute("gettingStarted");
-        keepAccount(maxVideoDuration);
-        q2.r_2.n(app.navigator().navController, "videoGallery", null, 6);
-        app.waitForRoute("videoGallery");
+        app.click("Continue");
+        // A new user's Continue opens the pro screen first; its close is not written yet, so the
+        // app's navigator goes on home as that close does.
+        app.waitForRoute("pro?show_home={show_home}");
+        app.navigator().navigateToHome();
+        app.waitForRoute("homeMenu");
         ShadowLooper.idleMainLooper();
+        app.clickIcon(VIDEOS_TAB);
+        waitForText("My videos");
     }
 
+    // The account kept anew, as a purchase keeps it: its videos may last maxVideoDuration s.
     private void keepAccount(int maxVideoDuration) throws Exception {
         AccountRepository accounts = (AccountRepository) AppRegistry.instance.rootScope.get(null,
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null);
         AccountResponse account = new AccountResponse(1023, "user", null, null, maxVideoDuration, 30, 100, 100,
                 Collections.emptyList(), Collections.emptyList(), new Config(0, null), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AccountDispatcher(
-                accounts.dataStore.getValue(app.activity.getApplicationContext(), AccountRepository.delegates[0])).saveAccount(account,
-                (kotlin.coroutines.Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.saveAccount(account, c));
     }
 
     // Taps "Add" and answers the system picker with the device's video at picked; the app's copy.
