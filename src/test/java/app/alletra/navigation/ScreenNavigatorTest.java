@@ -21,10 +21,12 @@ public class ScreenNavigatorTest {
     public final StartedApp app = new StartedApp();
 
     @Test
-    public void webviewRouteOpensItsScreenWithItsArguments() {
+    public void webviewRouteOpensItsScreenWithItsArguments() throws InterruptedException {
         app.launch();
+        // The splash's own navigation is done first, so nothing lands on top of the webview.
+        app.waitForRoute("gettingStarted");
         ScreenNavigator navigator = app.navigator();
-        q2.l_2 splash = navigator.navController.getCurrentBackStackEntry();
+        q2.l_2 previous = navigator.navController.getCurrentBackStackEntry();
 
         navigator.navigateToWebview("https://legal.example/a b?c", "Terms");
 
@@ -35,7 +37,7 @@ public class ScreenNavigatorTest {
                 Json.Default.decodeFromString(WebviewArgs.Companion.serializer(), entry.g().getString("keyArg")));
         assertEquals(java.util.Arrays.asList("Terms", "https://legal.example/a b?c"), app.content().root.texts());
         navigator.navController.popBackStack();
-        assertEquals(splash, navigator.navController.getCurrentBackStackEntry());
+        assertEquals(previous, navigator.navController.getCurrentBackStackEntry());
     }
 
     @Test
