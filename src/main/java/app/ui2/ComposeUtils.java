@@ -128,16 +128,30 @@ public class ComposeUtils {
     }
 
     /**
-     * The web page's body: title over the address, and a back button that runs onBack. The
-     * stand-in view draws no page.
+     * The web page's body: a back button that runs onBack, the title (or the address), and an
+     * Android WebView, made once from LocalContext, that the page's app.web state and navigator
+     * update on each pass (app.ui.compose.OverlayLambda), so it loads url; the view is destroyed
+     * when the page leaves (app.ui.lambdas.EffectHandlers kind 13).
      */
     public static void WebViewScreen(String url, String title, functions.ClickHandler onBack, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1054520164);
-        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("webview", url));
-        n0.l_2.emit(composerImpl, -483455358, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        app.web.WebViewState state = (app.web.WebViewState) remember(composerImpl, 1238131458,
+                () -> new app.web.WebViewState(new app.web.UrlContent(url, java.util.Collections.emptyMap())));
+        app.web.WebNavigator navigator = (app.web.WebNavigator) remember(composerImpl, 1238131459, app.web.WebNavigator::new);
+        android.webkit.WebView view = (android.webkit.WebView) remember(composerImpl, 1238131460,
+                () -> new android.webkit.WebView((android.content.Context) composerImpl.m(androidx.compose.ui.platform.X_2.b)));
+        new app.ui.compose.OverlayLambda(state, navigator, false, 4).invoke(view);
+        Function1 onDispose = webView -> {
+            ((android.webkit.WebView) webView).destroy();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.frame2.EffectsKt.DisposableEffect(view, new app.ui.lambdas.EffectHandlers(view, 13, A.j0_2.x0(onDispose, composerImpl)),
+                composerImpl);
+        n0.l_2.emit(composerImpl, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable", onBack)), "Back", null);
             n0.l_2.emit((G.m_2) c, 1853520297, null, title != null ? title : url, null);
+            n0.l_2.emit((G.m_2) c, -1961247530, S.m_2.b.then(new S.p_2.Element("webview", view)), null, null);
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
@@ -147,6 +161,18 @@ public class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // remember { init() } under key.
+    private static Object remember(G.q_2 composer, int key, kotlin.jvm.functions.Function0<Object> init) {
+        composer.U(key);
+        Object slot = composer.K();
+        if (slot == G.l_2.v) {
+            slot = init.invoke();
+            composer.g0(slot);
+        }
+        composer.t(false);
+        return slot;
     }
 
     /**
@@ -328,43 +354,74 @@ public class ComposeUtils {
     }
 
     /**
-     * The home menu's body (app.pro.ui.ScreenContent recomposes it): its three tabs by route name,
-     * each a click that takes navController to that route, and, while viewModel's state shows the
-     * pro offer, the "Get PRO" button, which sends showPaywall. Bit 2 of defaults means viewModel
-     * was left out: then no offer is shown.
+     * The home menu (route "homeMenu"; app.pro.ui.ScreenContent kind 0 restarts it) of viewModel,
+     * its ProViewModel: the home (homeContent), whose view model's routes EffectHandlers kind 7
+     * follows through the navigator of navController (the app's host, an M2.c_2) and the tips
+     * sheet's controller, and whose resume LifecycleEventHandler kind 1 sends.
      */
     public static void NavigationRoute(app.navigation.NavHostController navController, androidx.lifecycle.ViewModel viewModel,
             G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1283475830);
-        // The pro view model, read as the ReducerViewModel it is.
-        app.state.ReducerViewModel model = (defaults & 2) != 0 ? null : (app.state.ReducerViewModel) viewModel;
-        n0.l_2.emit(composerImpl, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (String route : new String[] {"homeGallery", "videoGallery", "account"}) {
-                S.p_2 tab = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    app.navigation.NavController.navigate$default(navController, route, null, 2);
-                    return kotlin.Unit.INSTANCE;
-                }));
-                n0.l_2.emit((G.m_2) c, 1853520297, tab, route, null);
-            }
-            if (model != null && ((app.pro.ui.ProState) model.currentState().getValue()).showPro) {
-                ClickableButton(new functions.ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        model.sendEvent(app.pro.ui.ProEventKind.showPaywall);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, (G.m_2) c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.pro.ui.ProViewModel model = (app.pro.ui.ProViewModel) viewModel;
+        composerImpl.U(-1283475831);
+        Object sheet = composerImpl.K();
+        if (sheet == G.l_2.v) {
+            sheet = new sheets.SheetController();
+            composerImpl.g0(sheet);
+        }
+        composerImpl.t(false);
+        routing.NavigationRegistry registry = new routing.NavigationRegistry(
+                (navigation.NavigationTarget) ((M2.c_2) navController).b, null, sheet);
+        Object activity = composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        homeContent(navController, model, new app.ui.lambdas.EffectHandlers(registry, 7, activity),
+                new app.pro.ui.LifecycleEventHandler(model, 1), composerImpl);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                NavigationRoute(navController, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.pro.ui.ScreenContent restart = new app.pro.ui.ScreenContent(navController, model, changed, defaults, 0);
+            scope.d = (c, flags) -> restart.invoke(c, flags);
         }
+    }
+
+    /**
+     * The home of viewModel: its routes go to onRoute, and the activity's lifecycle events to
+     * onLifecycleEvent while the home is shown (EffectHandlers kind 0 observes them); then a
+     * Scaffold with the pro body on top, the tabs (app.ui.compose.ComposeLambda kind 15) at the
+     * bottom and between them the tabs' NavHost (app.ui.screen.ComposeLambda kind 12), whose
+     * screens are given navHost. The tabs have their own controller, kept for the composition.
+     */
+    public static void homeContent(app.navigation.NavHostController navHost, app.pro.ui.ProViewModel viewModel,
+            Function1 onRoute, Function1 onLifecycleEvent, G.q_2 composer) {
+        app.events.SideEffectKt.collectEvents(viewModel.eventFlow, onRoute, composer, 8);
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.X_2.b);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        Object handler = A.j0_2.x0(onLifecycleEvent, composer);
+        G.s_2.a(lifecycle, new app.ui.lambdas.EffectHandlers(new androidx.lifecycle.J_2(lifecycle), 0, handler), composer);
+        composer.U(-1283475832);
+        Object tabController = composer.K();
+        if (tabController == G.l_2.v) {
+            tabController = new q2.E(context);
+            composer.g0(tabController);
+        }
+        composer.t(false);
+        java.util.List<app.alletra.navigation.NamedArgs> tabs = java.util.Arrays.asList(
+                app.alletra.navigation.HomeGalleryRoute.HomeGallery, app.alletra.navigation.VideoGalleryRoute.VideoGallery,
+                app.alletra.navigation.AccountRoute.ACCOUNT);
+        app.material.ScaffoldKt.Scaffold(
+                new app.ui.compose.ComposeLambda(viewModel, 16, new app.pro.ui.ProViewModelHolder(viewModel)),
+                new app.ui.compose.ComposeLambda(tabController, 15, tabs),
+                new app.ui.screen.ComposeLambda(tabController, 12, navHost), composer, 0);
+    }
+
+    // The ProViewModel of the screen's back stack entry, from the container.
+    public static app.pro.ui.ProViewModel proViewModel(G.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (app.pro.ui.ProViewModel) app.di.EmptySerializers.getViewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pro.ui.ProViewModel.class), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
     }
 
     /**

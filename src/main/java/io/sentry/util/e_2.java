@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,6 +72,11 @@ public abstract class e_2 {
     // The contract's createIntent(context, input); a contract overrides it, a launcher is none.
     public android.content.Intent Z0(androidx.activity.k_2 context, Object input) {
         throw new UnsupportedOperationException(getClass().getName() + " is not a contract");
+    }
+
+    // The same with the launching activity as the plain Context the activity's registry passes.
+    public android.content.Intent Z0(Context context, Object input) {
+        return Z0(context instanceof androidx.activity.k_2 ? (androidx.activity.k_2) context : null, input);
     }
 
     // Kotlin intrinsics. The parameter or expression name comes first in the code's calls.
@@ -214,29 +218,24 @@ public abstract class e_2 {
     // DataStore.
 
     /**
-     * preferencesDataStore(name): a delegate that makes one store per delegate, on first use, in
-     * files/datastore/NAME.preferences_pb of the application context. Delegates of one file share
-     * its store, as DataStore allows one active store per file.
+     * preferencesDataStore(name): a delegate that gives the store of
+     * files/datastore/NAME.preferences_pb of the application context, made on first use. Delegates
+     * of one file share its store, as DataStore allows one active store per file; the file is
+     * looked up on each use, so a delegate kept from an earlier application (a test's) gives the
+     * store of the current one.
      */
     public static DataStoreDelegate S1(String name) {
-        return new DataStoreDelegate() {
-            private DataStore<Preferences> instance;
-
-            @Override
-            public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        return (thisRef, property) -> {
+            Context appContext = thisRef.getApplicationContext();
+            File file = new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb");
+            synchronized (DATA_STORES) {
+                DataStore<Preferences> instance = DATA_STORES.get(file.getAbsolutePath());
                 if (instance == null) {
-                    Context appContext = thisRef.getApplicationContext();
-                    File file = new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb");
-                    synchronized (DATA_STORES) {
-                        instance = DATA_STORES.get(file.getAbsolutePath());
-                        if (instance == null) {
-                            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                                    Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-                            instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
-                                    () -> file);
-                            DATA_STORES.put(file.getAbsolutePath(), instance);
-                        }
-                    }
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                            Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
+                            () -> file);
+                    DATA_STORES.put(file.getAbsolutePath(), instance);
                 }
                 return instance;
             }
@@ -253,9 +252,9 @@ public abstract class e_2 {
 
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
     // arguments and always composes its body. A screen's view model slot comes after its
-    // arguments (null: the screen's own, from Koin, as HomeScreen does); the view models
-    // (ScrollItemTracker, ProViewModel, MainViewModel, the two ProcessingViewModels) take data
-    // classes no module declares yet, so the slots are plain ViewModels and are not read yet.
+    // arguments (null: the screen's own, from Koin, as HomeScreen does); the home screen's
+    // ProViewModel and the video gallery's MainViewModel are read, the others' slots
+    // (ScrollItemTracker, the two ProcessingViewModels) are plain ViewModels and are not read yet.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name. viewModel (its
@@ -345,20 +344,46 @@ public abstract class e_2 {
     }
 
     /**
-     * The face selector tips (route "faceSelectorTips/{keyArg}"); fromHome says whether home
-     * opened them. Bit 2 of defaults leaves out the modifier.
+     * The face selector tips (route "faceSelectorTips/{keyArg}"): their texts and a button that
+     * sets face_selector_tips (FaceSelectorTipsWriter) and leaves them, on to the video gallery
+     * when home opened them (fromHome). Bit 2 of defaults leaves out the modifier.
      */
     public static void T(w3.b_2 navHost, boolean fromHome, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1843516377);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        screenColumn(composerImpl, screenModifier, c -> screenText("Face selector tips", c));
+        W4.a_2 onDone = () -> {
+            writeFlag(new app.actions.FaceSelectorTipsWriter(true, null));
+            leaveTips(navHost, fromHome);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composerImpl, screenModifier, c -> {
+            screenText("Face selector tips", c);
+            screenText("Choose a video where the faces look at the camera, well lit and not covered.", c);
+            screenButton("Got it", onDone, c);
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 T(navHost, fromHome, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    // Sets a tips flag through its writer (an edit of the preferences) on the app's store.
+    private static void writeFlag(Function2 writer) {
+        app.actions.AppPreferences preferences = (app.actions.AppPreferences) startup.AppRegistry.instance.rootScope.get(null,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.AppPreferences.class), null);
+        f2((Function2<Object, Object, Object>) (scope, continuation) -> h1(
+                app.actions.AppPreferences.getDataStore(preferences, preferences.context), writer, (Continuation) continuation));
+    }
+
+    // Leaves the tips for the screen that opened them, or for the video gallery when next says so.
+    private static void leaveTips(w3.b_2 navHost, boolean next) {
+        ((M2.c_2) navHost).a();
+        if (next) {
+            ((M2.c_2) navHost).navigate("videoGallery", null);
         }
     }
 
@@ -452,20 +477,34 @@ public abstract class e_2 {
     }
 
     /**
-     * The home screen (route "homeScreen"). viewModel (bit 1 of defaults) is its ProViewModel, as
-     * app.pro.ui.ScreenContent restarts it.
+     * The home screen (route "homeScreen"; app.pro.ui.ScreenContent kind 1 restarts it): the home
+     * of viewModel, its ProViewModel (bit 1 of defaults: the one of its back stack entry, from
+     * the container), as ComposeUtils.homeContent composes it. Its routes go to EffectHandlers
+     * kind 6, which logs each and starts the review request of the settings route through a
+     * review manager kept for the composition; LifecycleEventHandler kind 0 sends its resume.
      */
     public static void Y(w3.b_2 navHost, androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1575923498);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText("Home", c));
+        app.pro.ui.ProViewModel model = (defaults & 2) != 0 ? app.ui2.ComposeUtils.proViewModel(composerImpl)
+                : (app.pro.ui.ProViewModel) viewModel;
+        android.app.Activity activity = (android.app.Activity) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        composerImpl.U(1575923499);
+        Object reviews = composerImpl.K();
+        if (reviews == G.l_2.v) {
+            reviews = app.ui2.ComposeUtils.forActivity(activity);
+            composerImpl.g0(reviews);
+        }
+        composerImpl.t(false);
+        app.ui2.ComposeUtils.homeContent((app.navigation.NavHostController) navHost, model,
+                new app.ui.lambdas.EffectHandlers(reviews, 6, activity), new app.pro.ui.LifecycleEventHandler(model, 0),
+                composerImpl);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                Y(navHost, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.pro.ui.ScreenContent restart = new app.pro.ui.ScreenContent((app.navigation.NavHostController) navHost, model,
+                    changed, defaults, 1);
+            scope.d = (c, flags) -> restart.invoke(c, flags);
         }
     }
 
@@ -489,32 +528,87 @@ public abstract class e_2 {
     }
 
     /**
-     * The video gallery (route "videoGallery"). viewModel (bit 1 of defaults) is its MainViewModel.
+     * The video gallery (route "videoGallery"): the user's videos as ScreenContent variant 0 shows
+     * them, with its dialogs. viewModel (bit 2 of defaults: from the container, in the back-stack
+     * entry's store) is its MainViewModel; its effects go through app.ui.ComposeLambda kind 4: the
+     * video picker, whose pick goes back to the view model, the editor, the face selector, the
+     * tips, and the error, limit and delete dialogs.
      */
     public static void f0(w3.b_2 navHost, androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1461027395);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText("My videos", c));
+        app.ui.main.MainViewModel mainViewModel;
+        if ((defaults & 2) != 0 || viewModel == null) {
+            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            mainViewModel = (app.ui.main.MainViewModel) app.di.EmptySerializers.getViewModel(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.main.MainViewModel.class), owner.getViewModelStore(),
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        } else {
+            mainViewModel = (app.ui.main.MainViewModel) viewModel;
+        }
+        // The error dialog's message, and whether the limit and the delete dialog show.
+        G.o0_2 errorState = (G.o0_2) remember(composerImpl, null);
+        G.o0_2 limitState = (G.o0_2) remember(composerImpl, Boolean.FALSE);
+        G.o0_2 deleteState = (G.o0_2) remember(composerImpl, Boolean.FALSE);
+        composerImpl.U(-1461027000);
+        Object picker = composerImpl.K();
+        if (picker == G.l_2.v) {
+            picker = new contract.PickVisualMedia();
+            composerImpl.g0(picker);
+        }
+        composerImpl.t(false);
+        app.ui.ManagedLauncher launcher = app.ui.ManagedLauncher.remember((e_2) picker,
+                new app.ui.main.GallerySelectionLambda(1, mainViewModel), composerImpl);
+        screens.ScreenNavigation navigation = new screens.ScreenNavigation((routes.NavigationActions) ((M2.c_2) navHost).b);
+        app.events.SideEffectKt.collectEvents(mainViewModel.eventFlow,
+                new app.ui.ComposeLambda(launcher, navigation, errorState, limitState, deleteState, 4), composerImpl, 8);
+        new app.ui.main.ScreenContent(mainViewModel, new app.ui.main.MainActions(mainViewModel), errorState, limitState,
+                deleteState, navHost, 0).content(composerImpl, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                f0(navHost, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                f0(navHost, mainViewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults & ~2);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
+    // remember { mutableStateOf(initial) }, in a group of its own.
+    private static Object remember(G.q_2 composer, Object initial) {
+        composer.U(-492369756);
+        Object state = composer.K();
+        if (state == G.l_2.v) {
+            state = new G.o0_2(initial, G.p1_2.a);
+            composer.g0(state);
+        }
+        composer.t(false);
+        return state;
+    }
+
     /**
-     * The video gallery tips (route "videoGalleryTips/{keyArg}"); showGallery says whether the
-     * gallery opens after them. Bit 2 of defaults leaves out the modifier.
+     * The video gallery tips (route "videoGalleryTips/{keyArg}"): their texts and a button that
+     * sets video_gallery_tips (VideoGalleryTipsWriter) and leaves them, on to the video gallery
+     * when showGallery says so. Bit 2 of defaults leaves out the modifier.
      */
     public static void h0(w3.b_2 navHost, boolean showGallery, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(733911930);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        screenColumn(composerImpl, screenModifier, c -> screenText("Video gallery tips", c));
+        W4.a_2 onDone = () -> {
+            writeFlag(new app.actions.VideoGalleryTipsWriter(true, null));
+            leaveTips(navHost, showGallery);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composerImpl, screenModifier, c -> {
+            screenText("Video gallery tips", c);
+            screenText("Add a short video with one or more clear faces; you choose the face next.", c);
+            screenButton("Got it", onDone, c);
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -673,10 +767,10 @@ public abstract class e_2 {
     }
 
     /**
-     * The main screen's body (ScreenContent variant 0): the add button (PICK_IMAGE), the settings
-     * button (OPEN_SETTINGS), in select mode a close button (CLOSE), and the videos, each marked in
-     * select mode, whose click and long click send GalleryVideoSelected (through
-     * GallerySelectionLambda kind 0 and ListItemLambda kind 2). Bit 1 of defaults means actions
+     * The main screen's body (ScreenContent variant 0): the title, the add button (PICK_IMAGE),
+     * the tips button (OPEN_SETTINGS), in select mode the delete button (CLOSE), and the videos in
+     * a grid (app.ui.DispatchLambda kind 22), each marked in select mode; a click and a long click
+     * reach the view model as ProcessingListItem kind 1 gives them. Bit 1 of defaults means actions
      * was left out (then nothing is sent).
      */
     public static void d0(app.ui.main.State state, app.ui.main.MainActions actions, G.m_2 composer, int changed,
@@ -684,27 +778,32 @@ public abstract class e_2 {
         app.ui.main.ViewModelHolder holder = (defaults & 2) != 0 || actions == null ? null
                 : new app.ui.main.ViewModelHolder(actions.viewModel);
         n0.l_2.emit(composer, -483455358, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            java.util.List<app.ui.main.MainEvents> events = new java.util.ArrayList<>(java.util.Arrays.asList(
-                    app.ui.main.MainEvents.PICK_IMAGE, app.ui.main.MainEvents.OPEN_SETTINGS));
+            n0.l_2.content(app.ui.main.ButtonContents.TOOLBAR_TITLE, null, (G.m_2) c);
+            mainButton(holder, app.ui.main.MainEvents.PICK_IMAGE, app.ui.main.ButtonContents.GALLERY, (G.m_2) c);
+            mainButton(holder, app.ui.main.MainEvents.OPEN_SETTINGS, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c2, ch2) -> {
+                        screenText("Tips", (G.q_2) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (G.m_2) c);
+            ((G.q_2) c).U(-1461026000);
             if (state.select) {
-                events.add(app.ui.main.MainEvents.CLOSE);
+                mainButton(holder, app.ui.main.MainEvents.CLOSE, app.ui.main.ScreenComposables.toolbarComposable, (G.m_2) c);
             }
-            for (app.ui.main.MainEvents event : events) {
-                S.p_2 button = S.m_2.b.then(new S.p_2.Element("clickable", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (holder != null) {
-                        holder.viewModel.sendEvent(event);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }));
-                n0.l_2.emit((G.m_2) c, 1853520297, button, event.name, null);
-            }
-            for (Object video : state.videos) {
-                media.VideoItem item = (media.VideoItem) video;
-                Boolean selected = state.select ? state.selected != null && state.selected.contains(item) : null;
-                c0(item, selected, new app.ui.main.GallerySelectionLambda(0, holder),
-                        new app.ui.main.ListItemLambda(holder, 2, item), (G.m_2) c, 0);
-            }
+            ((G.q_2) c).t(false);
+            grid.LazyGridScope.LazyVerticalGrid(null, new app.ui.DispatchLambda(state.videos, state.selected, holder, 22),
+                    (G.m_2) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // A button showing content that sends event through holder's view model.
+    private static void mainButton(app.ui.main.ViewModelHolder holder, app.ui.main.MainEvents event, Object content,
+            G.m_2 composer) {
+        D.l0_2.j((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (holder != null) {
+                holder.viewModel.sendEvent(event);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, null, content, composer, 0);
     }
 }
