@@ -9,7 +9,6 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import app.alletra.navigation.FaceSelectorScreenArgs;
-import app.alletra.navigation.NavigateOptions;
 import app.alletra.navigation.PhotoGalleryScreenArgs;
 import app.alletra.navigation.ProcessingScreenArgs;
 import app.di.EmptySerializers;
@@ -90,9 +89,11 @@ public class NewVideoTest {
         assertTrue(app.content().root.texts().contains("The video is too large"));
     }
 
-    // Picks a video on the device and opens the processing route for its first three seconds, as
-    // the video editor's Use video does; runs until the screen leaves processing. The task's uid.
+    // A video the device holds (its track and metadata registered with the media shadows), opened
+    // in the video editor, whose Use video opens processing; runs until the screen leaves
+    // processing. The task's uid.
     private String processNewVideo() throws Exception {
+        app.server.setLimits(33, 30, 100, 100);
         app.launch();
         app.waitForRoute("gettingStarted");
         for (int i = 0; i < samples.length; i++) {
@@ -100,14 +101,16 @@ public class NewVideoTest {
         }
         File picked = new File(app.activity.getCacheDir(), "picked.mp4");
         java.nio.file.Files.write(picked.toPath(), samples);
-        DataSource source = DataSource.toDataSource(app.activity, Uri.parse(picked.getPath()));
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
-        ShadowMediaExtractor.addTrack(source, MediaFormat.createVideoFormat("video/avc", 1920, 1080), samples);
+        // The editor reads the file's uri, the transcoder the path it is given.
+        ShadowMediaMetadataRetriever.addMetadata(Uri.fromFile(picked).toString(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        ShadowMediaMetadataRetriever.addMetadata(picked.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(picked.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(picked.getPath()), MediaFormat.createVideoFormat("video/avc", 1920, 1080), samples);
 
-        ProcessingScreenArgs args = new ProcessingScreenArgs(picked.getPath(), 0f, 3f, null, null, null, null, false, null, 504);
-        app.navigator().navController.l("processing/" + Uri.encode(Json.Default.encodeToString(ProcessingScreenArgs.Companion.serializer(), args)),
-                NavigateOptions.PROCESSING);
+        q2.r_2.n(app.navigator().navController, "videoEditor/" + Uri.encode(Uri.fromFile(picked).toString()), null, 6);
+        app.waitForRoute("videoEditor/{keyArg}");
+        runUntil(() -> app.content().root.texts().contains("Selected: 3.0 s"));
+        app.click("Use video");
         app.waitForRoute("processing/{keyArg}");
         ProcessingViewModel viewModel = (ProcessingViewModel) EmptySerializers.getViewModel(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProcessingViewModel.class),
@@ -122,7 +125,9 @@ public class NewVideoTest {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c));
-        viewModel.sendEvent(new SetNewVideoPath(picked.getPath(), new ranges.ClipRange(0f, 3f)));
+        ProcessingScreenArgs args = (ProcessingScreenArgs) Json.Default.decodeFromString(ProcessingScreenArgs.Companion.serializer(),
+                Uri.decode(app.navigator().navController.getCurrentBackStackEntry().arguments.getString("keyArg")));
+        viewModel.sendEvent(new SetNewVideoPath(args.newFilePath, new ranges.ClipRange(args.start, args.end)));
         runUntil(() -> {
             float shown = ((ProcessingState) viewModel.currentState().getValue()).progress;
             if (shown > 0 && (progress.isEmpty() || progress.get(progress.size() - 1) != shown)) {
