@@ -45,6 +45,19 @@ public final class StartedApp extends ExternalResource {
         return activity;
     }
 
+    // A new user's way home from the start: getting started's Continue opens the paywall, whose
+    // Close goes on to the home menu.
+    public void openHome() throws InterruptedException {
+        if (activity == null) {
+            launch();
+        }
+        waitForRoute("gettingStarted");
+        click("Continue");
+        waitForRoute("pro?show_home={show_home}");
+        click("Close");
+        waitForRoute("homeMenu");
+    }
+
     // The navigator MainActivity injects, which its content gave the navigation controller.
     public ScreenNavigator navigator() {
         return (ScreenNavigator) activity.dependency.getValue();

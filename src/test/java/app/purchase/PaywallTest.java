@@ -30,12 +30,7 @@ public class PaywallTest {
     // Getting started's Continue opens the paywall, whose close goes on to home; there the
     // account tab's "Upgrade to PRO" opens it again.
     private void openPaywall() throws InterruptedException {
-        app.launch();
-        app.waitForRoute("gettingStarted");
-        app.click("Continue");
-        app.waitForRoute("pro?show_home={show_home}");
-        app.click("Close");
-        app.waitForRoute("homeMenu");
+        app.openHome();
         app.clickIcon(R.drawable.tab_account);
         app.click("Upgrade to PRO");
         app.waitForText("$39.99");

@@ -33,12 +33,7 @@ public class AccountTabTest {
 
     // Getting started's Continue opens the paywall, whose close goes on to home; then the tab.
     private void openAccountTab() throws InterruptedException {
-        app.launch();
-        app.waitForRoute("gettingStarted");
-        app.click("Continue");
-        app.waitForRoute("pro?show_home={show_home}");
-        app.click("Close");
-        app.waitForRoute("homeMenu");
+        app.openHome();
         app.clickIcon(R.drawable.tab_account);
         app.waitForText("Copy user ID");
     }

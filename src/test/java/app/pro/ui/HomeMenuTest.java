@@ -32,14 +32,7 @@ public class HomeMenuTest {
     public final StartedApp app = new StartedApp();
 
     private void openHome() throws InterruptedException {
-        app.launch();
-        app.waitForRoute("gettingStarted");
-        app.click("Continue");
-        // A new user's Continue opens the pro screen first; its close is not written yet, so the
-        // app's navigator goes on home as that close does.
-        app.waitForRoute("pro?show_home={show_home}");
-        app.navigator().navigateToHome();
-        app.waitForRoute("homeMenu");
+        app.openHome();
         ShadowLooper.idleMainLooper();
     }
 

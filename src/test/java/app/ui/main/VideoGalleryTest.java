@@ -124,16 +124,7 @@ public class VideoGalleryTest {
     // maxVideoDuration s) and taps the home menu's videos tab.
     private void openVideoGallery(int maxVideoDuration) throws Exception {
         app.server.setLimits(maxVideoDuration, 30, 100, 100);
-        if (app.activity == null) {
-            app.launch();
-        }
-        app.waitForRoute("gettingStarted");
-        app.click("Continue");
-        // A new user's Continue opens the pro screen first; its close is not written yet, so the
-        // app's navigator goes on home as that close does.
-        app.waitForRoute("pro?show_home={show_home}");
-        app.navigator().navigateToHome();
-        app.waitForRoute("homeMenu");
+        app.openHome();
         ShadowLooper.idleMainLooper();
         app.clickIcon(VIDEOS_TAB);
         waitForText("My videos");
