@@ -7,12 +7,8 @@ import app.gallery.GalleryItemRow;
 import app.network.response.Template;
 import app.player.Player;
 
-import devices.DeviceSpec;
-
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import styles.TextStyleSpec;
 
 /**
  * The item content of a home category row: each entry is drawn by app.gallery.GalleryItemRow with
@@ -21,9 +17,9 @@ import styles.TextStyleSpec;
 public final class ItemContent extends Lambda implements Function4 {
     public final GalleryItemRow row;
 
-    public ItemContent(List items, DeviceSpec playingItem, DeviceSpec selectedItem, TextStyleSpec player, DashboardEvents callbacks) {
+    public ItemContent(List items, Template playingItem, Template selectedItem, Player player, GalleryCallbacks callbacks) {
         super(4);
-        this.row = new GalleryItemRow(items, (Template) (Object) playingItem, (Template) (Object) selectedItem, (Player) player, (GalleryCallbacks) callbacks);
+        this.row = new GalleryItemRow(items, playingItem, selectedItem, player, callbacks);
     }
 
     @Override

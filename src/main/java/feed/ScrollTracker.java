@@ -7,9 +7,9 @@ import app.state.MviState;
 
 /**
  * The feed grid's state: its templates (null until loaded), the one whose video plays and the one
- * prepared to play next.
+ * prepared to play next. app.brarevan.ScrollTrackerState is the category screen's.
  */
-public final class ScrollTracker implements MviState {
+public class ScrollTracker implements MviState {
     public final List photos;
     public final Template currentItem;
     public final Template playerState;
@@ -21,7 +21,7 @@ public final class ScrollTracker implements MviState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -34,12 +34,12 @@ public final class ScrollTracker implements MviState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(photos, currentItem, playerState);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ScrollTracker(photos=" + photos + ", currentItem=" + currentItem + ", playerState=" + playerState + ")";
     }
 }

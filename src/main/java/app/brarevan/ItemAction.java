@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The state change for a scroll event. Kind 0 (a ScrollRequest) records the requested item and
- * marks a scroll running; kind 1 (a ScrollStop) records where it stopped and ends the scroll.
+ * marks a scroll running; kind 1 (a ScrollStop) ends the scroll.
  */
 public final class ItemAction extends Lambda implements Function1 {
     public final ScrollEvent event;
@@ -21,9 +21,8 @@ public final class ItemAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         ScrollTrackerState state = (ScrollTrackerState) value;
         if (kind == 0) {
-            return new ScrollTrackerState(state.selectedItem, state.previousItem, ((ScrollRequest) event).template,
-                    state.stoppedItem, true);
+            return new ScrollTrackerState(state.photos, state.currentItem, state.playerState, ((ScrollRequest) event).template, true);
         }
-        return new ScrollTrackerState(state.selectedItem, state.previousItem, null, ((ScrollStop) event).template, false);
+        return new ScrollTrackerState(state.photos, state.currentItem, state.playerState, null, false);
     }
 }

@@ -61,7 +61,7 @@ public final class ScrollItemTracker extends ReducerViewModel {
                     visible.remove(template);
                     // The removed item is no longer in the set, so selectNextItem falls back to
                     // the first visible one, or keeps the old selection if none remain.
-                    if (e_2.l0(template, ((ScrollTrackerState) this.currentState().getValue()).selectedItem)) {
+                    if (e_2.l0(template, ((ScrollTrackerState) this.currentState().getValue()).currentItem)) {
                         this.selectNextItem();
                     }
                 }
@@ -79,6 +79,14 @@ public final class ScrollItemTracker extends ReducerViewModel {
         }
     }
 
+    /**
+     * Loads the category named name: its templates, from the gallery's categories (state), go
+     * into the state.
+     */
+    public final void loadCategory(String name) {
+        ReducerViewModel.launchReducer(this, new CategoryLoadJob(this, name));
+    }
+
     @Override
     public final MviState createInitialState() {
         // Every object field starts null, so the first selection is the first visible item.
@@ -93,7 +101,7 @@ public final class ScrollItemTracker extends ReducerViewModel {
         final Set<Template> visible = this.visibleItems;
 
         if (!visible.isEmpty()) {
-            int index = CollectionUtils.indexOf(visible, ((ScrollTrackerState) this.currentState().getValue()).selectedItem);
+            int index = CollectionUtils.indexOf(visible, ((ScrollTrackerState) this.currentState().getValue()).currentItem);
             Template next;
             if (index == -1) {
                 next = (Template) CollectionUtils.first(visible);

@@ -1,52 +1,44 @@
 package app.brarevan;
 
+import java.util.List;
+
 import app.network.response.Template;
-import app.state.MviState;
 
 /**
- * ScrollItemTracker's state: the selected item and the one selected before it, the item a scroll
- * request asked for, the item the last scroll stopped at, and whether a requested scroll runs.
- * Which fields besides selectedItem the tracker kept is our reading; the code builds the state
- * with five values and reads selectedItem.
+ * ScrollItemTracker's state, the category grid's feed.ScrollTracker (DispatchLambda kind 24 reads
+ * it as that): the category's templates (null until loaded), the selected item, which plays, and
+ * the one the player has loaded; then the item a scroll request asked for and whether a requested
+ * scroll runs. Which fields besides those the grid reads the tracker kept is our reading; the code
+ * builds the state with five values.
  */
-public final class ScrollTrackerState implements MviState {
-    public final Template selectedItem;
-    public final Template previousItem;
+public final class ScrollTrackerState extends feed.ScrollTracker {
     public final Template requestedItem;
-    public final Template stoppedItem;
     public final boolean scrolling;
 
-    public ScrollTrackerState(Template selectedItem, Template previousItem, Template requestedItem, Template stoppedItem,
+    public ScrollTrackerState(List photos, Template currentItem, Template playerState, Template requestedItem,
             boolean scrolling) {
-        this.selectedItem = selectedItem;
-        this.previousItem = previousItem;
+        super(photos, currentItem, playerState);
         this.requestedItem = requestedItem;
-        this.stoppedItem = stoppedItem;
         this.scrolling = scrolling;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ScrollTrackerState)) {
+        if (!(other instanceof ScrollTrackerState) || !super.equals(other)) {
             return false;
         }
         ScrollTrackerState state = (ScrollTrackerState) other;
-        return java.util.Objects.equals(selectedItem, state.selectedItem) && java.util.Objects.equals(previousItem, state.previousItem)
-                && java.util.Objects.equals(requestedItem, state.requestedItem)
-                && java.util.Objects.equals(stoppedItem, state.stoppedItem) && scrolling == state.scrolling;
+        return java.util.Objects.equals(requestedItem, state.requestedItem) && scrolling == state.scrolling;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(selectedItem, previousItem, requestedItem, stoppedItem, scrolling);
+        return java.util.Objects.hash(super.hashCode(), requestedItem, scrolling);
     }
 
     @Override
     public final String toString() {
-        return "ScrollTrackerState(selectedItem=" + selectedItem + ", previousItem=" + previousItem + ", requestedItem="
-                + requestedItem + ", stoppedItem=" + stoppedItem + ", scrolling=" + scrolling + ")";
+        return "ScrollTrackerState(photos=" + photos + ", currentItem=" + currentItem + ", playerState=" + playerState
+                + ", requestedItem=" + requestedItem + ", scrolling=" + scrolling + ")";
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Selects item: the selected one becomes the previous one. The tracker builds it with kind 2, the
- * only kind.
+ * Kind 2 (the tracker's) selects item; kind 3 (the category screen's, once the player has loaded
+ * it) records item as the player's.
  */
 public final class SelectItemUpdate extends Lambda implements Function1 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class SelectItemUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ScrollTrackerState state = (ScrollTrackerState) value;
-        return new ScrollTrackerState(item, state.selectedItem, state.requestedItem, state.stoppedItem, state.scrolling);
+        if (kind == 3) {
+            return new ScrollTrackerState(state.photos, state.currentItem, item, state.requestedItem, state.scrolling);
+        }
+        return new ScrollTrackerState(state.photos, item, state.playerState, state.requestedItem, state.scrolling);
     }
 }

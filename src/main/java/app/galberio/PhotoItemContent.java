@@ -24,9 +24,10 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
 
     /**
      * changedFlags may arrive without bits for itemScope and i. They are filled in from
-     * composer.changed before deciding whether to skip.
+     * composer.changed before deciding whether to skip. itemScope is the list's or, for the
+     * gallery template (DispatchLambda kind 24), the grid's item scope.
      */
-    public final void Content(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, app.frame2.Composer composer, int changedFlags) {
+    public final void Content(Object itemScope, int i, app.frame2.Composer composer, int changedFlags) {
         int kind = this.kind;
         Object onLongClick = this.onLongClick;
         Object onClick = this.onClick;
@@ -116,7 +117,8 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
                 return colorPalette;
             case 1: {
                 int i = 4;
-                v.q_2 gridItemScope = (v.q_2) obj;
+                // A LazyColumn's item (DispatchLambda kind 23).
+                androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 app.frame2.Composer composer = (app.frame2.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -151,7 +153,7 @@ public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implement
                 return colorPalette;
             }
             default:
-                Content((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());
+                Content((v.q_2) obj, ((Number) obj2).intValue(), (app.frame2.Composer) obj3, ((Number) obj4).intValue());
                 return colorPalette;
         }
     }

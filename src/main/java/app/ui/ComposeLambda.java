@@ -21,13 +21,10 @@ import contract.MediaFilter;
 import core.ColorPalette;
 
 import dashboard.DashboardContent;
-import dashboard.DashboardEvents;
 import dashboard.ItemContent;
 import dashboard.ItemKeyLambda;
 import dashboard.KeyFactory;
 
-import devices.DashboardState;
-import devices.DeviceSpec;
 
 import drawing.CanvasScope;
 import drawing.DrawOps;
@@ -93,7 +90,6 @@ import models.TextEntry;
 import strings.StringUtils;
 
 import styles.ActivityCallback;
-import styles.TextStyleSpec;
 
 import textlayout.TextLayout;
 import textlayout.TextSpan;
@@ -357,11 +353,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 io.sentry.util.e_2.B0("$this$LazyRow", lazyRow);
                 // The header always comes first, followed by one keyed item per entry in the list.
                 ListScope.item(lazyRow, DashboardContent.header);
-                List kpiList = ((DashboardState) this.state).items;
-                DeviceSpec device = (DeviceSpec) this.owner;
-                DeviceSpec deviceSize = (DeviceSpec) this.label;
-                TextStyleSpec typography = (TextStyleSpec) this.extra;
-                DashboardEvents dashboardEventHandler = (DashboardEvents) this.content;
+                // HomeScreenContent.CategoryPlayer passes the category, the prepared and the playing
+                // entry, the player and the gallery's callbacks.
+                List kpiList = ((app.network.response.FaceMorphTemplate) this.state).templates;
+                app.network.response.Template device = (app.network.response.Template) this.owner;
+                app.network.response.Template deviceSize = (app.network.response.Template) this.label;
+                app.player.Player typography = (app.player.Player) this.extra;
+                app.gallery.GalleryCallbacks dashboardEventHandler = (app.gallery.GalleryCallbacks) this.content;
                 KeyFactory keyFactory = KeyFactory.instance;
                 // The item count is read once. An empty list gives just the header.
                 int lambdaKPIWidth = kpiList.size();

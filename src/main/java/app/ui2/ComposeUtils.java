@@ -65,17 +65,37 @@ public class ComposeUtils {
     }
 
     /**
-     * A card that calls onClick when pressed and shows content; pressedScale is the scale it
-     * shrinks to while held. Bit 2 of defaults means enabled was left out (then true).
+     * A card that reports its visibility: onVisibilityChanged (a Function1 of Boolean) gets true
+     * once at least visibleFraction of it is in view, and shows content. Nothing is measured
+     * here, so a card is in view from when it is placed (a lazy list places the items it shows);
+     * leaving the composition is its caller's to report. What the boolean (bit 2 of defaults: left
+     * out) switches is not in the code that calls it.
      */
-    public static void PressableCard(float pressedScale, Object onClick, boolean enabled, Object content,
+    public static void PressableCard(float visibleFraction, Object onVisibilityChanged, boolean option, Object content,
             G.m_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("pressScale", pressedScale))
-                .then(new S.p_2.Element("clickable", onClick)).then(new S.p_2.Element("enabled", on));
+        S.p_2 chain = S.m_2.b.then(new S.p_2.Element("visibleFraction", visibleFraction));
         n0.l_2.emit(composer, 1543478613, chain, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.l_2.content(content, null, (G.m_2) c);
+                    G.q_2 composerImpl = (G.q_2) c;
+                    composerImpl.U(1543478614);
+                    if (composerImpl.K() == G.l_2.v) {
+                        composerImpl.g0(new G.J0_2() {
+                            @Override
+                            public void a() {
+                                ((kotlin.jvm.functions.Function1) onVisibilityChanged).invoke(Boolean.TRUE);
+                            }
+
+                            @Override
+                            public void b() {
+                            }
+
+                            @Override
+                            public void c() {
+                            }
+                        });
+                    }
+                    composerImpl.t(false);
+                    n0.l_2.content(content, null, composerImpl);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -258,14 +258,63 @@ public abstract class e_2 {
     // classes no module declares yet, so the slots are plain ViewModels and are not read yet.
 
     /**
-     * The category screen (route "category/{keyArg}"): the category's name. viewModel (its
-     * ScrollItemTracker, bit 2 of defaults) and router (the player, bit 3) as HomeScreen takes them.
+     * The category screen (route "category/{keyArg}"): the category's name over its templates in a
+     * grid (app.ui.DispatchLambda kind 24). viewModel (bit 2 of defaults) is its ScrollItemTracker,
+     * from the container, which loads the templates and keeps the selected one, which the player
+     * (built as HomeScreen builds its own, on router: bit 3) plays; a tapped card starts a merge.
      */
     public static void I(w3.b_2 navHost, String name, androidx.lifecycle.ViewModel viewModel, Object router,
             G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1306407811);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText(name, c));
+        app.brarevan.ScrollItemTracker tracker = (defaults & 4) != 0
+                ? (app.brarevan.ScrollItemTracker) screenViewModel(app.brarevan.ScrollItemTracker.class, composerImpl)
+                : (app.brarevan.ScrollItemTracker) viewModel;
+        Object mediaRouter = (defaults & 8) != 0 ? startup.AppRegistry.instance.rootScope.get(null,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.media.Router.class), null) : router;
+        app.frame2.EffectsKt.LaunchedEffect(name, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            tracker.loadCategory(name);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        app.brarevan.ScrollTrackerState state = (app.brarevan.ScrollTrackerState) tracker.currentState().getValue();
+        // The player and the scope its loads run in are kept with the screen, as HomeScreen keeps
+        // its own; the end of a preview moves the selection on (PlaybackStateListener kind 1).
+        composerImpl.U(1306407812);
+        Object kept = composerImpl.K();
+        if (kept == G.l_2.v) {
+            app.player.ExoPlayerBuilder builder = new app.player.ExoPlayerBuilder((Context) composerImpl.m(androidx.compose.ui.platform.X_2.b));
+            builder.mediaSourceFactory = new app.player.ProgressiveMediaFactory(0, mediaRouter);
+            kept = builder.build();
+            ((app.player.ExoPlayer) kept).setPlayWhenReady(true);
+            ((app.player.ExoPlayer) kept).listeners.add(new app.gallery.PlaybackStateListener(tracker, 1));
+            composerImpl.g0(kept);
+        }
+        composerImpl.t(false);
+        app.player.ExoPlayer player = (app.player.ExoPlayer) kept;
+        composerImpl.U(1306407813);
+        Object keptScope = composerImpl.K();
+        if (keptScope == G.l_2.v) {
+            keptScope = new app.frame2.ScopeLifecycle(app.frame2.EffectsKt.createCompositionScope(composerImpl));
+            composerImpl.g0(keptScope);
+        }
+        composerImpl.t(false);
+        h5.z_2 playerScope = ((app.frame2.ScopeLifecycle) keptScope).holder;
+        app.frame2.EffectsKt.DisposableEffect(player, new app.ui.lambdas.ViewDisposerFactory(player, 1), composerImpl);
+        app.network.response.Template selected = state.currentItem;
+        app.frame2.EffectsKt.LaunchedEffect(selected, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (selected != null) {
+                app.gallery.TaskCompanion.playItem(selected, player, playerScope, () -> {
+                    tracker.reduce(new app.brarevan.SelectItemUpdate(3, selected));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        app.brarevan.CategoryNavigator callbacks = new app.brarevan.CategoryNavigator(tracker, navHost);
+        screenColumn(composerImpl, S.m_2.b, c -> {
+            screenText(name, c);
+            grid.LazyGridKt.LazyVerticalGrid(2, null, new app.ui.DispatchLambda(state, callbacks, player, 24), c, 0, 2);
+        });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -400,14 +449,55 @@ public abstract class e_2 {
 
     /**
      * The processing screen (route "processing/{keyArg}"), started from a trimmed video, a chosen
-     * face or a gallery template as args say. viewModel (bit 2 of defaults) is its
-     * app.session.ui.ProcessingViewModel.
+     * face or a gallery template as args say: viewModel (bit 2 of defaults: its
+     * app.session.ui.ProcessingViewModel, from the container) is given the event that matches
+     * args, its navigation effects go through NavigationHandler kind 0, and its state is shown by
+     * app.ui.compose.ComposeLambda kind 13, whose Cancel lets go of the screen's host.
      */
     public static void a0(w3.b_2 navHost, app.alletra.navigation.ProcessingScreenArgs args,
             androidx.lifecycle.ViewModel viewModel, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-289130474);
-        screenColumn(composerImpl, S.m_2.b, c -> screenText("Processing", c));
+        app.session.ui.ProcessingViewModel processingViewModel = (defaults & 4) != 0
+                ? (app.session.ui.ProcessingViewModel) screenViewModel(app.session.ui.ProcessingViewModel.class, composerImpl)
+                : (app.session.ui.ProcessingViewModel) viewModel;
+        app.events.SideEffectKt.collectEvents(processingViewModel.eventFlow, new app.session.ui.NavigationHandler(navHost, 0), composerImpl, 8);
+        // The host leaves the screen once Cancel (CancelAction kind 0) has let go of its back stack.
+        composerImpl.U(-289130475);
+        Object host = composerImpl.K();
+        if (host == G.l_2.v) {
+            host = new app.host.ScreenHost(() -> {
+                ((M2.c_2) navHost).a();
+                return kotlin.Unit.INSTANCE;
+            });
+            composerImpl.g0(host);
+        }
+        composerImpl.t(false);
+        app.host.ScreenHost screenHost = (app.host.ScreenHost) host;
+        Boolean held = (Boolean) screenHost.backStack.active.getValue();
+        app.frame2.EffectsKt.LaunchedEffect(held, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!held) {
+                screenHost.onConfirm();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        // The job that matches the arguments: a template, a trimmed video, a chosen face's photo,
+        // an existing video's face, or none (the arguments are only logged).
+        android.app.Activity activity = (android.app.Activity) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        kotlin.jvm.functions.Function2 start;
+        if (args.galleryItem != null) {
+            start = new app.session.ui.DismissAction(processingViewModel, args.galleryItem, null);
+        } else if (args.newFilePath != null) {
+            start = new app.session.ui.SizeUpdateAction(processingViewModel, args, null);
+        } else if (args.photo != null) {
+            start = new app.session.ui.LaunchActivityAction(processingViewModel, args, args.photo, activity, null);
+        } else if (args.faceItem != null) {
+            start = new app.session.ui.DurationUpdateAction(processingViewModel, args, null);
+        } else {
+            start = new app.session.ui.RefreshAction(processingViewModel, args, null);
+        }
+        app.frame2.EffectsKt.LaunchedEffect(args, start, composerImpl);
+        new app.ui.compose.ComposeLambda(processingViewModel, 13, screenHost).invoke(composerImpl, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -415,6 +505,16 @@ public abstract class e_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // A screen's view model of type, from the container, in its back-stack entry's store.
+    private static androidx.lifecycle.ViewModel screenViewModel(Class<?> type, G.q_2 composer) {
+        ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
+                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
     }
 
     /**
@@ -508,12 +608,18 @@ public abstract class e_2 {
 
     /**
      * The processing screen's body: its title (a string resource, when set), the progress in
-     * percent, the green text and the pro button's text when set, and a Cancel button that runs
-     * onCancel.
+     * percent, for a user who is not pro the task's green text and pro button
+     * (app.ui.screen.ComposeLambda kind 7; the button opens the pro screen), and a Cancel button
+     * that runs onCancel.
      */
     public static void b0(app.session.ui.ProcessingState state, W4.a_2 onCancel, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1460154730);
+        app.coroutine.LambdaAdapter openPro = new app.coroutine.LambdaAdapter((kotlin.jvm.functions.Function0) () -> {
+            new L3.d_2((app.alletra.navigation.ScreenNavigator) startup.AppRegistry.instance.rootScope.get(null,
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.alletra.navigation.ScreenNavigator.class), null)).a(false);
+            return kotlin.Unit.INSTANCE;
+        }, 12);
         screenColumn(composerImpl, S.m_2.b, c -> {
             c.U(-1502637151);
             if (state.title != null) {
@@ -521,14 +627,8 @@ public abstract class e_2 {
             }
             c.t(false);
             screenText(Math.round(state.progress * 100) + "%", c);
-            c.U(-1502637152);
-            if (state.greenText != null) {
-                screenText(state.greenText, c);
-            }
-            if (state.proButtonText != null) {
-                screenText(state.proButtonText, c);
-            }
-            c.t(false);
+            h5.A_2.b(t.y_2.a, !state.isPro, null, null, null, null,
+                    A.j0_2.Q(c, -1502637152, new app.ui.screen.ComposeLambda(state, 7, openPro)), c, 1572870, 30);
             screenButton("Cancel", onCancel, c);
         });
         G.y0_2 scope = composerImpl.v();
