@@ -88,10 +88,23 @@ public class PhotoGalleryTest {
         assertEquals(2048, photo.getWidth());
         assertEquals(1024, photo.getHeight());
         assertEquals(Uri.parse(editor.uri), app.content().root.findWith("image").modifier.find("image"));
+        // The processing screen starts the photo's job at once (this task's addresses fail it, for
+        // the error screen), so its entry is taken as it opens.
+        List<q2.l_2> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.Job watcher = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> app.navigator().navController.F.collect(
+                        (entry, c) -> opened.add((q2.l_2) entry), (kotlin.coroutines.Continuation) continuation));
         app.click("Use photo");
-        app.waitForRoute("processing/{keyArg}");
+        q2.l_2 entry = null;
+        for (int i = 0; i < 250 && entry == null; i++) {
+            entry = opened.stream().filter(e -> e != null && e.w.C.equals("processing/{keyArg}")).findFirst().orElse(null);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        watcher.cancel(null);
 
-        ProcessingScreenArgs processing = (ProcessingScreenArgs) args(ProcessingScreenArgs.Companion.serializer());
+        ProcessingScreenArgs processing = (ProcessingScreenArgs) Json.Default.decodeFromString(ProcessingScreenArgs.Companion.serializer(),
+                Uri.decode(entry.g().getString("keyArg")));
         assertEquals(saved.getPath(), processing.photo);
         assertEquals(Long.valueOf(face), processing.faceItem);
         assertEquals(task, processing.task);
