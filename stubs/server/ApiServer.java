@@ -125,10 +125,16 @@ public final class ApiServer {
         server.start();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    // Stopping waits for the request being answered, which may wait for this lock, so it is
+    // not held while the server stops.
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

@@ -85,6 +85,14 @@ public final class StartedApp extends ExternalResource {
         }), "icon " + resId);
     }
 
+    // Taps the innermost clickable node that shows image (a card without text).
+    public void clickImage(Object image) {
+        tap(clickable(content().root, node -> {
+            n0.l_2 shown = node.findWith("image");
+            return shown != null && image.equals(shown.modifier.find("image"));
+        }), "image " + image);
+    }
+
     private void tap(n0.l_2 node, String what) {
         if (node == null) {
             throw new AssertionError("nothing clickable shows " + what + " in " + content().root.texts());

@@ -248,8 +248,9 @@ public abstract class e_2 {
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
     // arguments and always composes its body. A screen's view model slot comes after its
     // arguments (null: the screen's own, from Koin, as HomeScreen does); the home screen's
-    // ProViewModel is read, the others' slots (ScrollItemTracker, MainViewModel, the two
-    // ProcessingViewModels) are plain ViewModels and are not read yet.
+    // ProViewModel, the category's ScrollItemTracker and the processing screen's view model are
+    // read, the others' slots (MainViewModel, the face selector's ProcessingViewModel) are plain
+    // ViewModels and are not read yet.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name over its templates in a

@@ -1,0 +1,125 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import app.alletra.navigation.FaceSelectorScreenArgs;
+import app.data.db.entity.FaceSelectorEntity;
+import dao.FaceSelectorItemDao;
+import dao.VideoDao;
+import java.io.File;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import model.NavArgs;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import startup.AppRegistry;
+import testing.StartedApp;
+import testing.VideoFrames;
+
+/**
+ * The home gallery tab from the start, with two categories of templates on the API stand-in: a
+ * card in view plays its preview, and a tapped template is processed to the face selector with its
+ * faces stored; "More" opens a category's grid, where a template whose task the server refuses
+ * ends on the error screen with the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = VideoFrames.class)
+public class HomeGalleryTest {
+    @Rule
+    public final StartedApp app = new StartedApp();
+
+    private void openHomeGallery() throws InterruptedException {
+        app.server.addTemplate("Funny", "funny-1", new byte[] {1, 2, 3});
+        app.server.addTemplate("Funny", "funny-2", new byte[] {4, 5, 6});
+        app.server.addTemplate("Movies", "movies-1", new byte[] {7, 8, 9});
+        app.launch();
+        app.waitForRoute("gettingStarted");
+        app.click("Continue");
+        // A new user's Continue opens the pro screen first; the navigator goes home as its close.
+        app.waitForRoute("pro?show_home={show_home}");
+        app.navigator().navigateToHome();
+        app.waitForRoute("homeMenu");
+        for (int i = 0; i < 250 && !app.content().root.texts().contains("Movies"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private String media(String template, String file) {
+        return app.server.url() + "/media/templates/" + template + "/" + file;
+    }
+
+    // The media item the cards' player was given, and whether it plays when ready.
+    private String playing() {
+        v1.I_2 player = (v1.I_2) app.content().root.findWith("player").modifier.find("player");
+        assertTrue(player.playWhenReady);
+        return ((C1.V_2) player.sources.get(0)).mediaItem.localConfiguration.uri.toString();
+    }
+
+    private Object args(KSerializer serializer) {
+        String keyArg = app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg");
+        return Json.Default.decodeFromString(serializer, Uri.decode(keyArg));
+    }
+
+    private Object get(Class<?> type) {
+        return AppRegistry.instance.rootScope.get(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null);
+    }
+
+    @Test
+    public void aTemplateTappedOnTheHomeEndsOnTheFaceSelectorWithItsFacesStored() throws Exception {
+        openHomeGallery();
+        List<String> texts = app.content().root.texts();
+        assertTrue(texts.contains("Funny") && texts.contains("Movies"));
+        assertEquals(media("funny-1", "video.mp4"), playing());
+
+        app.clickImage(media("funny-2", "preview.jpg"));
+        app.waitForRoute("faceSelector/{keyArg}");
+
+        FaceSelectorScreenArgs selector = (FaceSelectorScreenArgs) args(FaceSelectorScreenArgs.Companion.serializer());
+        String taskUid = selector.task.taskUid;
+        assertEquals(List.of(taskUid), app.server.tasks());
+        assertTrue(app.server.received("/tasks").get(0).contains("funny-2"));
+        VideoDao videos = (VideoDao) get(VideoDao.class);
+        FaceSelectorItemDao faceItems = (FaceSelectorItemDao) get(FaceSelectorItemDao.class);
+        assertTrue(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> videos.getById(selector.videoId)) != null);
+        List<FaceSelectorEntity> faces = (List<FaceSelectorEntity>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> faceItems.getByVideoId(selector.videoId));
+        assertEquals(3, faces.size());
+        File taskFolder = new File(app.activity.getFilesDir(), taskUid);
+        for (FaceSelectorEntity face : faces) {
+            assertEquals(taskFolder, new File(face.file).getParentFile());
+            assertTrue(new File(face.file, "track.enc").isFile() && new File(face.file, "old.jpg").isFile());
+        }
+    }
+
+    @Test
+    public void moreOpensTheCategoryWhereARefusedTaskShowsTheServersMessage() throws Exception {
+        openHomeGallery();
+        app.click("More");
+        app.waitForRoute("category/{keyArg}");
+        for (int i = 0; i < 250 && app.content().root.findWith("player") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> texts = app.content().root.texts();
+        assertTrue(texts.contains("Funny") && !texts.contains("Movies"));
+        assertEquals(media("funny-1", "video.mp4"), playing());
+
+        app.server.refuse("/tasks", 403, "No merges left today");
+        app.clickImage(media("funny-2", "preview.jpg"));
+        app.waitForRoute("error/{keyArg}");
+
+        NavArgs error = (NavArgs) args(NavArgs.Companion.serializer());
+        assertEquals("No merges left today", error.message);
+        assertEquals(403, error.code);
+    }
+}
