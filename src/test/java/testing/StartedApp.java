@@ -45,6 +45,19 @@ public final class StartedApp extends ExternalResource {
         return activity;
     }
 
+    // A new user's way home from the start: getting started's Continue opens the paywall, whose
+    // Close goes on to the home menu.
+    public void openHome() throws InterruptedException {
+        if (activity == null) {
+            launch();
+        }
+        waitForRoute("gettingStarted");
+        click("Continue");
+        waitForRoute("pro?show_home={show_home}");
+        click("Close");
+        waitForRoute("homeMenu");
+    }
+
     // The navigator MainActivity injects, which its content gave the navigation controller.
     public ScreenNavigator navigator() {
         return (ScreenNavigator) activity.dependency.getValue();
@@ -68,6 +81,22 @@ public final class StartedApp extends ExternalResource {
         if (!route.equals(route())) {
             throw new AssertionError("still on " + route() + ", showing " + content().root.texts());
         }
+    }
+
+    // Runs the main looper, letting background work finish, until done holds.
+    public void waitUntil(java.util.function.BooleanSupplier done, String what) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("no " + what + " in " + content().root.texts());
+        }
+    }
+
+    // Until the screen shows text.
+    public void waitForText(String text) throws InterruptedException {
+        waitUntil(() -> content().root.texts().contains(text), "\"" + text + "\"");
     }
 
     // Taps the innermost clickable node that shows text, as a user does; a disabled one ignores it.
