@@ -41,13 +41,7 @@ public class HomeGalleryTest {
         app.server.addTemplate("Funny", "funny-1", new byte[] {1, 2, 3});
         app.server.addTemplate("Funny", "funny-2", new byte[] {4, 5, 6});
         app.server.addTemplate("Movies", "movies-1", new byte[] {7, 8, 9});
-        app.launch();
-        app.waitForRoute("gettingStarted");
-        app.click("Continue");
-        // A new user's Continue opens the pro screen first; the navigator goes home as its close.
-        app.waitForRoute("pro?show_home={show_home}");
-        app.navigator().navigateToHome();
-        app.waitForRoute("homeMenu");
+        app.openHome();
         for (int i = 0; i < 250 && !app.content().root.texts().contains("Movies"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
