@@ -4,18 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import app.alletra.navigation.FaceSelectorScreenArgs;
 import app.alletra.navigation.PhotoGalleryScreenArgs;
-import app.alletra.navigation.ProcessingScreenArgs;
-import app.di.EmptySerializers;
-import app.error.ErrorData;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.Json;
@@ -23,26 +21,31 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import startup.AppRegistry;
 import testing.StartedApp;
+import testing.VideoFrames;
 
 /**
- * A video picked on the device (its track and metadata registered with the media shadows) goes
- * from the processing route through the transcoder, the upload to the task's form and the API
- * stand-in's face detection to the face selector, which lists the task's faces from Room.
+ * A video on the device (its track and metadata registered with the media shadows) goes from the
+ * video editor's Use video through the processing screen (the transcoder, the upload to the
+ * task's form, the API stand-in's face detection) to the face selector, which lists the task's
+ * faces from Room; a face chosen there goes on to the photo gallery.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VideoFrames.class)
 public class NewVideoTest {
     @Rule
     public final StartedApp app = new StartedApp();
 
     // The picked video's one track: the device's codecs pass its bytes through.
     private final byte[] samples = new byte[1500];
-    private final List<Float> progress = new ArrayList<>();
+    private final List<String> progress = new ArrayList<>();
+    private final Set<String> shown = new HashSet<>();
 
     @Test
     public void aNewVideoEndsOnTheFaceSelectorWithItsFaces() throws Exception {
@@ -50,8 +53,9 @@ public class NewVideoTest {
 
         showFaceSelector();
         assertArrayEquals(samples, app.server.uploadedVideo(taskUid));
-        assertTrue(progress.get(0) < 1f);
-        assertEquals(1f, progress.get(progress.size() - 1), 0f);
+        assertEquals("0%", progress.get(0));
+        assertEquals("100%", progress.get(progress.size() - 1));
+        assertTrue(shown.contains("Get PRO"));
         List<media.FaceDetails> faces = faces();
         assertEquals(3, faces.size());
         List<String> texts = app.content().root.texts();
@@ -112,27 +116,14 @@ public class NewVideoTest {
         runUntil(() -> app.content().root.texts().contains("Selected: 3.0 s"));
         app.click("Use video");
         app.waitForRoute("processing/{keyArg}");
-        ProcessingViewModel viewModel = (ProcessingViewModel) EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProcessingViewModel.class),
-                app.navigator().navController.getCurrentBackStackEntry().getViewModelStore(),
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, AppRegistry.instance.rootScope);
-        kotlinx.coroutines.BuildersKt.launch(scope.ViewModelScopes.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((kotlinx.coroutines.flow.Flow) viewModel.eventFlow).collect((e, c2) -> {
-                    if (e instanceof NavigateToFaceSelector) {
-                        app.navigator().navigateToFaceSelector(((NavigateToFaceSelector) e).id, ((NavigateToFaceSelector) e).task);
-                    } else {
-                        app.navigator().navigateToError(((NavigateToError) e).errorData);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, c));
-        ProcessingScreenArgs args = (ProcessingScreenArgs) Json.Default.decodeFromString(ProcessingScreenArgs.Companion.serializer(),
-                Uri.decode(app.navigator().navController.getCurrentBackStackEntry().arguments.getString("keyArg")));
-        viewModel.sendEvent(new SetNewVideoPath(args.newFilePath, new ranges.ClipRange(args.start, args.end)));
+        // The screen shows the job's progress in percent, and the task's texts, as they come.
         runUntil(() -> {
-            float shown = ((ProcessingState) viewModel.currentState().getValue()).progress;
-            if (shown > 0 && (progress.isEmpty() || progress.get(progress.size() - 1) != shown)) {
-                progress.add(shown);
-            }
+            shown.addAll(app.content().root.texts());
+            app.content().root.texts().stream().filter(text -> text.endsWith("%")).findFirst().ifPresent(percent -> {
+                if (progress.isEmpty() || !progress.get(progress.size() - 1).equals(percent)) {
+                    progress.add(percent);
+                }
+            });
             return !app.route().startsWith("processing");
         });
         return app.server.tasks().get(0);
@@ -144,15 +135,11 @@ public class NewVideoTest {
         runUntil(() -> app.content().root.texts().stream().anyMatch(text -> text.startsWith("Face ")));
     }
 
-    // Runs the main looper, its clock moving, until done holds. The device reports the first frame
-    // of each video the transcoder writes.
+    // Runs the main looper, its clock moving, until done holds.
     private void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            for (File written : app.activity.getFilesDir().listFiles((dir, name) -> name.startsWith("source"))) {
-                ShadowMediaMetadataRetriever.addFrame(app.activity, Uri.fromFile(written), 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-            }
         }
     }
 
