@@ -18,6 +18,8 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 
 object A_2 {
+    private val visibilityScope = object : app.ui.screen.VisibilityScope {}
+
     // KSerializer.nullable
     @JvmStatic
     fun <T : Any> W(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
@@ -75,14 +77,15 @@ object A_2 {
         n0.l_2.emit(composer, -246609449, base.then(S.p_2.Element("clickableText", onClick)), text.toString(), null)
     }
 
-    // AnimatedVisibility(scope, visible, modifier, enter, exit, label, content): content (a
-    // (scope, composer, changed) lambda) composed in a node while visible; no animation.
+    // AnimatedVisibility(scope, visible, modifier, enter, exit, label, content): content (an
+    // (AnimatedVisibilityScope, composer, changed) lambda) composed in a node while visible; no
+    // animation.
     @JvmStatic
     fun b(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?,
           composer: G.m_2, changed: Int, defaults: Int) {
         val base = (modifier as? S.p_2) ?: S.m_2.b
         n0.l_2.emit(composer, 1766503102, base.then(S.p_2.Element("visible", visible)), null) { c: Any?, _: Any? ->
-            if (visible) n0.l_2.content(content, scope, c as G.m_2)
+            if (visible) n0.l_2.content(content, visibilityScope, c as G.m_2)
             kotlin.Unit
         }
     }

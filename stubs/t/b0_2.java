@@ -1,8 +1,8 @@
 // Stand-in: Compose's RowScopeInstance, as the relocated t.b0_2 the code names; a is it (also
-// the code's layout.ModifierCompanion and app.foundation.ModifierHelperMax).
+// the code's layout.ModifierCompanion, layout.ModifierHelperKt and app.foundation.ModifierHelperMax).
 package t;
 
-public final class b0_2 implements layout.ModifierCompanion, app.foundation.ModifierHelperMax {
+public final class b0_2 implements layout.ModifierCompanion, layout.ModifierHelperKt, app.foundation.ModifierHelperMax {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.compose's ManagedActivityResultLauncher, as the `app.ui.ManagedLauncher`
 // the code names: G1 (launch) goes to the launcher the holder got at registration (ComposeLambda
-// kind 0), contract holds the current contract.
+// kind 0), contract holds the current contract. remember is rememberLauncherForActivityResult.
 package app.ui;
 
 import android.content.Intent;
@@ -14,6 +14,45 @@ public final class ManagedLauncher extends io.sentry.util.e_2 implements Subscri
     public ManagedLauncher(LauncherHolder holder, ValueHolder contract) {
         this.holder = holder;
         this.contract = contract;
+    }
+
+    // rememberLauncherForActivityResult(contract, onResult): a launcher registered on the activity's
+    // registry (LocalContext's) under a key kept by the composition, while it stays composed;
+    // results go to the latest onResult.
+    public static ManagedLauncher remember(io.sentry.util.e_2 contract, kotlin.jvm.functions.Function1 onResult,
+            G.m_2 composer) {
+        G.q_2 c = (G.q_2) composer;
+        c.U(-1408504823);
+        G.o0_2 contractState = updated(c, contract);
+        G.o0_2 onResultState = updated(c, onResult);
+        Object key = c.K();
+        if (key == G.l_2.v) {
+            key = UuidGenerator.instance.invoke();
+            c.g0(key);
+        }
+        activity.ActivityResultRegistry registry = activity.ActivityResultRegistry.of(
+                (androidx.activity.ComponentActivity) c.m(androidx.compose.ui.platform.X_2.b));
+        Object launcher = c.K();
+        if (launcher == G.l_2.v) {
+            launcher = new ManagedLauncher(new LauncherHolder(), contractState);
+            c.g0(launcher);
+        }
+        ManagedLauncher managed = (ManagedLauncher) launcher;
+        G.s_2.a(java.util.Arrays.asList(registry, key, contract),
+                new ComposeLambda(managed.holder, registry, key, contract, onResultState, 0), c);
+        c.t(false);
+        return managed;
+    }
+
+    // rememberUpdatedState(value)
+    private static G.o0_2 updated(G.q_2 c, Object value) {
+        Object state = c.K();
+        if (state == G.l_2.v) {
+            state = new G.o0_2(value, G.p1_2.a);
+            c.g0(state);
+        }
+        ((G.o0_2) state).setValue(value);
+        return (G.o0_2) state;
     }
 
     @Override

@@ -537,10 +537,11 @@ public class ComposeUtils {
     }
 
     /**
-     * The capture screen's body: the video file, a progress indicator while state.progress, and
-     * pause, resume, save and share buttons that send their PermissionSignal to the pair's view
-     * model. Bits 1 and 2 of defaults leave out actions (then the buttons do nothing) and the
-     * modifier.
+     * The capture screen's body: the video file, a progress indicator while state.progress, the
+     * banner (ContentLambda kind 0) while the pro offer shows, the pause and resume buttons
+     * (kinds 2 and 3) and the save and share buttons (ClickHandler kinds 2 and 3), which reach the
+     * pair's view model. Bits 1 and 2 of defaults leave out actions (then the buttons do nothing)
+     * and the modifier.
      */
     public static void PageContent(app.photo.capture.ViewState state, app.photo.capture.SourceViewModelPair actions,
             S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
@@ -551,21 +552,24 @@ public class ComposeUtils {
             if (state.progress) {
                 LoadingIndicator(null, (G.m_2) c, 0, 1);
             }
-            Object[][] buttons = {{"Pause", app.photo.capture.PermissionSignal.pauseSignal},
-                    {"Resume", app.photo.capture.PermissionSignal.resumeSignal},
-                    {"Save", app.photo.capture.PermissionSignal.saveSignal},
-                    {"Share", app.photo.capture.PermissionSignal.shareSignal}};
-            for (Object[] button : buttons) {
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                    if (pair != null) {
-                        pair.viewModel.sendEvent((app.state.MviEvent) button[1]);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                n0.l_2.emit((G.m_2) c, 1853520297, S.m_2.b.then(new S.p_2.Element("clickable", onClick)), (String) button[0], null);
-            }
+            h5.A_2.b(t.y_2.a, state.proShown, null, null, null, null, app.photo.capture.ButtonLambdas.buttonFirst, (G.m_2) c, 1572870, 30);
+            D.l0_2.j(signal(pair, app.photo.capture.PermissionSignal.pauseSignal), true, null, app.photo.capture.ButtonLambdas.buttonThird, (G.m_2) c, 0);
+            D.l0_2.j(signal(pair, app.photo.capture.PermissionSignal.resumeSignal), true, null, app.photo.capture.ButtonLambdas.buttonFourth, (G.m_2) c, 0);
+            TextButton("Save", null, new app.photo.capture.ClickHandler(pair, 2), (G.m_2) c, 0, 2);
+            TextButton("Share", null, new app.photo.capture.ClickHandler(pair, 3), (G.m_2) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // A click that sends signal to the pair's view model, when there is one.
+    private static kotlin.jvm.functions.Function0<Object> signal(app.photo.capture.SourceViewModelPair pair,
+            app.photo.capture.PermissionSignal signal) {
+        return () -> {
+            if (pair != null) {
+                pair.viewModel.sendEvent(signal);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

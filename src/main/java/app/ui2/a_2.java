@@ -260,28 +260,85 @@ public abstract class a_2 implements CompositeEncoder {
     }
 
     /**
-     * The result (route "result/{keyArg}", ResultScreenArgs): the finished video of the task. Its
-     * view model (app.photo.capture.CaptureViewModel) can't be had from the container yet (no
-     * module declares its preferences), so the screen shows
-     * the video's address and sends no events. Bit 8 of defaults leaves out the modifier.
+     * The result (route "result/{keyArg}", ResultScreenArgs): the finished video of the task at
+     * url, a file. viewModel (bit 8 of defaults: from the container, in the entry's store) is its
+     * CaptureViewModel, which is sent SetUrl once for the url, the activity's resume and pause
+     * (StateReducer kind 0) and the storage permission's status (PermissionCollector), and released
+     * when the screen leaves (DispatchRunnable kind 10). Its effects (UriEventHandler) share the
+     * file through the share launcher, ask for the permission and set the saving flags; while
+     * saving, a progress indicator shows. The toolbar's back leaves the screen.
      */
     public static void f0(w3.b_2 navHost, String url, app.network.response.CreateTaskResponse task,
-            S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
+            app.photo.capture.CaptureViewModel viewModel, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-228431916);
-        S.p_2 screenModifier = (defaults & 8) != 0 ? S.m_2.b : modifier;
-        column(screenModifier, composerImpl, (c, ch) -> {
-            text(url, (G.m_2) c);
-            text("Task " + task.taskUid, (G.m_2) c);
+        app.photo.capture.CaptureViewModel model = viewModel;
+        if ((defaults & 8) != 0) {
+            androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            model = (app.photo.capture.CaptureViewModel) app.di.EmptySerializers.getViewModel(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.photo.capture.CaptureViewModel.class), owner.getViewModelStore(),
+                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        }
+        app.photo.capture.CaptureViewModel captureViewModel = model;
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
+        app.frame2.EffectsKt.LaunchedEffect(url, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            captureViewModel.sendEvent(new app.photo.capture.SetUrl(url, task, context));
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        // The activity's lifecycle events, to the latest StateReducer (EffectHandlers kind 0).
+        G.Z0_2 onEvent = (G.Z0_2) remembered(composerImpl, () -> new G.o0_2(null, G.p1_2.a));
+        onEvent.setValue(new app.photo.capture.StateReducer(0, captureViewModel));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        G.s_2.a(lifecycle, new app.ui.lambdas.EffectHandlers(new androidx.lifecycle.J_2(lifecycle), 0, onEvent), composerImpl);
+        app.photo.capture.ShareContract shareContract = (app.photo.capture.ShareContract) remembered(composerImpl,
+                app.photo.capture.ShareContract::new);
+        app.ui.ManagedLauncher share = app.ui.ManagedLauncher.remember(shareContract, app.photo.capture.UnitConsumer.INSTANCE, composerImpl);
+        com.google.accompanist.permissions.a_2 permission = com.google.accompanist.permissions.a_2.remember(
+                "android.permission.WRITE_EXTERNAL_STORAGE", granted -> kotlin.Unit.INSTANCE, composerImpl);
+        app.frame2.EffectsKt.LaunchedEffect(permission.getStatus(), new app.photo.capture.PermissionCollector(captureViewModel, permission, null),
+                composerImpl);
+        app.frame2.MutableState<Boolean> saving = (app.frame2.MutableState<Boolean>) remembered(composerImpl, app.photo.capture.CaptureStateSupplier.IDLE::invoke);
+        app.frame2.MutableState<Boolean> requested = (app.frame2.MutableState<Boolean>) remembered(composerImpl, app.photo.capture.CaptureStateSupplier.IDLE::invoke);
+        app.frame2.MutableState<Boolean> denied = (app.frame2.MutableState<Boolean>) remembered(composerImpl, app.photo.capture.CaptureStateSupplier.IDLE::invoke);
+        app.events.SideEffectKt.collectEvents(captureViewModel.eventFlow, new app.photo.capture.UriEventHandler(share, context, permission,
+                captureViewModel, saving, requested, denied), composerImpl, 8);
+        G.s_2.a(captureViewModel, scope -> new app.ui.DispatchRunnable(10, captureViewModel), composerImpl);
+        app.photo.capture.ViewState state = (app.photo.capture.ViewState) captureViewModel.currentState().getValue();
+        app.photo.capture.SourceViewModelPair pair = new app.photo.capture.SourceViewModelPair(new dialog.DialogHost(() -> kotlin.Unit.INSTANCE),
+                captureViewModel);
+        W4.a_2 back = () -> {
+            ((M2.c_2) navHost).a();
+            return kotlin.Unit.INSTANCE;
+        };
+        column(S.m_2.b, composerImpl, (c, ch) -> {
+            app.ui2.ComposeUtils.BackToolbar(app.photo.capture.ButtonLambdas.buttonSecond, new app.ui.screen.ComposeLambda(state, 8, pair),
+                    null, back, (G.m_2) c, 0, 4);
+            app.ui2.ComposeUtils.PageContent(state, pair, null, (G.m_2) c, 0, 4);
+            if (Boolean.TRUE.equals(saving.getValue())) {
+                app.ui2.ComposeUtils.LoadingIndicator(null, (G.m_2) c, 0, 1);
+            }
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                f0(navHost, url, task, modifier, (G.m_2) c, G.s_2.n(changed | 1), defaults);
+                f0(navHost, url, task, viewModel, (G.m_2) c, G.s_2.n(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // remember: the slot's value, made on first composition.
+    private static Object remembered(G.q_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.K();
+        if (value == G.l_2.v) {
+            value = make.get();
+            composer.g0(value);
+        }
+        return value;
     }
 
     // A screen's Column: a node with the modifier and the content composed into it.

@@ -1,5 +1,7 @@
 package app.media.writer
 
+import a6.HttpResponse
+import a6.HttpStatusException
 import app.network.response.Task
 import app.network.response.TaskSerializer
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +11,8 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /**
  * The server's task steps the pipeline starts (ItemFetcher, ItemSaver): fetchItem asks for the
@@ -31,14 +35,14 @@ class ItemRepository @JvmOverloads constructor(
     }
 
     // The task's current state (MediaUploadRepository polls it until its face selector is
-    // found). A non-2xx answer throws.
+    // found). A non-2xx answer throws refused.
     @Suppress("UNCHECKED_CAST")
     suspend fun getTask(taskId: String): Task {
         val request = Request.Builder().url(baseUrl.trimEnd('/') + "/tasks/$taskId").get().build()
         val body = withContext(Dispatchers.IO) {
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    throw IllegalStateException("Request /tasks/" + taskId + " failed: HTTP " + response.code)
+                    throw refused(response)
                 }
                 response.body?.string() ?: ""
             }
@@ -46,7 +50,7 @@ class ItemRepository @JvmOverloads constructor(
         return json.decodeFromString(TaskSerializer.INSTANCE as KSerializer<Task>, body)
     }
 
-    // A non-2xx answer throws.
+    // A non-2xx answer throws refused.
     private suspend fun post(path: String) {
         val request = Request.Builder()
             .url(baseUrl.trimEnd('/') + path)
@@ -55,9 +59,14 @@ class ItemRepository @JvmOverloads constructor(
         withContext(Dispatchers.IO) {
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    throw IllegalStateException("Request " + path + " failed: HTTP " + response.code)
+                    throw refused(response)
                 }
             }
         }
     }
+
+    // As the REST adapter answers a non-2xx: HttpStatusException with the error body, which
+    // ProcessingViewModel.reportError decodes into the server's message.
+    private fun refused(response: Response) =
+        HttpStatusException(HttpResponse(response.code, response.body?.string().orEmpty().toResponseBody(response.body?.contentType())))
 }

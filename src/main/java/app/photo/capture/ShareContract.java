@@ -3,7 +3,7 @@ package app.photo.capture;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.k_2;
+import android.content.Context;
 
 import app.video.export.CodecSelector;
 import app.video.export.VideoEncoderModule;
@@ -17,7 +17,7 @@ import core.ColorPalette;
  */
 public final class ShareContract extends e_2 {
     @Override
-    public final Intent Z0(k_2 context, Object obj) {
+    public final Intent Z0(Context context, Object obj) {
         Uri input = (Uri) obj;
         e_2.B0("context", context);
         e_2.B0("input", input);

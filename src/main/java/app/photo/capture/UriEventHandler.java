@@ -9,7 +9,7 @@ import app.provider.FileProvider;
 import app.frame2.MutableState;
 import app.ui.SubscriptionItem;
 
-import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.a_2;
 import com.google.accompanist.permissions.PermissionStatus;
 
 import io.sentry.StringSupport;
@@ -33,10 +33,10 @@ public final class UriEventHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> $grantedState;
     public final MutableState<Boolean> $requestedState;
     public final SubscriptionItem $navigator;
-    public final MutablePermissionState $permissionHandler;
+    public final a_2 $permissionHandler;
     public final CaptureViewModel $viewModel;
 
-    public UriEventHandler(SubscriptionItem subscriptionItem, Context context, MutablePermissionState permissionState, CaptureViewModel captureViewModel, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public UriEventHandler(SubscriptionItem subscriptionItem, Context context, a_2 permissionState, CaptureViewModel captureViewModel, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
         super(1);
         this.$navigator = subscriptionItem;
         this.$context = context;
@@ -97,7 +97,7 @@ public final class UriEventHandler extends Lambda implements Function1 {
             this.$grantedState.setValue(Boolean.FALSE);
         } else if (!RuntimeSupport.areEqual(shareEvent, ShareAction.none)) {
             if (RuntimeSupport.areEqual(shareEvent, ShareAction.request)) {
-                MutablePermissionState permissionState = this.$permissionHandler;
+                a_2 permissionState = this.$permissionHandler;
                 PermissionStatus status = permissionState.getStatus();
                 String permission = permissionState.getPermission();
                 // If the status is denied, the launcher must exist or this throws. If it is

@@ -75,7 +75,10 @@ public final class MediaStoreSaver implements AppComponent {
             contentValues.clear();
             contentValues.put("is_pending", new Integer(0));
             ContentResolver contentResolver = context.getContentResolver();
-            e_2.x0(uriInsert);
+            // No row to update when the insert failed: that is an I/O failure of the save.
+            if (uriInsert == null) {
+                throw new IOException("MediaStore refused " + file.getName());
+            }
             contentResolver.update(uriInsert, contentValues, null, null);
         }
         return ColorPalette.INSTANCE;

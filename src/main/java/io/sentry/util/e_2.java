@@ -75,6 +75,11 @@ public abstract class e_2 {
         throw new UnsupportedOperationException(getClass().getName() + " is not a contract");
     }
 
+    // The same with the launching activity as the plain Context the activity's registry passes.
+    public android.content.Intent Z0(Context context, Object input) {
+        return Z0(context instanceof androidx.activity.k_2 ? (androidx.activity.k_2) context : null, input);
+    }
+
     // Kotlin intrinsics. The parameter or expression name comes first in the code's calls.
 
     public static void B0(String name, Object value) {
@@ -277,7 +282,8 @@ public abstract class e_2 {
 
     /**
      * The error screen (route "error/{keyArg}"): the error's message, or a general one when it
-     * has none, and its code when there is one.
+     * has none, and its code when there is one. Its button goes back to "homeMenu", which the
+     * error route's navigate options keep under it.
      */
     public static void N(w3.b_2 navHost, model.NavArgs args, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
@@ -288,6 +294,10 @@ public abstract class e_2 {
             if (args.code != 0) {
                 screenText("Error code " + args.code, c);
             }
+            screenButton("OK", () -> {
+                ((app.alletra.navigation.ScreenNavigator) ((M2.c_2) navHost).b).navigateBack(true);
+                return kotlin.Unit.INSTANCE;
+            }, c);
         });
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
