@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import app.alletra.navigation.NavigateOptions;
+import app.alletra.navigation.PhotoEditorScreenArgs;
 import app.alletra.navigation.ProcessingScreenArgs;
 import app.alletra.navigation.ResultScreenArgs;
 import app.data.JobRepository;
@@ -61,12 +62,9 @@ public class MergeTest {
     @Test
     public void aMergeFromTheChosenPhotoEndsOnTheResultWithTheFile() throws Exception {
         CreateTaskResponse task = startAtHome();
-        File photo = new File(app.activity.getCacheDir(), "photo.jpg");
-        Files.write(photo.toPath(), new byte[] {9, 8, 7});
-        String photoUrl = Uri.fromFile(photo).toString();
+        File photo = photo();
 
-        ProcessingViewModel processing = openProcessing(new ProcessingScreenArgs(null, null, null, null, storedFace(task.taskUid), task,
-                photoUrl, true, null, 271));
+        ProcessingViewModel processing = usePhoto(task, storedFace(task.taskUid), photo, true);
         awaitRoute("result/{keyArg}");
 
         // The face's track and the photo went up as the chosen set; the progress came to its end.
@@ -80,7 +78,7 @@ public class MergeTest {
         repository.PhotoRepository photos = (repository.PhotoRepository) get(repository.PhotoRepository.class);
         List<PhotoRecord> kept = (List<PhotoRecord>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(photos.observePhotos(), c));
-        assertEquals(photoUrl, kept.get(0).url);
+        assertEquals(photo.getPath(), kept.get(0).path);
     }
 
     @Test
@@ -113,11 +111,7 @@ public class MergeTest {
     public void aRefusedRenderShowsTheServersErrorAndItsButtonGoesHome() throws Exception {
         CreateTaskResponse task = startAtHome();
         app.server.refuse("/render", 409, "The render queue is full");
-        File photo = new File(app.activity.getCacheDir(), "photo.jpg");
-        Files.write(photo.toPath(), new byte[] {9, 8, 7});
-
-        openProcessing(new ProcessingScreenArgs(null, null, null, null, storedFace(task.taskUid), task,
-                Uri.fromFile(photo).toString(), false, null, 271));
+        usePhoto(task, storedFace(task.taskUid), photo(), false);
         awaitRoute("error/{keyArg}");
         assertTrue(app.content().root.texts().containsAll(List.of("The render queue is full", "Error code 409")));
 
@@ -154,13 +148,26 @@ public class MergeTest {
         return ((List<FaceSelectorEntity>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> rows.getByVideoId(stored.id))).get(0).id;
     }
 
-    // As the photo editor's "Use photo" opens processing; the screen's view model, from the
-    // container into the entry's store, is sent the photo and its events are handled.
-    private ProcessingViewModel openProcessing(ProcessingScreenArgs args) throws Exception {
-        String route = "processing/" + Uri.encode(t5.c_2.d.encodeToString(ProcessingScreenArgs.Companion.serializer(), args));
-        app.navigator().navController.navigate(route, NavigateOptions.PROCESSING);
+    // A photo picked for the face: a file, as the photo gallery keeps it.
+    private File photo() throws Exception {
+        File photo = new File(app.activity.getFilesDir(), "photo.jpg");
+        Files.write(photo.toPath(), new byte[] {9, 8, 7});
+        return photo;
+    }
+
+    // The photo editor's "Use photo" for the face; it opens processing.
+    private ProcessingViewModel usePhoto(CreateTaskResponse task, long faceId, File photo, boolean save) throws Exception {
+        String editor = "photoEditor/" + Uri.encode(t5.c_2.d.encodeToString(PhotoEditorScreenArgs.Companion.serializer(),
+                new PhotoEditorScreenArgs(task, photo.getPath(), faceId, null, save)));
+        app.navigator().navController.navigate(editor, null);
+        await(() -> app.content().root.texts().contains("Use photo"));
+        app.click("Use photo");
         app.waitForRoute("processing/{keyArg}");
+        // The processing screen's part: its view model, from the container into the entry's
+        // store, is sent the photo, and its events are handled.
         q2.l_2 entry = app.navigator().navController.getCurrentBackStackEntry();
+        ProcessingScreenArgs args = (ProcessingScreenArgs) t5.c_2.d.decodeFromString(ProcessingScreenArgs.Companion.serializer(),
+                Uri.decode(entry.g().getString("keyArg")));
         ProcessingViewModel viewModel = (ProcessingViewModel) EmptySerializers.getViewModel(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProcessingViewModel.class), entry.getViewModelStore(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, AppRegistry.instance.rootScope);
