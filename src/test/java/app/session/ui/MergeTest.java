@@ -160,17 +160,16 @@ public class MergeTest {
         String editor = "photoEditor/" + Uri.encode(t5.c_2.d.encodeToString(PhotoEditorScreenArgs.Companion.serializer(),
                 new PhotoEditorScreenArgs(task, photo.getPath(), faceId, null, save)));
         app.navigator().navController.navigate(editor, null);
-        await(() -> app.content().root.texts().contains("Use photo"));
+        // Once the editor's view model has read the face.
+        photo.upload.UploadViewModel editing = (photo.upload.UploadViewModel) viewModel(photo.upload.UploadViewModel.class);
+        await(() -> ((photo.upload.UploadState) editing.currentState().getValue()).faceItem != null);
         app.click("Use photo");
         app.waitForRoute("processing/{keyArg}");
         // The processing screen's part: its view model, from the container into the entry's
         // store, is sent the photo, and its events are handled.
-        q2.l_2 entry = app.navigator().navController.getCurrentBackStackEntry();
         ProcessingScreenArgs args = (ProcessingScreenArgs) t5.c_2.d.decodeFromString(ProcessingScreenArgs.Companion.serializer(),
-                Uri.decode(entry.g().getString("keyArg")));
-        ProcessingViewModel viewModel = (ProcessingViewModel) EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProcessingViewModel.class), entry.getViewModelStore(),
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, AppRegistry.instance.rootScope);
+                Uri.decode(app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg")));
+        ProcessingViewModel viewModel = (ProcessingViewModel) viewModel(ProcessingViewModel.class);
         NavigationHandler handler = new NavigationHandler(new app.routing.NavGraphs(app.navigator()), 0);
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> viewModel.eventFlow.collect((value, c2) -> handler.invoke(value), c));
@@ -189,6 +188,13 @@ public class MergeTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+    }
+
+    // The view model of type in the store of the screen on top, as the screen has it.
+    private androidx.lifecycle.ViewModel viewModel(Class<?> type) {
+        return EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type),
+                app.navigator().navController.getCurrentBackStackEntry().getViewModelStore(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, AppRegistry.instance.rootScope);
     }
 
     private static Object get(Class<?> type) {
