@@ -121,10 +121,7 @@ public class MergeTest {
 
     // The app started and on the home menu, and a template's task on the API stand-in.
     private CreateTaskResponse startAtHome() throws Exception {
-        app.launch();
-        app.waitForRoute("gettingStarted");
-        app.navigator().navigateToHome();
-        app.waitForRoute("homeMenu");
+        app.openHome();
         app.server.addTemplate("Top", "tpl", TEMPLATE);
         return (CreateTaskResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ((JobRepository) get(JobRepository.class)).handler.handle(new UidArgs("tpl"), c));
