@@ -49,8 +49,8 @@ import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
- * The end of a merge: from processing/{keyArg} with a chosen photo (as the photo editor's "Use
- * photo" opens it) to the result, which saves and shares its file, or to the error screen.
+ * The end of a merge: from the photo editor's "Use photo" through the processing screen to the
+ * result, which saves and shares its file, or to the error screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MergeTest {
@@ -162,16 +162,7 @@ public class MergeTest {
         await(() -> ((photo.upload.UploadState) editing.currentState().getValue()).faceItem != null);
         app.click("Use photo");
         app.waitForRoute("processing/{keyArg}");
-        // The processing screen's part: its view model, from the container into the entry's
-        // store, is sent the photo, and its events are handled.
-        ProcessingScreenArgs args = (ProcessingScreenArgs) t5.c_2.d.decodeFromString(ProcessingScreenArgs.Companion.serializer(),
-                Uri.decode(app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg")));
-        ProcessingViewModel viewModel = (ProcessingViewModel) viewModel(ProcessingViewModel.class);
-        NavigationHandler handler = new NavigationHandler(new app.routing.NavGraphs(app.navigator()), 0);
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> viewModel.eventFlow.collect((value, c2) -> handler.invoke(value), c));
-        new LaunchActivityAction(viewModel, args, args.photo, app.activity, null).t(kotlin.Unit.INSTANCE);
-        return viewModel;
+        return (ProcessingViewModel) viewModel(ProcessingViewModel.class);
     }
 
     // Waits for route while the device's clock goes on (the task is polled once a second).
