@@ -1,6 +1,6 @@
 // Stand-in: the relocated q2.q_2, a navigate { } block capturing the controller (kinds 2 and 3,
-// used for the face selector and photo gallery): the screen navigated from leaves the back stack
-// (popUpTo its route, inclusive).
+// used for the face selector and photo gallery): the screens above the home menu leave the back
+// stack (popUpTo "homeMenu"), which stays under them for Back, the error's OK and the result.
 package q2;
 
 import kotlin.jvm.functions.Function1;
@@ -18,14 +18,7 @@ public final class q_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        I_2 options = (I_2) obj;
-        l_2 current = navController.getCurrentBackStackEntry();
-        if (current != null) {
-            options.a(current.w.C, popUpTo -> {
-                ((V_2) popUpTo).a = true;
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ((I_2) obj).a("homeMenu", null);
         return kotlin.Unit.INSTANCE;
     }
 }

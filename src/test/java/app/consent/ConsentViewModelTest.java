@@ -22,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
@@ -38,7 +36,7 @@ public class ConsentViewModelTest {
 
     @Test
     public void repositoryKeepsOneAccountPerDevice() throws Exception {
-        ConsentRepository repository = (ConsentRepository) AppRegistry.instance.rootScope.get(null, X4.w_2.a(ConsentRepository.class), null);
+        ConsentRepository repository = app.get(ConsentRepository.class);
         AccountResponse first = (AccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.fetchAccount(cont));
         AccountResponse again = (AccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.fetchAccount(cont));
 
@@ -50,12 +48,9 @@ public class ConsentViewModelTest {
     public void startKeepsTheAccountAndSendsTheProfiles() throws Exception {
         app.launch();
         app.waitForRoute("gettingStarted");
-        for (int i = 0; i < 250 && (app.server.received("/profile").isEmpty() || app.server.received("/profile/af").isEmpty()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        app.waitUntil(() -> !app.server.received("/profile").isEmpty() && !app.server.received("/profile/af").isEmpty(), "profiles");
 
-        AccountRepository accounts = (AccountRepository) AppRegistry.instance.rootScope.get(null, X4.w_2.a(AccountRepository.class), null);
+        AccountRepository accounts = app.get(AccountRepository.class);
         AccountResponse kept = (AccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(accounts.accountFlow(), cont));
         assertNotNull(kept.uid);
         List<String> profiles = app.server.received("/profile");

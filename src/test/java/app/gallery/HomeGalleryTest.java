@@ -3,7 +3,6 @@ package app.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import app.alletra.navigation.FaceSelectorScreenArgs;
 import app.data.db.entity.FaceSelectorEntity;
 import dao.FaceSelectorItemDao;
@@ -12,16 +11,12 @@ import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 import model.NavArgs;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import startup.AppRegistry;
 import testing.StartedApp;
 import testing.VideoFrames;
 
@@ -42,14 +37,7 @@ public class HomeGalleryTest {
         app.server.addTemplate("Funny", "funny-2", new byte[] {4, 5, 6});
         app.server.addTemplate("Movies", "movies-1", new byte[] {7, 8, 9});
         app.openHome();
-        for (int i = 0; i < 250 && !app.content().root.texts().contains("Movies"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private String media(String template, String file) {
-        return app.server.url() + "/media/templates/" + template + "/" + file;
+        app.waitForText("Movies");
     }
 
     // The media item the cards' player was given, and whether it plays when ready.
@@ -59,31 +47,21 @@ public class HomeGalleryTest {
         return ((C1.V_2) player.sources.get(0)).mediaItem.localConfiguration.uri.toString();
     }
 
-    private Object args(KSerializer serializer) {
-        String keyArg = app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg");
-        return Json.Default.decodeFromString(serializer, Uri.decode(keyArg));
-    }
-
-    private Object get(Class<?> type) {
-        return AppRegistry.instance.rootScope.get(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null);
-    }
-
     @Test
     public void aTemplateTappedOnTheHomeEndsOnTheFaceSelectorWithItsFacesStored() throws Exception {
         openHomeGallery();
         List<String> texts = app.content().root.texts();
         assertTrue(texts.contains("Funny") && texts.contains("Movies"));
-        assertEquals(media("funny-1", "video.mp4"), playing());
+        assertEquals(app.templateMedia("funny-1", "video.mp4"), playing());
 
-        app.clickImage(media("funny-2", "preview.jpg"));
-        app.waitForRoute("faceSelector/{keyArg}");
+        app.openFaceSelectorFromTemplate("funny-2");
 
-        FaceSelectorScreenArgs selector = (FaceSelectorScreenArgs) args(FaceSelectorScreenArgs.Companion.serializer());
+        FaceSelectorScreenArgs selector = (FaceSelectorScreenArgs) app.args(FaceSelectorScreenArgs.Companion.serializer());
         String taskUid = selector.task.taskUid;
         assertEquals(List.of(taskUid), app.server.tasks());
         assertTrue(app.server.received("/tasks").get(0).contains("funny-2"));
-        VideoDao videos = (VideoDao) get(VideoDao.class);
-        FaceSelectorItemDao faceItems = (FaceSelectorItemDao) get(FaceSelectorItemDao.class);
+        VideoDao videos = app.get(VideoDao.class);
+        FaceSelectorItemDao faceItems = app.get(FaceSelectorItemDao.class);
         assertTrue(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> videos.getById(selector.videoId)) != null);
         List<FaceSelectorEntity> faces = (List<FaceSelectorEntity>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> faceItems.getByVideoId(selector.videoId));
@@ -100,19 +78,16 @@ public class HomeGalleryTest {
         openHomeGallery();
         app.click("More");
         app.waitForRoute("category/{keyArg}");
-        for (int i = 0; i < 250 && app.content().root.findWith("player") == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        app.waitUntil(() -> app.content().root.findWith("player") != null, "player");
         List<String> texts = app.content().root.texts();
         assertTrue(texts.contains("Funny") && !texts.contains("Movies"));
-        assertEquals(media("funny-1", "video.mp4"), playing());
+        assertEquals(app.templateMedia("funny-1", "video.mp4"), playing());
 
         app.server.refuse("/tasks", 403, "No merges left today");
-        app.clickImage(media("funny-2", "preview.jpg"));
+        app.clickImage(app.templateMedia("funny-2", "preview.jpg"));
         app.waitForRoute("error/{keyArg}");
 
-        NavArgs error = (NavArgs) args(NavArgs.Companion.serializer());
+        NavArgs error = (NavArgs) app.args(NavArgs.Companion.serializer());
         assertEquals("No merges left today", error.message);
         assertEquals(403, error.code);
     }

@@ -8,12 +8,10 @@ import app.alletra.navigation.WebviewArgs;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
@@ -34,7 +32,7 @@ public class GettingStartedTest {
         app.waitForRoute("pro?show_home={show_home}");
 
         assertEquals(true, app.navigator().navController.getCurrentBackStackEntry().g().getBoolean("show_home"));
-        AppPreferences preferences = (AppPreferences) AppRegistry.instance.rootScope.get(null, X4.w_2.a(AppPreferences.class), null);
+        AppPreferences preferences = app.get(AppPreferences.class);
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(AppPreferences.getDataStore(preferences, preferences.context).getData(), cont));
         assertEquals(Boolean.TRUE, stored.get((Preferences.Key) AppPreferences.gettingStartedKey.getValue()));
@@ -50,8 +48,7 @@ public class GettingStartedTest {
         ((kotlin.jvm.functions.Function1) legal.modifier.find("clickableText")).invoke(text.indexOf("Terms of use") + 1);
         app.waitForRoute("webview/{keyArg}");
 
-        WebviewArgs args = (WebviewArgs) Json.Default.decodeFromString(WebviewArgs.Companion.serializer(),
-                app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg"));
+        WebviewArgs args = (WebviewArgs) app.args(WebviewArgs.Companion.serializer());
         assertEquals("https://legal.example/terms_of_use/", args.url);
     }
 }

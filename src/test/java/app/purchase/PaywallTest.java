@@ -14,7 +14,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
@@ -51,7 +50,7 @@ public class PaywallTest {
         app.click("Continue");
         app.waitForText("Continue");
 
-        BillingConnection connection = (BillingConnection) AppRegistry.instance.rootScope.get(null, X4.w_2.a(BillingConnection.class), null);
+        BillingConnection connection = app.get(BillingConnection.class);
         assertEquals(List.of("df_pro:yearly"), ((PlayBillingClient) connection.getClient()).launched);
         assertTrue(app.server.received("/account/purchase").isEmpty());
         assertEquals("pro?show_home={show_home}", app.route());

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
@@ -41,7 +40,7 @@ public class AccountTabTest {
     @Test
     public void supportRowsCopyTheUidRefreshAndStartTheEmail() throws Exception {
         openAccountTab();
-        ConsentRepository accounts = (ConsentRepository) AppRegistry.instance.rootScope.get(null, X4.w_2.a(ConsentRepository.class), null);
+        ConsentRepository accounts = app.get(ConsentRepository.class);
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
         app.click("Copy user ID");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.data.db.entity.VideoEntity;
-import app.di.EmptySerializers;
 import app.media.model.FaceSelectorPaths;
 import app.media.model.FaceSelectorSets;
 import app.processing.LoadVideoEvent;
@@ -23,9 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import startup.AppRegistry;
 import testing.StartedApp;
 
 /**
@@ -50,23 +47,16 @@ public class StoredVideoTest {
             String folder = app.activity.getFilesDir() + "/task/" + set;
             faces.add(new FaceSelectorPaths(folder + "/track.enc", folder + "/old.jpg", folder + "/boxes.json"));
         }
-        MediaUploadRepository upload = (MediaUploadRepository) AppRegistry.instance.rootScope.get(null,
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(MediaUploadRepository.class), null);
+        MediaUploadRepository upload = app.get(MediaUploadRepository.class);
         VideoEntity stored = (VideoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> upload.uploadFile(video, new FaceSelectorSets(faces), false, continuation));
 
         app.navigator().navigateToFaceSelector(stored.id, null);
         app.waitForRoute("faceSelector/{keyArg}");
         // As the face selector gets its view model: from the container, into its entry's store.
-        q2.l_2 entry = app.navigator().navController.getCurrentBackStackEntry();
-        ProcessingViewModel viewModel = (ProcessingViewModel) EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProcessingViewModel.class), entry.getViewModelStore(),
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, AppRegistry.instance.rootScope);
+        ProcessingViewModel viewModel = app.viewModel(ProcessingViewModel.class);
         viewModel.onEvent(new LoadVideoEvent(app.activity, stored.id, null));
-        for (int i = 0; i < 250 && ((ProcessingState) viewModel.currentState().getValue()).video == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        app.waitUntil(() -> ((ProcessingState) viewModel.currentState().getValue()).video != null, "video");
 
         ProcessingState state = (ProcessingState) viewModel.currentState().getValue();
         assertEquals(video.getAbsolutePath(), state.video.video.original);

@@ -31,18 +31,12 @@ public class HomeMenuTest {
     @Rule
     public final StartedApp app = new StartedApp();
 
-    private void openHome() throws InterruptedException {
-        app.openHome();
-        ShadowLooper.idleMainLooper();
-    }
-
     private boolean flag(Object check) {
         return (Boolean) io.sentry.util.e_2.f2((kotlin.jvm.functions.Function2) check);
     }
 
     private AppPreferences preferences() {
-        return (AppPreferences) startup.AppRegistry.instance.rootScope.get(null,
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppPreferences.class), null);
+        return app.get(AppPreferences.class);
     }
 
     // The icon of the tab marked selected in the bottom bar.
@@ -61,7 +55,7 @@ public class HomeMenuTest {
 
     @Test
     public void tappingTheTabsSwitchesTheShownScreen() throws InterruptedException {
-        openHome();
+        app.openHome();
         assertEquals(HOME_GALLERY_TAB, selectedTab(app.content().root));
         assertTrue(app.content().root.texts().contains("Templates"));
 
@@ -84,7 +78,7 @@ public class HomeMenuTest {
 
     @Test
     public void proButtonOpensTheFaceSelectorTipsUntilTheirButtonSetsTheirFlag() throws InterruptedException {
-        openHome();
+        app.openHome();
         app.click("Get PRO");
         app.waitForRoute("faceSelectorTips/{keyArg}");
         ShadowLooper.idleMainLooper();
@@ -102,17 +96,13 @@ public class HomeMenuTest {
 
     @Test
     public void dueRatePromptMakesTheReviewRequestOnResume() throws InterruptedException {
-        openHome();
+        app.openHome();
         io.sentry.util.e_2.f2(new ApplyBoundsAction(preferences(), true, null));
         assertFalse(ReviewManager.shown.contains(app.activity));
 
         app.controller.pause().resume();
-        for (int i = 0; i < 250 && !ReviewManager.shown.contains(app.activity); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        app.waitUntil(() -> ReviewManager.shown.contains(app.activity), "review request");
 
-        assertTrue(ReviewManager.shown.contains(app.activity));
         assertFalse(flag(new CanRetryCheck(preferences(), null)));
     }
 }

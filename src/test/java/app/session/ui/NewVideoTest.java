@@ -7,34 +7,29 @@ import static org.junit.Assert.assertTrue;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import app.alletra.navigation.FaceSelectorScreenArgs;
 import app.alletra.navigation.PhotoGalleryScreenArgs;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import kotlinx.serialization.json.Json;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
-import startup.AppRegistry;
 import testing.StartedApp;
 import testing.VideoFrames;
 
 /**
- * A video on the device (its track and metadata registered with the media shadows) goes from the
- * video editor's Use video through the processing screen (the transcoder, the upload to the
- * task's form, the API stand-in's face detection) to the face selector, which lists the task's
- * faces from Room; a face chosen there goes on to the photo gallery.
+ * A video on the device (its track and metadata registered with the media shadows), picked on
+ * home's videos tab, goes from the video editor's Use video through the processing screen (the
+ * transcoder, the upload to the task's form, the API stand-in's face detection) to the face
+ * selector, which lists the task's faces from Room; a face chosen there goes on to the photo
+ * gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VideoFrames.class)
@@ -51,12 +46,12 @@ public class NewVideoTest {
     public void aNewVideoEndsOnTheFaceSelectorWithItsFaces() throws Exception {
         String taskUid = processNewVideo();
 
-        showFaceSelector();
+        app.waitForFaceSelector();
         assertArrayEquals(samples, app.server.uploadedVideo(taskUid));
         assertEquals("0%", progress.get(0));
         assertEquals("100%", progress.get(progress.size() - 1));
         assertTrue(shown.contains("Get PRO"));
-        List<media.FaceDetails> faces = faces();
+        List<media.FaceDetails> faces = app.faces();
         assertEquals(3, faces.size());
         List<String> texts = app.content().root.texts();
         for (int i = 0; i < 3; i++) {
@@ -70,15 +65,11 @@ public class NewVideoTest {
     @Test
     public void theSecondFaceAndContinueOpenThePhotoGalleryWithIt() throws Exception {
         String taskUid = processNewVideo();
-        showFaceSelector();
-        media.FaceDetails second = faces().get(1);
+        app.waitForFaceSelector();
 
-        app.click("Face " + second.id);
-        app.click("Continue");
+        media.FaceDetails second = app.openPhotoGallery(1);
 
-        app.waitForRoute("photoGallery/{keyArg}");
-        PhotoGalleryScreenArgs args = (PhotoGalleryScreenArgs) Json.Default.decodeFromString(PhotoGalleryScreenArgs.Companion.serializer(),
-                app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg"));
+        PhotoGalleryScreenArgs args = (PhotoGalleryScreenArgs) app.args(PhotoGalleryScreenArgs.Companion.serializer());
         assertEquals(second.id, args.faceItem);
         assertEquals(taskUid, args.task.taskUid);
     }
@@ -93,31 +84,29 @@ public class NewVideoTest {
         assertTrue(app.content().root.texts().contains("The video is too large"));
     }
 
-    // A video the device holds (its track and metadata registered with the media shadows), opened
-    // in the video editor, whose Use video opens processing; runs until the screen leaves
-    // processing. The task's uid.
+    // From the start: home's videos tab, whose Add is answered with a video the device holds (its
+    // track and metadata registered with the media shadows), and the video editor's Use video,
+    // which opens processing; runs until the screen leaves processing. The task's uid.
     private String processNewVideo() throws Exception {
         app.server.setLimits(33, 30, 100, 100);
-        app.launch();
-        app.waitForRoute("gettingStarted");
+        app.openHome();
+        app.openVideoGallery();
         for (int i = 0; i < samples.length; i++) {
             samples[i] = (byte) i;
         }
-        File picked = new File(app.activity.getCacheDir(), "picked.mp4");
-        java.nio.file.Files.write(picked.toPath(), samples);
-        // The editor reads the file's uri, the transcoder the path it is given.
-        ShadowMediaMetadataRetriever.addMetadata(Uri.fromFile(picked).toString(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        ShadowMediaMetadataRetriever.addMetadata(picked.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
-        ShadowMediaMetadataRetriever.addMetadata(picked.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(picked.getPath()), MediaFormat.createVideoFormat("video/avc", 1920, 1080), samples);
+        File copy = app.pickVideo(Uri.parse("content://media/picker/0/video/7"), samples);
+        // The editor reads the copy's uri, the transcoder the path it is given.
+        ShadowMediaMetadataRetriever.addMetadata(Uri.fromFile(copy).toString(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        ShadowMediaMetadataRetriever.addMetadata(copy.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(copy.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(copy.getPath()), MediaFormat.createVideoFormat("video/avc", 1920, 1080), samples);
 
-        q2.r_2.n(app.navigator().navController, "videoEditor/" + Uri.encode(Uri.fromFile(picked).toString()), null, 6);
         app.waitForRoute("videoEditor/{keyArg}");
-        runUntil(() -> app.content().root.texts().contains("Selected: 3.0 s"));
+        app.waitForText("Selected: 3.0 s");
         app.click("Use video");
         app.waitForRoute("processing/{keyArg}");
         // The screen shows the job's progress in percent, and the task's texts, as they come.
-        runUntil(() -> {
+        app.waitUntil(() -> {
             shown.addAll(app.content().root.texts());
             app.content().root.texts().stream().filter(text -> text.endsWith("%")).findFirst().ifPresent(percent -> {
                 if (progress.isEmpty() || !progress.get(progress.size() - 1).equals(percent)) {
@@ -125,31 +114,7 @@ public class NewVideoTest {
                 }
             });
             return !app.route().startsWith("processing");
-        });
+        }, "end of processing");
         return app.server.tasks().get(0);
-    }
-
-    // Waits for the face selector to show its video's faces.
-    private void showFaceSelector() throws InterruptedException {
-        app.waitForRoute("faceSelector/{keyArg}");
-        runUntil(() -> app.content().root.texts().stream().anyMatch(text -> text.startsWith("Face ")));
-    }
-
-    // Runs the main looper, its clock moving, until done holds.
-    private void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    // The faces of the video the face selector shows, as Room holds them.
-    private List<media.FaceDetails> faces() throws InterruptedException {
-        long videoId = ((FaceSelectorScreenArgs) Json.Default.decodeFromString(FaceSelectorScreenArgs.Companion.serializer(),
-                app.navigator().navController.getCurrentBackStackEntry().g().getString("keyArg"))).videoId;
-        repository.TaskRepository tasks = (repository.TaskRepository) AppRegistry.instance.rootScope.get(null,
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(repository.TaskRepository.class), null);
-        return ((media.VideoDetails) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> tasks.getVideo(videoId, continuation))).faces;
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import testing.StartedApp;
 
 /**
@@ -28,10 +27,7 @@ public class StartTest {
     public void startOpensTheSplashThenGettingStarted() throws InterruptedException {
         app.launch();
         q2.r_2 navController = app.navigator().navController;
-        for (int i = 0; i < 250 && navController.backStack.size() < 2; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        app.waitUntil(() -> navController.backStack.size() >= 2, "second screen");
 
         String route = navController.getCurrentBackStackEntry().w.C;
         List<String> texts = app.content().root.texts();
