@@ -205,7 +205,7 @@ public final class StartedApp extends ExternalResource {
 
     // Runs the main looper, letting background work finish, until the screen on top is route.
     public void waitForRoute(String route) throws InterruptedException {
-        waitUntil(() -> route.equals(route()), "route " + route + " (still on " + route() + ")");
+        waitUntil(() -> route.equals(route()), "route " + route);
     }
 
     // Runs the main looper, letting background work finish, until done holds. The device's clock
@@ -216,7 +216,7 @@ public final class StartedApp extends ExternalResource {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         if (!done.getAsBoolean()) {
-            throw new AssertionError("no " + what + " in " + content().root.texts());
+            throw new AssertionError("no " + what + " on " + route() + ", showing " + content().root.texts());
         }
     }
 
@@ -256,9 +256,16 @@ public final class StartedApp extends ExternalResource {
         if (node == null) {
             throw new AssertionError("nothing clickable shows " + what + " in " + content().root.texts());
         }
-        if (!Boolean.FALSE.equals(node.modifier.find("enabled"))) {
-            ((Function0) node.modifier.find("clickable")).invoke();
+        if (Boolean.FALSE.equals(node.modifier.find("enabled"))) {
+            ShadowLooper.idleMainLooper();
+        } else {
+            press(node, "clickable");
         }
+    }
+
+    // Runs node's gesture (clickable, longClickable), as a user's tap or long press does.
+    public void press(n0.l_2 node, String gesture) {
+        ((Function0) node.modifier.find(gesture)).invoke();
         ShadowLooper.idleMainLooper();
     }
 

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import testing.StartedApp;
 import testing.VideoFrames;
 
@@ -83,7 +82,7 @@ public class PhotoGalleryTest {
         assertEquals(List.of(photos.get(1).url, photos.get(0).url),
                 List.of(cards.get(0).modifier.find("image"), cards.get(1).modifier.find("image")));
 
-        ((kotlin.jvm.functions.Function0) cards.get(1).modifier.find("clickable")).invoke();
+        app.press(cards.get(1), "clickable");
         app.waitForRoute("photoEditor/{keyArg}");
         PhotoEditorScreenArgs editor = (PhotoEditorScreenArgs) app.args(PhotoEditorScreenArgs.Companion.serializer());
         assertEquals(Long.valueOf(photos.get(0).id), editor.photoId);
@@ -95,12 +94,10 @@ public class PhotoGalleryTest {
     public void selectingAPhotoAndDeletingItLeavesTheOther() throws Exception {
         List<PhotoRecord> photos = storePhotos();
         openGallery();
-        ((kotlin.jvm.functions.Function0) cards(2).get(1).modifier.find("longClickable")).invoke();
-        ShadowLooper.idleMainLooper();
+        app.press(cards(2).get(1), "longClickable");
         assertEquals(Boolean.TRUE, cards(2).get(1).modifier.find("selected"));
         // The toolbar's icon while selecting asks to delete the selection.
-        ((kotlin.jvm.functions.Function0) app.nodes("icon").get(0).modifier.find("clickable")).invoke();
-        ShadowLooper.idleMainLooper();
+        app.press(app.nodes("icon").get(0), "clickable");
         app.click("OK");
 
         assertEquals(photos.get(1).url, cards(1).get(0).modifier.find("image"));

@@ -150,8 +150,7 @@ public class VideoGalleryTest {
     private void tap(VideoEntity video, String gesture) {
         for (n0.l_2 tile : videos()) {
             if (video.path.equals(tile.modifier.find("image"))) {
-                ((Function0) tile.modifier.find(gesture)).invoke();
-                ShadowLooper.idleMainLooper();
+                app.press(tile, gesture);
                 return;
             }
         }
