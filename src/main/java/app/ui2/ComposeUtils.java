@@ -433,15 +433,21 @@ public class ComposeUtils {
                 new app.ui.screen.ComposeLambda(tabController, 12, navHost), composer, 0);
     }
 
-    // The ProViewModel of the screen's back stack entry, from the container.
-    public static app.pro.ui.ProViewModel proViewModel(G.q_2 composer) {
+    // A screen's view model of type, from the container, in its back-stack entry's store.
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> type, G.q_2 composer) {
+        return screenViewModel(type, composer, null);
+    }
+
+    // The same, made with parameters (the screen's parametersOf) the first time.
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> type, G.q_2 composer,
+            kotlin.jvm.functions.Function0 parameters) {
         androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (app.pro.ui.ProViewModel) app.di.EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pro.ui.ProViewModel.class), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
+        return type.cast(app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type),
+                owner.getViewModelStore(), app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer),
+                startup.AppRegistry.instance.rootScope, parameters));
     }
 
     /**

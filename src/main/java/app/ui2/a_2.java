@@ -26,13 +26,7 @@ public abstract class a_2 implements CompositeEncoder {
         if ((changed & 0x51) == 16 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            app.consent.ConsentViewModel viewModel = (app.consent.ConsentViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.consent.ConsentViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            app.consent.ConsentViewModel viewModel = ComposeUtils.screenViewModel(app.consent.ConsentViewModel.class, composerImpl);
             // The view model's events choose the next screen (EffectHandlers kind 8); the
             // secondary action sets a remembered flag.
             composerImpl.U(-1404851000);
@@ -75,13 +69,7 @@ public abstract class a_2 implements CompositeEncoder {
         S.p_2 screenModifier = (defaults & 2) != 0 ? S.m_2.b : modifier;
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
         app.alletra.navigation.ScreenNavigator navigator = (app.alletra.navigation.ScreenNavigator) ((M2.c_2) navHost).b;
-        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        app.support.SupportViewModel viewModel = (app.support.SupportViewModel) app.di.EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.support.SupportViewModel.class), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        app.support.SupportViewModel viewModel = ComposeUtils.screenViewModel(app.support.SupportViewModel.class, composerImpl);
         G.h0_2 notice = remembered(composerImpl, 1460221331, null);
         G.h0_2 deleteFlag = remembered(composerImpl, 1460221332, Boolean.FALSE);
         G.h0_2 offerFlag = remembered(composerImpl, 1460221333, Boolean.FALSE);
@@ -150,8 +138,8 @@ public abstract class a_2 implements CompositeEncoder {
     public static void K(w3.b_2 navHost, S.p_2 modifier, G.m_2 composer, int changed, int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1908404287);
-        ComposeUtils.NavigationRoute((app.navigation.NavHostController) navHost, ComposeUtils.proViewModel(composerImpl),
-                composerImpl, 8, 0);
+        ComposeUtils.NavigationRoute((app.navigation.NavHostController) navHost,
+                ComposeUtils.screenViewModel(app.pro.ui.ProViewModel.class, composerImpl), composerImpl, 8, 0);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -171,13 +159,7 @@ public abstract class a_2 implements CompositeEncoder {
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-645212447);
-        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        photo.upload.UploadViewModel viewModel = (photo.upload.UploadViewModel) app.di.EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(photo.upload.UploadViewModel.class), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        photo.upload.UploadViewModel viewModel = ComposeUtils.screenViewModel(photo.upload.UploadViewModel.class, composerImpl);
         ComposeUtils.NavigateToUri((app.navigation.NavHostController) navHost, task, faceId, uri, photoId, save, viewModel,
                 composerImpl, changed, defaults);
         G.y0_2 scope = composerImpl.v();
@@ -202,13 +184,7 @@ public abstract class a_2 implements CompositeEncoder {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1303436574);
         S.p_2 screenModifier = (defaults & 8) != 0 ? S.m_2.b : modifier;
-        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        app.galberio.PhotoEditorViewModel viewModel = (app.galberio.PhotoEditorViewModel) app.di.EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.galberio.PhotoEditorViewModel.class), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        app.galberio.PhotoEditorViewModel viewModel = ComposeUtils.screenViewModel(app.galberio.PhotoEditorViewModel.class, composerImpl);
         app.frame2.EffectsKt.LaunchedEffect(task, new app.galberio.TaskSubmitCoroutine(viewModel, task, faceItem, null), composerImpl);
         // The delete confirmation's flag and the usage notice's flag.
         composerImpl.U(1303437000);
@@ -315,13 +291,7 @@ public abstract class a_2 implements CompositeEncoder {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-37451086);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        processing.ProcessingScreenConfig viewModel = (processing.ProcessingScreenConfig) app.di.EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(processing.ProcessingScreenConfig.class), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+        processing.ProcessingScreenConfig viewModel = ComposeUtils.screenViewModel(processing.ProcessingScreenConfig.class, composerImpl);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
         coordinators.AppCoordinator coordinator = new coordinators.AppCoordinator((app.navigator.Navigator) ((M2.c_2) navHost).b);
         processing.ProcessingHolder holder = new processing.ProcessingHolder(viewModel, coordinator);
@@ -404,13 +374,7 @@ public abstract class a_2 implements CompositeEncoder {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        app.purchase.PurchaseViewModel viewModel = (app.purchase.PurchaseViewModel) app.di.EmptySerializers.getViewModel(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.purchase.PurchaseViewModel.class), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope,
+        app.purchase.PurchaseViewModel viewModel = ComposeUtils.screenViewModel(app.purchase.PurchaseViewModel.class, composerImpl,
                 () -> new V5.a_2(context, close, app.ui.lambdas.LegalLink.TermsOfUse.url, app.ui.lambdas.LegalLink.PrivacyPolicy.url));
         app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new app.ui.DispatchLambda(navHost, context, close, 26), composerImpl, 8);
         column(screenModifier, composerImpl, (c, ch) -> {
@@ -442,13 +406,7 @@ public abstract class a_2 implements CompositeEncoder {
         composerImpl.V(-228431916);
         app.photo.capture.CaptureViewModel model = viewModel;
         if ((defaults & 8) != 0) {
-            androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            model = (app.photo.capture.CaptureViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.photo.capture.CaptureViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            model = ComposeUtils.screenViewModel(app.photo.capture.CaptureViewModel.class, composerImpl);
         }
         app.photo.capture.CaptureViewModel captureViewModel = model;
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);

@@ -268,7 +268,7 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1306407811);
         app.brarevan.ScrollItemTracker tracker = (defaults & 4) != 0
-                ? (app.brarevan.ScrollItemTracker) screenViewModel(app.brarevan.ScrollItemTracker.class, composerImpl)
+                ? app.ui2.ComposeUtils.screenViewModel(app.brarevan.ScrollItemTracker.class, composerImpl)
                 : (app.brarevan.ScrollItemTracker) viewModel;
         Object mediaRouter = (defaults & 8) != 0 ? startup.AppRegistry.instance.rootScope.get(null,
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.media.Router.class), null) : router;
@@ -365,13 +365,7 @@ public abstract class e_2 {
         composerImpl.V(-627712535);
         app.processing.ProcessingViewModel faceViewModel = (app.processing.ProcessingViewModel) viewModel;
         if ((defaults & 8) != 0) {
-            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            faceViewModel = (app.processing.ProcessingViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.processing.ProcessingViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            faceViewModel = app.ui2.ComposeUtils.screenViewModel(app.processing.ProcessingViewModel.class, composerImpl);
         }
         app.processing.ProcessingViewModel faces = faceViewModel;
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
@@ -487,13 +481,8 @@ public abstract class e_2 {
         if ((changed & 0x51) == 16 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.OnboardingViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            app.onboarding.OnboardingViewModel viewModel = app.ui2.ComposeUtils.screenViewModel(
+                    app.onboarding.OnboardingViewModel.class, composerImpl);
             app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new app.session.ui.NavigationHandler(navHost, 4), composerImpl, 8);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
             app.navigation.args.NavigationHolder holder = (app.navigation.args.NavigationHolder) startup.AppRegistry.instance.rootScope.get(null,
@@ -542,7 +531,8 @@ public abstract class e_2 {
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1575923498);
-        app.pro.ui.ProViewModel model = (defaults & 2) != 0 ? app.ui2.ComposeUtils.proViewModel(composerImpl)
+        app.pro.ui.ProViewModel model = (defaults & 2) != 0
+                ? app.ui2.ComposeUtils.screenViewModel(app.pro.ui.ProViewModel.class, composerImpl)
                 : (app.pro.ui.ProViewModel) viewModel;
         android.app.Activity activity = (android.app.Activity) composerImpl.m(androidx.compose.ui.platform.X_2.b);
         composerImpl.U(1575923499);
@@ -575,7 +565,7 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-289130474);
         app.session.ui.ProcessingViewModel processingViewModel = (defaults & 4) != 0
-                ? (app.session.ui.ProcessingViewModel) screenViewModel(app.session.ui.ProcessingViewModel.class, composerImpl)
+                ? app.ui2.ComposeUtils.screenViewModel(app.session.ui.ProcessingViewModel.class, composerImpl)
                 : (app.session.ui.ProcessingViewModel) viewModel;
         app.events.SideEffectKt.collectEvents(processingViewModel.eventFlow, new app.session.ui.NavigationHandler(navHost, 0), composerImpl, 8);
         // The host leaves the screen once Cancel (CancelAction kind 0) has let go of its back stack.
@@ -623,16 +613,6 @@ public abstract class e_2 {
         }
     }
 
-    // A screen's view model of type, from the container, in its back-stack entry's store.
-    private static androidx.lifecycle.ViewModel screenViewModel(Class<?> type, G.q_2 composer) {
-        ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
-    }
-
     /**
      * The video gallery (route "videoGallery"): the user's videos as ScreenContent variant 0 shows
      * them, with its dialogs. viewModel (bit 2 of defaults: from the container, in the back-stack
@@ -646,13 +626,7 @@ public abstract class e_2 {
         composerImpl.V(-1461027395);
         app.ui.main.MainViewModel mainViewModel;
         if ((defaults & 2) != 0 || viewModel == null) {
-            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            mainViewModel = (app.ui.main.MainViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.main.MainViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            mainViewModel = app.ui2.ComposeUtils.screenViewModel(app.ui.main.MainViewModel.class, composerImpl);
         } else {
             mainViewModel = (app.ui.main.MainViewModel) viewModel;
         }
