@@ -184,7 +184,7 @@ public class ComposeUtils {
     }
 
     // remember { init() } under key.
-    private static Object remember(G.q_2 composer, int key, kotlin.jvm.functions.Function0<Object> init) {
+    public static Object remember(G.q_2 composer, int key, kotlin.jvm.functions.Function0<Object> init) {
         composer.U(key);
         Object slot = composer.K();
         if (slot == G.l_2.v) {

@@ -93,10 +93,7 @@ public abstract class a_2 implements CompositeEncoder {
         app.support.ItemClickHandler handler = new app.support.ItemClickHandler(navHost, viewModel, (androidx.compose.runtime.MutableState) deleteFlag);
         column(screenModifier, composerImpl, (c, ch) -> {
             if (!state.isPro) {
-                D.l0_2.j(new app.support.ClickHandler(0, handler), true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                    text("Upgrade to PRO", (G.m_2) c2);
-                    return kotlin.Unit.INSTANCE;
-                }, (G.m_2) c, 0);
+                button("Upgrade to PRO", new app.support.ClickHandler(0, handler), (G.m_2) c);
                 ComposeUtils.TextButton("Enter offer code", null, (kotlin.jvm.functions.Function0<Object>) () -> {
                     offerFlag.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
@@ -262,10 +259,7 @@ public abstract class a_2 implements CompositeEncoder {
         column(screenModifier, composerImpl, (c, ch) -> {
             text("Photo gallery tips", (G.m_2) c);
             text("Pick a sharp photo of one face looking at the camera.", (G.m_2) c);
-            D.l0_2.j(onDone, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                text("Got it", (G.m_2) c2);
-                return kotlin.Unit.INSTANCE;
-            }, (G.m_2) c, 0);
+            button("Got it", onDone, (G.m_2) c);
             return kotlin.Unit.INSTANCE;
         });
         G.y0_2 scope = composerImpl.v();
@@ -477,16 +471,17 @@ public abstract class a_2 implements CompositeEncoder {
         D.Q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    // A Button showing label; onClick runs on a click.
+    private static void button(String label, Object onClick, G.m_2 composer) {
+        D.l0_2.j(onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            text(label, (G.m_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     // remember { mutableStateOf(initial) } under key.
     private static G.h0_2 remembered(G.q_2 composer, int key, Object initial) {
-        composer.U(key);
-        Object slot = composer.K();
-        if (slot == G.l_2.v) {
-            slot = new G.o0_2(initial, G.p1_2.a);
-            composer.g0(slot);
-        }
-        composer.t(false);
-        return (G.h0_2) slot;
+        return (G.h0_2) ComposeUtils.remember(composer, key, () -> new G.o0_2(initial, G.p1_2.a));
     }
 
     // A dialog that onDismiss closes, showing each content (a composable lambda) in turn.

@@ -401,16 +401,9 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1843516377);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        W4.a_2 onDone = () -> {
-            writeFlag(new app.actions.FaceSelectorTipsWriter(true, null));
-            leaveTips(navHost, fromHome);
-            return kotlin.Unit.INSTANCE;
-        };
-        screenColumn(composerImpl, screenModifier, c -> {
-            screenText("Face selector tips", c);
-            screenText("Choose a video where the faces look at the camera, well lit and not covered.", c);
-            screenButton("Got it", onDone, c);
-        });
+        tips(composerImpl, screenModifier, "Face selector tips",
+                "Choose a video where the faces look at the camera, well lit and not covered.",
+                new app.actions.FaceSelectorTipsWriter(true, null), navHost, fromHome);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -418,6 +411,22 @@ public abstract class e_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // A tips screen: its title, its text and "Got it", which sets the tips' flag through writer
+    // and leaves them (leaveTips).
+    private static void tips(G.q_2 composer, S.p_2 modifier, String title, String text, Function2 writer,
+            w3.b_2 navHost, boolean next) {
+        W4.a_2 onDone = () -> {
+            writeFlag(writer);
+            leaveTips(navHost, next);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composer, modifier, c -> {
+            screenText(title, c);
+            screenText(text, c);
+            screenButton("Got it", onDone, c);
+        });
     }
 
     // Sets a tips flag through its writer (an edit of the preferences) on the app's store.
@@ -659,14 +668,7 @@ public abstract class e_2 {
 
     // remember { mutableStateOf(initial) }, in a group of its own.
     private static Object remember(G.q_2 composer, Object initial) {
-        composer.U(-492369756);
-        Object state = composer.K();
-        if (state == G.l_2.v) {
-            state = new G.o0_2(initial, G.p1_2.a);
-            composer.g0(state);
-        }
-        composer.t(false);
-        return state;
+        return app.ui2.ComposeUtils.remember(composer, -492369756, () -> new G.o0_2(initial, G.p1_2.a));
     }
 
     /**
@@ -679,16 +681,9 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(733911930);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        W4.a_2 onDone = () -> {
-            writeFlag(new app.actions.VideoGalleryTipsWriter(true, null));
-            leaveTips(navHost, showGallery);
-            return kotlin.Unit.INSTANCE;
-        };
-        screenColumn(composerImpl, screenModifier, c -> {
-            screenText("Video gallery tips", c);
-            screenText("Add a short video with one or more clear faces; you choose the face next.", c);
-            screenButton("Got it", onDone, c);
-        });
+        tips(composerImpl, screenModifier, "Video gallery tips",
+                "Add a short video with one or more clear faces; you choose the face next.",
+                new app.actions.VideoGalleryTipsWriter(true, null), navHost, showGallery);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
