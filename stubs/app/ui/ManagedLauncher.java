@@ -23,8 +23,8 @@ public final class ManagedLauncher extends io.sentry.util.e_2 implements Subscri
             G.m_2 composer) {
         G.q_2 c = (G.q_2) composer;
         c.U(-1408504823);
-        G.o0_2 contractState = updated(c, contract);
-        G.o0_2 onResultState = updated(c, onResult);
+        G.o0_2 contractState = (G.o0_2) A.j0_2.x0(contract, c);
+        G.o0_2 onResultState = (G.o0_2) A.j0_2.x0(onResult, c);
         Object key = c.K();
         if (key == G.l_2.v) {
             key = UuidGenerator.instance.invoke();
@@ -42,17 +42,6 @@ public final class ManagedLauncher extends io.sentry.util.e_2 implements Subscri
                 new ComposeLambda(managed.holder, registry, key, contract, onResultState, 0), c);
         c.t(false);
         return managed;
-    }
-
-    // rememberUpdatedState(value)
-    private static G.o0_2 updated(G.q_2 c, Object value) {
-        Object state = c.K();
-        if (state == G.l_2.v) {
-            state = new G.o0_2(value, G.p1_2.a);
-            c.g0(state);
-        }
-        ((G.o0_2) state).setValue(value);
-        return (G.o0_2) state;
     }
 
     @Override
