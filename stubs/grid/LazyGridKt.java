@@ -1,5 +1,5 @@
 // Stand-in: Compose's LazyGridDslKt (LazyVerticalGrid), as the `grid.LazyGridKt` the category
-// screen calls. Nothing is measured here, so the grid is a node keeping its columns, whose content
+// and video gallery screens call. Nothing is measured here, so the grid is a node keeping its columns, whose content
 // builder runs against a Content scope that composes every item in order into it, each in a group
 // keyed by its key, with the grid's item scope.
 package grid;

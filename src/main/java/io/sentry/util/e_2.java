@@ -865,8 +865,8 @@ public abstract class e_2 {
                 mainButton(holder, app.ui.main.MainEvents.CLOSE, app.ui.main.ScreenComposables.toolbarComposable, (G.m_2) c);
             }
             ((G.q_2) c).t(false);
-            grid.LazyGridScope.LazyVerticalGrid(null, new app.ui.DispatchLambda(state.videos, state.selected, holder, 22),
-                    (G.m_2) c);
+            grid.LazyGridKt.LazyVerticalGrid(null, null, new app.ui.DispatchLambda(state.videos, state.selected, holder, 22),
+                    (G.m_2) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         });
     }
