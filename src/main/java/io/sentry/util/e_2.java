@@ -251,11 +251,10 @@ public abstract class e_2 {
     }
 
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
-    // arguments and always composes its body. A screen's view model slot comes after its
-    // arguments (null: the screen's own, from Koin, as HomeScreen does); the home screen's
-    // ProViewModel, the video gallery's MainViewModel, the category's ScrollItemTracker and the
-    // processing screen's view model are read; the face selector's ProcessingViewModel slot is a
-    // plain ViewModel and is not read yet.
+    // arguments. A screen's view model slot comes after its arguments (null: the screen's own,
+    // from Koin, as HomeScreen does): the home screen's ProViewModel, the video gallery's
+    // MainViewModel, the category's ScrollItemTracker, the face selector's and the processing
+    // screen's view models.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name over its templates in a
