@@ -251,11 +251,10 @@ public abstract class e_2 {
     }
 
     // Screens (the destinations ScreenRouteLambda composes). Each restarts with the same
-    // arguments and always composes its body. A screen's view model slot comes after its
-    // arguments (null: the screen's own, from Koin, as HomeScreen does); the home screen's
-    // ProViewModel, the video gallery's MainViewModel, the category's ScrollItemTracker and the
-    // processing screen's view model are read; the face selector's ProcessingViewModel slot is a
-    // plain ViewModel and is not read yet.
+    // arguments. A screen's view model slot comes after its arguments (null: the screen's own,
+    // from Koin, as HomeScreen does): the home screen's ProViewModel, the video gallery's
+    // MainViewModel, the category's ScrollItemTracker, the face selector's and the processing
+    // screen's view models.
 
     /**
      * The category screen (route "category/{keyArg}"): the category's name over its templates in a
@@ -268,7 +267,7 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1306407811);
         app.brarevan.ScrollItemTracker tracker = (defaults & 4) != 0
-                ? (app.brarevan.ScrollItemTracker) screenViewModel(app.brarevan.ScrollItemTracker.class, composerImpl)
+                ? app.ui2.ComposeUtils.screenViewModel(app.brarevan.ScrollItemTracker.class, composerImpl)
                 : (app.brarevan.ScrollItemTracker) viewModel;
         Object mediaRouter = (defaults & 8) != 0 ? startup.AppRegistry.instance.rootScope.get(null,
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.media.Router.class), null) : router;
@@ -365,13 +364,7 @@ public abstract class e_2 {
         composerImpl.V(-627712535);
         app.processing.ProcessingViewModel faceViewModel = (app.processing.ProcessingViewModel) viewModel;
         if ((defaults & 8) != 0) {
-            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            faceViewModel = (app.processing.ProcessingViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.processing.ProcessingViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            faceViewModel = app.ui2.ComposeUtils.screenViewModel(app.processing.ProcessingViewModel.class, composerImpl);
         }
         app.processing.ProcessingViewModel faces = faceViewModel;
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
@@ -407,16 +400,9 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1843516377);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        W4.a_2 onDone = () -> {
-            writeFlag(new app.actions.FaceSelectorTipsWriter(true, null));
-            leaveTips(navHost, fromHome);
-            return kotlin.Unit.INSTANCE;
-        };
-        screenColumn(composerImpl, screenModifier, c -> {
-            screenText("Face selector tips", c);
-            screenText("Choose a video where the faces look at the camera, well lit and not covered.", c);
-            screenButton("Got it", onDone, c);
-        });
+        tips(composerImpl, screenModifier, "Face selector tips",
+                "Choose a video where the faces look at the camera, well lit and not covered.",
+                new app.actions.FaceSelectorTipsWriter(true, null), navHost, fromHome);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -424,6 +410,22 @@ public abstract class e_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // A tips screen: its title, its text and "Got it", which sets the tips' flag through writer
+    // and leaves them (leaveTips).
+    private static void tips(G.q_2 composer, S.p_2 modifier, String title, String text, Function2 writer,
+            w3.b_2 navHost, boolean next) {
+        W4.a_2 onDone = () -> {
+            writeFlag(writer);
+            leaveTips(navHost, next);
+            return kotlin.Unit.INSTANCE;
+        };
+        screenColumn(composer, modifier, c -> {
+            screenText(title, c);
+            screenText(text, c);
+            screenButton("Got it", onDone, c);
+        });
     }
 
     // Sets a tips flag through its writer (an edit of the preferences) on the app's store.
@@ -487,13 +489,8 @@ public abstract class e_2 {
         if ((changed & 0x51) == 16 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.OnboardingViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            app.onboarding.OnboardingViewModel viewModel = app.ui2.ComposeUtils.screenViewModel(
+                    app.onboarding.OnboardingViewModel.class, composerImpl);
             app.events.SideEffectKt.collectEvents(viewModel.eventFlow, new app.session.ui.NavigationHandler(navHost, 4), composerImpl, 8);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
             app.navigation.args.NavigationHolder holder = (app.navigation.args.NavigationHolder) startup.AppRegistry.instance.rootScope.get(null,
@@ -542,7 +539,8 @@ public abstract class e_2 {
             int defaults) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1575923498);
-        app.pro.ui.ProViewModel model = (defaults & 2) != 0 ? app.ui2.ComposeUtils.proViewModel(composerImpl)
+        app.pro.ui.ProViewModel model = (defaults & 2) != 0
+                ? app.ui2.ComposeUtils.screenViewModel(app.pro.ui.ProViewModel.class, composerImpl)
                 : (app.pro.ui.ProViewModel) viewModel;
         android.app.Activity activity = (android.app.Activity) composerImpl.m(androidx.compose.ui.platform.X_2.b);
         composerImpl.U(1575923499);
@@ -575,7 +573,7 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-289130474);
         app.session.ui.ProcessingViewModel processingViewModel = (defaults & 4) != 0
-                ? (app.session.ui.ProcessingViewModel) screenViewModel(app.session.ui.ProcessingViewModel.class, composerImpl)
+                ? app.ui2.ComposeUtils.screenViewModel(app.session.ui.ProcessingViewModel.class, composerImpl)
                 : (app.session.ui.ProcessingViewModel) viewModel;
         app.events.SideEffectKt.collectEvents(processingViewModel.eventFlow, new app.session.ui.NavigationHandler(navHost, 0), composerImpl, 8);
         // The host leaves the screen once Cancel (CancelAction kind 0) has let go of its back stack.
@@ -623,16 +621,6 @@ public abstract class e_2 {
         }
     }
 
-    // A screen's view model of type, from the container, in its back-stack entry's store.
-    private static androidx.lifecycle.ViewModel screenViewModel(Class<?> type, G.q_2 composer) {
-        ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return app.di.EmptySerializers.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
-                app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composer), startup.AppRegistry.instance.rootScope);
-    }
-
     /**
      * The video gallery (route "videoGallery"): the user's videos as ScreenContent variant 0 shows
      * them, with its dialogs. viewModel (bit 2 of defaults: from the container, in the back-stack
@@ -646,13 +634,7 @@ public abstract class e_2 {
         composerImpl.V(-1461027395);
         app.ui.main.MainViewModel mainViewModel;
         if ((defaults & 2) != 0 || viewModel == null) {
-            ViewModelStoreOwner owner = app.viewmodel.local.ViewModelStoreOwnerProvider.current(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            mainViewModel = (app.ui.main.MainViewModel) app.di.EmptySerializers.getViewModel(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.main.MainViewModel.class), owner.getViewModelStore(),
-                    app.koin.viewmodel.ViewModelRetriever.defaultExtras(owner, composerImpl), startup.AppRegistry.instance.rootScope);
+            mainViewModel = app.ui2.ComposeUtils.screenViewModel(app.ui.main.MainViewModel.class, composerImpl);
         } else {
             mainViewModel = (app.ui.main.MainViewModel) viewModel;
         }
@@ -685,14 +667,7 @@ public abstract class e_2 {
 
     // remember { mutableStateOf(initial) }, in a group of its own.
     private static Object remember(G.q_2 composer, Object initial) {
-        composer.U(-492369756);
-        Object state = composer.K();
-        if (state == G.l_2.v) {
-            state = new G.o0_2(initial, G.p1_2.a);
-            composer.g0(state);
-        }
-        composer.t(false);
-        return state;
+        return app.ui2.ComposeUtils.remember(composer, -492369756, () -> new G.o0_2(initial, G.p1_2.a));
     }
 
     /**
@@ -705,16 +680,9 @@ public abstract class e_2 {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(733911930);
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
-        W4.a_2 onDone = () -> {
-            writeFlag(new app.actions.VideoGalleryTipsWriter(true, null));
-            leaveTips(navHost, showGallery);
-            return kotlin.Unit.INSTANCE;
-        };
-        screenColumn(composerImpl, screenModifier, c -> {
-            screenText("Video gallery tips", c);
-            screenText("Add a short video with one or more clear faces; you choose the face next.", c);
-            screenButton("Got it", onDone, c);
-        });
+        tips(composerImpl, screenModifier, "Video gallery tips",
+                "Add a short video with one or more clear faces; you choose the face next.",
+                new app.actions.VideoGalleryTipsWriter(true, null), navHost, showGallery);
         G.y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -896,8 +864,8 @@ public abstract class e_2 {
                 mainButton(holder, app.ui.main.MainEvents.CLOSE, app.ui.main.ScreenComposables.toolbarComposable, (G.m_2) c);
             }
             ((G.q_2) c).t(false);
-            grid.LazyGridScope.LazyVerticalGrid(null, new app.ui.DispatchLambda(state.videos, state.selected, holder, 22),
-                    (G.m_2) c);
+            grid.LazyGridKt.LazyVerticalGrid(null, null, new app.ui.DispatchLambda(state.videos, state.selected, holder, 22),
+                    (G.m_2) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         });
     }
