@@ -12,7 +12,7 @@ class ProfileUpdater(
      * Sends a profile update request built from the given value.
      */
     suspend fun update(userId: String?) {
-        // A null userId is not filtered out; the request is still built and sent.
+        // A null userId is sent as "".
         val request = UpdateProfileRequest(userId.orEmpty(), android.os.Build.VERSION.RELEASE, AppsFlyerListener.deviceName(), java.util.Locale.getDefault().toString())
         Timber.a("Update profile request: $request")
         (owner.profileApi as DefaultProfileRepository).api.updateProfile(request)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Null accounts are dropped, and an account reaches the profile updater only when its
- * resetAdsAllCounter differs from the last one passed on.
+ * uid differs from the last one passed on.
  */
 class RemoteConfigLoader(
     private val owner: AppsFlyerListener,

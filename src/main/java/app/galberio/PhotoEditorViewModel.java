@@ -79,7 +79,7 @@ public final class PhotoEditorViewModel extends app.state.ReducerViewModel {
             } else {
                 GalleryPhotoSelected selectedEvent = (GalleryPhotoSelected) photoEvent;
                 app.network.response.CreateTaskResponse createTaskResponse = ((State) currentState().getValue()).task;
-                // Unless both task and taskId are set, the tap does nothing and loading never
+                // Unless both task and faceId are set, the tap does nothing and loading never
                 // starts.
                 if (createTaskResponse == null) {
                     return;

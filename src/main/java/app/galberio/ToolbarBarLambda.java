@@ -61,8 +61,8 @@ public final class ToolbarBarLambda extends Lambda implements Function3 {
                         iconPainter = O.h_2.t(2131230918, composerImpl);
                     }
                     composerImpl.t(false);
-                    // The icon's click runs NavigationClickLambda variant 0, which toggles
-                    // selection based on this same state; the padding is 16.
+                    // The icon's click runs NavigationClickLambda variant 0, which asks to delete
+                    // the selection or opens the tips, following this same state; the padding is 16.
                     Q0_2.a(iconPainter, "",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(modifier,
                             new NavigationClickLambda(state, 0, refs)), 16), 0L, composer, 56, 8);

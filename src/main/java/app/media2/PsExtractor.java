@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import app.video.export.SeekTimestampConverter;
 
 import common.ParsableBitArray;
-import parsing.ParsableByteArray;
+import common.ParsableByteArray;
 import common.TimestampAdjuster;
 
 import extractor.Extractor;

@@ -85,28 +85,28 @@ class MediaUploadRepository(
         val span = parentSpan?.z("db.sql.room", "app.example.editor.data.db.dao.FaceSelectorDao")
         val roomDatabase = dao.database
         withContext(Dispatchers.IO) {
-            roomDatabase.b()
-            roomDatabase.c()
+        roomDatabase.b()
+        roomDatabase.c()
+        try {
+            val insertAdapter = dao.insertAdapter
+            val statement = insertAdapter.a()
             try {
-                val insertAdapter = dao.insertAdapter
-                val statement = insertAdapter.a()
-                try {
-                    for (entity in entities) {
-                        insertAdapter.f(statement, entity)
-                        statement.Z()
-                    }
-                } finally {
-                    // The statement is handed back even when an insert throws.
-                    insertAdapter.d(statement)
+                for (entity in entities) {
+                    insertAdapter.f(statement, entity)
+                    statement.Z()
                 }
-                // Reached only after every entity is inserted and the statement is released. An
-                // exception skips this call and the OK status, while j() and the span's end still run.
-                roomDatabase.l()
-                span?.a(io.sentry.L1_2.OK)
             } finally {
-                roomDatabase.j()
-                span?.B()
+                // The statement is handed back even when an insert throws.
+                insertAdapter.d(statement)
             }
+            // Reached only after every entity is inserted and the statement is released. An
+            // exception skips this call and the OK status, while j() and the span's end still run.
+            roomDatabase.l()
+            span?.a(io.sentry.L1_2.OK)
+        } finally {
+            roomDatabase.j()
+            span?.B()
+        }
         }
 
         return uploadResponse

@@ -91,8 +91,6 @@ public final class FaceSelectorScreenArgsSerializer implements GeneratedSerializ
         io.sentry.util.e_2.B0("value", faceSelectorScreenArgs);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // This cast fails with ClassCastException if the encoder's structure is not a
-        // ComposeUtils.
         CompositeEncoder composeUtils = beginStructure;
         composeUtils.encodeLongElement(pluginGeneratedSerialDescriptor, 0, faceSelectorScreenArgs.videoId);
         // Both fields are always written, including a null task.

@@ -78,7 +78,6 @@ public final class FaceSelectorTipsScreenArgsSerializer implements GeneratedSeri
         io.sentry.util.e_2.B0("encoder", encoder);
         io.sentry.util.e_2.B0("value", faceSelectorTipsScreenArgs);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        // The cast below fails with ClassCastException if the structure is not a ComposeUtils.
         // fromHome is always written, even when it equals the default.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, faceSelectorTipsScreenArgs.fromHome);

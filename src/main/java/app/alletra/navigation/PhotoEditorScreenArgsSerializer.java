@@ -110,7 +110,6 @@ public final class PhotoEditorScreenArgsSerializer implements GeneratedSerialize
         io.sentry.util.e_2.B0("value", photoEditorScreenArgs);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // This cast fails with ClassCastException if the structure is not a ComposeUtils.
         CompositeEncoder composeUtils = beginStructure;
         composeUtils.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CreateTaskResponseSerializer.INSTANCE, photoEditorScreenArgs.task);
         composeUtils.encodeStringElement(pluginGeneratedSerialDescriptor, 1, photoEditorScreenArgs.uri);

@@ -88,7 +88,6 @@ public final class PhotoGalleryScreenArgsSerializer implements GeneratedSerializ
         io.sentry.util.e_2.B0("value", photoGalleryScreenArgs);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // This cast fails with ClassCastException if the structure is not a ComposeUtils.
         CompositeEncoder composeUtils = beginStructure;
         composeUtils.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CreateTaskResponseSerializer.INSTANCE, photoGalleryScreenArgs.task);
         // Both fields are always written.

@@ -1,9 +1,9 @@
 package app.session.ui;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
-import functions.SuspendFunction;
+import K4.Unit;
+import O4.Continuation;
+import Q4.ContinuationImpl;
+import W4.SuspendFunction;
 
 /**
  * Suspend predicate over a task: yields true when the task carries an error and false when error

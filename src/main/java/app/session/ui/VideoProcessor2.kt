@@ -1,7 +1,6 @@
 package app.session.ui
 
 import android.net.Uri
-import app.upload.toVideoSource
 import app.video.export.EncodeArgs
 import timber.log.Timber
 
