@@ -16,6 +16,9 @@ public final class l_2 extends nav.NavBackStackEntry implements app.navigation.N
     public final Bundle arguments;
     // Shared with the entry that replaces this one in place (single top).
     public ViewModelStore store = new ViewModelStore();
+    // What its screen keeps with it while it is on the back stack (saveable state), shared the
+    // same way.
+    public java.util.Map<Object, Object> saved = new java.util.HashMap<>();
 
     public l_2(String id, z_2 destination, String route, Bundle arguments) {
         super(destination);

@@ -1,6 +1,7 @@
 // Stand-in: the relocated q2.q_2, a navigate { } block capturing the controller (kinds 2 and 3,
-// used for the face selector and photo gallery): the screens above the home menu leave the back
-// stack (popUpTo "homeMenu"), which stays under them for Back, the error's OK and the result.
+// used for the face selector and photo gallery): for the face selector the screens above the home
+// menu leave the back stack (popUpTo "homeMenu"), which stays under them for Back, the error's OK
+// and the result; the photo gallery goes on top of the face selector, which Back shows again.
 package q2;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,9 @@ public final class q_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ((I_2) obj).a("homeMenu", null);
+        if (kind == 2) {
+            ((I_2) obj).a("homeMenu", null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

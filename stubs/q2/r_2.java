@@ -112,6 +112,7 @@ public class r_2 extends app.navigation.HostNavigationController implements app.
         if (options.launchSingleTop && top != null && top.w == destination) {
             entry = new l_2(top.id, destination, route, entry.arguments);
             entry.store = top.store;
+            entry.saved = top.saved;
             backStack.set(backStack.size() - 1, entry);
         } else {
             backStack.add(entry);

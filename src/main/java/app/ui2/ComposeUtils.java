@@ -408,7 +408,7 @@ public class ComposeUtils {
      * onLifecycleEvent while the home is shown (EffectHandlers kind 0 observes them); then a
      * Scaffold with the pro body on top, the tabs (app.ui.compose.ComposeLambda kind 15) at the
      * bottom and between them the tabs' NavHost (app.ui.screen.ComposeLambda kind 12), whose
-     * screens are given navHost. The tabs have their own controller, kept for the composition.
+     * screens are given navHost. The tabs have their own controller, kept with the home menu's entry.
      */
     public static void homeContent(app.navigation.NavHostController navHost, app.pro.ui.ProViewModel viewModel,
             Function1 onRoute, Function1 onLifecycleEvent, G.q_2 composer) {
@@ -417,13 +417,9 @@ public class ComposeUtils {
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
         Object handler = A.j0_2.x0(onLifecycleEvent, composer);
         G.s_2.a(lifecycle, new app.ui.lambdas.EffectHandlers(new androidx.lifecycle.J_2(lifecycle), 0, handler), composer);
-        composer.U(-1283475832);
-        Object tabController = composer.K();
-        if (tabController == G.l_2.v) {
-            tabController = new q2.E(context);
-            composer.g0(tabController);
-        }
-        composer.t(false);
+        // Kept with the home menu's entry, as rememberNavController's saved state is.
+        java.util.Map<Object, Object> saved = ((q2.l_2) app.viewmodel.local.ViewModelStoreOwnerProvider.current(composer)).saved;
+        Object tabController = saved.computeIfAbsent("tabs", key -> new q2.E(context));
         java.util.List<app.alletra.navigation.NamedArgs> tabs = java.util.Arrays.asList(
                 app.alletra.navigation.HomeGalleryRoute.HomeGallery, app.alletra.navigation.VideoGalleryRoute.VideoGallery,
                 app.alletra.navigation.AccountRoute.ACCOUNT);

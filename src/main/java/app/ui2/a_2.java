@@ -82,7 +82,8 @@ public abstract class a_2 implements CompositeEncoder {
             } else if (effect instanceof app.support.ShowNotificationEffect) {
                 notice.setValue(((app.support.ShowNotificationEffect) effect).notification);
             } else if (effect == app.support.SimpleEffect.back) {
-                navigator.navigateBack(false);
+                // Back as the device's Back goes from this tab.
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 notice.setValue(null);
             }

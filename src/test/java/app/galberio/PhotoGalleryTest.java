@@ -106,6 +106,13 @@ public class PhotoGalleryTest {
         assertEquals(List.of(photos.get(1)), BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.getAll()));
     }
 
+    @Test
+    public void theDevicesBackReturnsToTheFaceSelector() throws Exception {
+        openGallery();
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitForFaceSelector();
+    }
+
     // From the start: home's template card to the face selector, whose second face and Continue
     // open the photo gallery. The face.
     private media.FaceDetails openGallery() throws Exception {
