@@ -255,7 +255,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                         objArr[0] = io.sentry.util.e_2.y2(period, composer2);
                         composer2.startReplaceableGroup(2039340386);
                         composer2.endGroup(false);
-                        objArr[1] = selected.price;
+                        objArr[1] = selected.name;
                         string = StringResources.formatted(2131755187, objArr, composer2);
                     } else {
                         string = null;

@@ -104,9 +104,14 @@ public class ComposeUtils {
      * The "Get PRO" button of the upsell banner: a button that calls onClick.
      */
     public static void ClickableButton(functions.ClickHandler onClick, G.m_2 composer, int changed) {
+        ClickableButton("Get PRO", onClick, composer, changed);
+    }
+
+    // The same, reading label.
+    public static void ClickableButton(String label, functions.ClickHandler onClick, G.m_2 composer, int changed) {
         D.l0_2.j(onClick, true, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    n0.l_2.emit((G.m_2) c, 1853520297, null, "Get PRO", null);
+                    n0.l_2.emit((G.m_2) c, 1853520297, null, label, null);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }

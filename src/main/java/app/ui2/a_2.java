@@ -427,9 +427,18 @@ public abstract class a_2 implements CompositeEncoder {
         app.events.SideEffectKt.collectEvents(captureViewModel.eventFlow, new app.photo.capture.UriEventHandler(share, context, permission,
                 captureViewModel, saving, requested, denied), composerImpl, 8);
         G.s_2.a(captureViewModel, scope -> new app.ui.DispatchRunnable(10, captureViewModel), composerImpl);
-        app.photo.capture.ViewState state = (app.photo.capture.ViewState) captureViewModel.currentState().getValue();
-        app.photo.capture.SourceViewModelPair pair = new app.photo.capture.SourceViewModelPair(new dialog.DialogHost(() -> kotlin.Unit.INSTANCE),
-                captureViewModel);
+        app.photo.capture.ViewState viewState = (app.photo.capture.ViewState) captureViewModel.currentState().getValue();
+        // The pro prompt's host, kept with the screen: its flag turns on with proShown and shows
+        // the prompt, whose button (ClickHandler kind 0) clears it.
+        dialog.DialogHost prompt = (dialog.DialogHost) remembered(composerImpl, () -> new dialog.DialogHost(() -> kotlin.Unit.INSTANCE));
+        app.frame2.EffectsKt.LaunchedEffect(viewState.proShown, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (viewState.proShown) {
+                prompt.state.setValue(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        app.photo.capture.ViewState state = app.photo.capture.ViewState.copy(viewState, null, (Boolean) prompt.state.getValue(), 3);
+        app.photo.capture.SourceViewModelPair pair = new app.photo.capture.SourceViewModelPair(prompt, captureViewModel);
         W4.a_2 back = () -> {
             ((M2.c_2) navHost).a();
             return kotlin.Unit.INSTANCE;

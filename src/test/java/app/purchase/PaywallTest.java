@@ -47,6 +47,7 @@ public class PaywallTest {
         openPaywall();
 
         app.click("$39.99");
+        assertTrue(app.content().root.texts().contains("1 year for $39.99"));
         app.click("Continue");
         app.waitForText("Continue");
 

@@ -141,7 +141,7 @@ public final class ScreenContent extends X4.j_2 implements W4.e_2 {
                         }
                         W4.a_2 dismiss = (W4.a_2) onDismiss;
                         composerImpl.t(false);
-                        DialogsKt.AppDialog(title, message, dismiss, null, new MainCallback(1, navigator), composerImpl, 384, 8);
+                        DialogsKt.AppDialog(title, message, dismiss, null, new MainCallback(1, navigator), "Get PRO", composerImpl, 384, 8);
                         composerImpl.t(false);
                     } else if ((Boolean) thirdState.getValue()) {
                         composerImpl.U(682722281);

@@ -398,7 +398,7 @@ public final class ComposeLambda extends X4.j_2 implements W4.f_2 {
                     // drawn.
                     composerImpl5.U(1645910746);
                     if (viewState.proShown) {
-                        ComposeUtils.ClickableButton(new ClickHandler(sourceViewModelPair, 0), composerImpl5, 0);
+                        ComposeUtils.ClickableButton("Dismiss", new ClickHandler(sourceViewModelPair, 0), composerImpl5, 0);
                     }
                     io.sentry.e_2.s(composerImpl5, false, false, true, false);
                     composerImpl5.t(false);

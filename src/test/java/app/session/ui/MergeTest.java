@@ -2,6 +2,7 @@ package app.session.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,9 @@ public class MergeTest {
         app.waitForText("Save");
 
         app.click("Save");
+        app.waitForText("Dismiss");
+        app.click("Dismiss");
+        assertFalse(app.content().root.texts().contains("Dismiss"));
         app.waitUntil(() -> media.written != null, "video written");
         assertArrayEquals(TEMPLATE, media.written);
         assertEquals("video/mp4", media.values.get("mime_type"));

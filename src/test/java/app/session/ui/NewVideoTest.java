@@ -50,7 +50,7 @@ public class NewVideoTest {
         assertArrayEquals(samples, app.server.uploadedVideo(taskUid));
         assertEquals("0%", progress.get(0));
         assertEquals("100%", progress.get(progress.size() - 1));
-        assertTrue(shown.contains("Get PRO"));
+        assertTrue(shown.containsAll(List.of("Get PRO to make more videos", "Get PRO")));
         List<media.FaceDetails> faces = app.faces();
         assertEquals(3, faces.size());
         List<String> texts = app.content().root.texts();

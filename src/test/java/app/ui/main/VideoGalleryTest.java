@@ -79,6 +79,7 @@ public class VideoGalleryTest {
 
         tap(deleted, "longClickable");
         app.click("Delete");
+        assertEquals(List.of("OK", "Cancel"), app.content().root.findWith("dialog").texts().subList(2, 4));
         app.click("OK");
         // The selection is gone and select mode left.
         app.waitUntil(() -> videos().size() == 1 && !app.content().root.texts().contains("Delete"), "1 video");
@@ -99,7 +100,8 @@ public class VideoGalleryTest {
     public void pastTheLimitPickShowsTheLimitDialogAndAVideoWithNoDurationTheError() throws Exception {
         openVideoGallery(0);
         app.click("Add");
-        assertTrue(app.content().root.texts().contains("Limit reached"));
+        assertEquals(List.of("Limit reached", "Your free videos are used up. Get PRO to add more.", "OK", "Get PRO"),
+                app.content().root.findWith("dialog").texts());
         assertNull(shadowOf(app.activity).getNextStartedActivityForResult());
 
         keepAccount(33);
