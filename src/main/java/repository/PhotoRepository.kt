@@ -12,4 +12,7 @@ interface PhotoRepository {
 
     /** Saves the photo, replacing a record with the same id; returns its id. */
     fun save(photo: PhotoRecord): Long
+
+    /** Removes the photos' records and their files. */
+    suspend fun delete(photos: List<PhotoRecord>)
 }

@@ -156,6 +156,22 @@ public final class StartedApp extends ExternalResource {
         return server.url() + "/media/templates/" + template + "/" + file;
     }
 
+    // A video as an upload stores it: its file, its thumbnail and one face set under name.
+    public app.data.db.entity.VideoEntity keepVideo(String name) throws Exception {
+        File video = new File(activity.getFilesDir(), name + ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {1, 2, 3});
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(activity, Uri.fromFile(video), 0,
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
+        File set = new File(activity.getFilesDir(), name + "/0");
+        set.mkdirs();
+        java.nio.file.Files.write(new File(set, "old.jpg").toPath(), new byte[] {1});
+        List<app.media.model.FaceSelectorPaths> faces = new ArrayList<>();
+        faces.add(new app.media.model.FaceSelectorPaths(set + "/track.enc", set + "/old.jpg", set + "/boxes.json"));
+        app.upload.MediaUploadRepository upload = get(app.upload.MediaUploadRepository.class);
+        return (app.data.db.entity.VideoEntity) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> upload.uploadFile(video, new app.media.model.FaceSelectorSets(faces), false, c));
+    }
+
     // What the container DFApp started holds for type.
     public <T> T get(Class<T> type) {
         return (T) AppRegistry.instance.rootScope.get(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null);

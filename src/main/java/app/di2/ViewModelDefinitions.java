@@ -84,7 +84,9 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
             case 1:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new SupportViewModel((Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null), (app.support.AccountSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.AccountSource.class), null), (app.support.SessionSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.SessionSource.class), null), (BillingSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(BillingSource.class), null), (SearchResultHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), null), (app.support.Tracker) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.Tracker.class), null));
+                return new SupportViewModel((Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null), (app.support.AccountSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.AccountSource.class), null), (app.support.SessionSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.SessionSource.class), null), (BillingSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(BillingSource.class), null), (SearchResultHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), null), (app.support.Tracker) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.Tracker.class), null),
+                        (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null),
+                        (repository.PhotoRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(repository.PhotoRepository.class), null));
             case 2:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);

@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import repository.HistoryRepository
+import repository.PhotoRepository
 
 private const val SUPPORT_EMAIL = "support@app.example"
 
@@ -24,7 +26,9 @@ internal class SupportViewModel(
     internal val sessionSource: SessionSource,
     internal val billingSource: BillingSource,
     internal val apiClient: SearchResultHandler,
-    @JvmField internal val tracker: Tracker
+    @JvmField internal val tracker: Tracker,
+    internal val history: HistoryRepository,
+    internal val photos: PhotoRepository,
 ) : ReducerViewModel() {
     init {
         // Collection runs for the whole lifetime of viewModelScope and starts at construction.
@@ -169,8 +173,17 @@ internal class SupportViewModel(
                 RefreshAccountTask(viewModel = this@SupportViewModel).run()
             }
 
-            // Nothing in this view model deletes media, so the confirmed deletion is dropped here.
-            SupportItem.DeleteAllMedia -> Unit
+            // Confirmed in its dialog: every video of My videos and every kept photo, with their files.
+            SupportItem.DeleteAllMedia -> {
+                history.delete(history.videos().first())
+                photos.delete(photos.observePhotos().first())
+                dispatch(
+                    NotificationSupplier(this, 3)
+                )
+                launchReducer {
+                    DelayedDismissTask(viewModel = this@SupportViewModel).run()
+                }
+            }
         }
     }
 }

@@ -6,21 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import app.actions.AccountRepository;
 import app.alletra.navigation.ProcessingScreenArgs;
 import app.data.db.entity.VideoEntity;
-import app.media.model.FaceSelectorPaths;
-import app.media.model.FaceSelectorSets;
 import app.network.response.AccountResponse;
 import app.network.response.Config;
-import app.upload.MediaUploadRepository;
 import dao.VideoDao;
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -72,8 +66,8 @@ public class VideoGalleryTest {
     @Test
     public void deletingASelectedVideoLeavesTheOtherWhichATapOpensInTheFaceSelector() throws Exception {
         app.launch();
-        VideoEntity kept = store("kept");
-        VideoEntity deleted = store("deleted");
+        VideoEntity kept = app.keepVideo("kept");
+        VideoEntity deleted = app.keepVideo("deleted");
         openVideoGallery(33);
         app.waitUntil(() -> videos().size() == 2, "2 videos");
 
@@ -126,21 +120,6 @@ public class VideoGalleryTest {
         AccountResponse account = new AccountResponse(1023, "user", null, null, maxVideoDuration, 30, 100, 100,
                 Collections.emptyList(), Collections.emptyList(), new Config(0, null), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.saveAccount(account, c));
-    }
-
-    // A video as an upload stores it: its file, its thumbnail and one face set under name.
-    private VideoEntity store(String name) throws Exception {
-        File video = new File(app.activity.getFilesDir(), name + ".mp4");
-        Files.write(video.toPath(), new byte[] {1, 2, 3});
-        ShadowMediaMetadataRetriever.addFrame(app.activity, Uri.fromFile(video), 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        File set = new File(app.activity.getFilesDir(), name + "/0");
-        set.mkdirs();
-        Files.write(new File(set, "old.jpg").toPath(), new byte[] {1});
-        List<FaceSelectorPaths> faces = new ArrayList<>();
-        faces.add(new FaceSelectorPaths(set + "/track.enc", set + "/old.jpg", set + "/boxes.json"));
-        MediaUploadRepository upload = app.get(MediaUploadRepository.class);
-        return (VideoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> upload.uploadFile(video, new FaceSelectorSets(faces), false, c));
     }
 
     // The video tiles on screen.
