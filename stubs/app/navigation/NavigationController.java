@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class NavigationController extends nav.HttpResponse {
     public boolean backPressEnabled;
-    // Whether a back press pops this controller's back stack.
-    public boolean backPressCallbackEnabled;
-    // On the activity's dispatcher once the NavHost hands it over; enabled as above.
+    // On the activity's dispatcher once the NavHost hands it over; enabled while back presses are
+    // and more than one screen is on the back stack, it pops this controller's back stack.
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
@@ -37,8 +36,7 @@ public abstract class NavigationController extends nav.HttpResponse {
     }
 
     public final void updateBackPressCallback() {
-        backPressCallbackEnabled = backPressEnabled && backStackCount() > 1;
-        backCallback.setEnabled(backPressCallbackEnabled);
+        backCallback.setEnabled(backPressEnabled && backStackCount() > 1);
     }
 
     public static void navigate(NavigationController navController, String route, Function1 builder, int mask) {
