@@ -11,10 +11,12 @@ class ConversionDataLoader(
      * Passes the conversion data to the owner and logs any failure.
      */
     suspend fun load() {
-        // Every Throwable is logged and swallowed, so load() returns normally even when sending
-        // fails.
+        // Every Throwable except cancellation is logged and swallowed, so load() returns normally
+        // even when sending fails.
         try {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { AppsFlyerListener.sendConversionUpdate(owner, conversionData, it) }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.d(e, "AppsFlyer onConversionDataSuccess: $e")
         }
