@@ -79,7 +79,7 @@ public final class DelegatedComposable extends X4.j_2 implements W4.e_2 {
                 o0_2.a((Owner) target, (R0_2) first, (W4.e_2) second, composer, G.s_2.n(changedFlag | 1));
                 break;
             case 8:
-                ComposeUtils.SaveableNavContent((q2.l_2) target, (WrappedHolder) first, (W4.e_2) second, composer, changedFlag | 1);
+                ComposeUtils.SaveableNavContent((q2.l_2) target, (WrappedHolder) first, (W4.e_2) second, composer, G.s_2.n(changedFlag | 1));
                 break;
             case 9:
                 ComposeUtils.WebViewScreen((String) target, (String) first, (ClickHandler) second, composer, G.s_2.n(changedFlag | 1));
