@@ -13,8 +13,8 @@ public final class ScrollFractionProvider extends X4.j_2 implements ClickHandler
     }
 
     /**
-     * Value is offset * 500 + firstIndex, computed in int then widened; index 2 at offset 3 gives
-     * 1502.
+     * Value is firstIndex * 500 + offset, computed in int then widened; index 2 at offset 3 gives
+     * 1003.
      */
     public final Float scrollFraction() {
         final int kind = this.kind;
@@ -25,20 +25,20 @@ public final class ScrollFractionProvider extends X4.j_2 implements ClickHandler
             case 0: {
                 final int firstIndex = state.getFirstVisibleItemIndex();
                 final int offset = state.getFirstVisibleItemScrollOffset();
-                fraction = (float) (offset * 500 + firstIndex);
+                fraction = (float) (firstIndex * 500 + offset);
                 return fraction;
             }
             default: {
-                // Kinds other than 0 add 100 while the list can still scroll forward, so 1502
-                // becomes 1602.
+                // Kinds other than 0 add 100 while the list can still scroll forward, so 1003
+                // becomes 1103.
                 if (state.canScrollForward()) {
                     final int firstIndex = state.getFirstVisibleItemIndex();
                     final int offset = state.getFirstVisibleItemScrollOffset();
-                    fraction = (float) (offset * 500 + firstIndex) + 100;
+                    fraction = (float) (firstIndex * 500 + offset) + 100;
                 } else {
                     final int firstIndex = state.getFirstVisibleItemIndex();
                     final int offset = state.getFirstVisibleItemScrollOffset();
-                    fraction = offset * 500 + firstIndex;
+                    fraction = firstIndex * 500 + offset;
                 }
 
                 return fraction;
