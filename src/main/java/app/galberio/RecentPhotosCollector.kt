@@ -6,13 +6,12 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.runBlocking
 
 internal class RecentPhotosCollector(private val repository: SyncRepository) {
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun CoroutineScope.invoke() {
         val preferences = repository.settings.preferences
-        val canDelete = runBlocking { preferences.canDeleteSourcePhoto() }
+        val canDelete = preferences.canDeleteSourcePhoto()
         // The warning flag is only set when deleting the source photo is not allowed; otherwise
         // state is untouched.
         if (!canDelete) {
