@@ -16,8 +16,8 @@ class ImageTargetLoader(private val engine: ImageEngine, private val request: Im
 
         val target = request.target
         if (target is GenericViewTarget) {
-            requestOf(null)
-            throw NullPointerException()
+            requestOf(target.view)
+            return@coroutineScope job.await()
         }
         // Targets other than GenericViewTarget wait here and return the request's result.
         return@coroutineScope job.await()
