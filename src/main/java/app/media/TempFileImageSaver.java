@@ -59,6 +59,7 @@ public final class TempFileImageSaver implements UseCase {
             result = Uri.fromFile(tempFile);
         } catch (Exception e) {
             Timber.a.c(e);
+            tempFile.delete();
             result = null;
         }
         return result;
