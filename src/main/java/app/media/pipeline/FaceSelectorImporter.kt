@@ -23,17 +23,20 @@ class FaceSelectorImporter(
         // The writer exports into a unique temp file in filesDir, which is then parsed as a
         // protobuf FaceSelector.
         val temp = File.createTempFile("protobuf", ".proto", storage.context.filesDir)
-        writer.export(
-            source = request.source,
-            output = temp.absolutePath,
-            // The export's third argument is its progress callback (the call passed
-            // FaceSelectorFormat.PROTO there); this import shows no progress.
-            outputType = {},
-        )
-        val faceSelector =
+        val faceSelector = try {
+            writer.export(
+                source = request.source,
+                output = temp.absolutePath,
+                // The export's third argument is its progress callback (the call passed
+                // FaceSelectorFormat.PROTO there); this import shows no progress.
+                outputType = {},
+            )
             temp.inputStream().use { input ->
                 `Face$FaceSelector`.parseFrom(input)
             }
+        } finally {
+            temp.delete()
+        }
         // Timing starts only after export and parsing, so the recorded duration covers just
         // writing the sets to disk.
         val startTime = TimeSource.Monotonic.markNow()

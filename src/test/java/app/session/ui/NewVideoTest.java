@@ -53,6 +53,8 @@ public class NewVideoTest {
         assertTrue(shown.containsAll(List.of("Get PRO to make more videos", "Get PRO")));
         List<media.FaceDetails> faces = app.faces();
         assertEquals(3, faces.size());
+        // The faces' export, once read, is not kept in the files.
+        assertEquals(0, app.activity.getFilesDir().list((dir, name) -> name.endsWith(".proto")).length);
         List<String> texts = app.content().root.texts();
         for (int i = 0; i < 3; i++) {
             File folder = new File(app.activity.getFilesDir(), taskUid + "/" + i);
