@@ -22,8 +22,7 @@ public final class LoadVideoCoroutine extends Q4.i_2 implements W4.e_2 {
     public final Object i(Object scope, Object continuation) {
         LoadVideoCoroutine coroutine = (LoadVideoCoroutine) r(scope, (O4.e_2) continuation);
         kotlin.Unit unit = x_2.a;
-        coroutine.t(unit);
-        return unit;
+        return coroutine.t(unit);
     }
 
     @Override
