@@ -3,6 +3,7 @@ package app.session.ui
 import android.net.Uri
 import app.media.pipeline.VideoExportRequest
 import app.network.response.CreateTaskResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retry
@@ -81,6 +82,7 @@ internal class ProtobufUploader(
             // id.
             processor.launchReducer(TimeSender(processor, uploadInfo.id))
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Timber.d(error, "Fail to upload protobuf")
             processor.reportError(error)
         }
