@@ -4,6 +4,7 @@ import app.media.pipeline.FaceSelectorRequest
 import app.media.pipeline.VideoExportRequest
 import app.network.response.VideoResponse
 import io.sentry.Sentry
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 internal class VideoTranscoder(
@@ -33,6 +34,7 @@ internal class VideoTranscoder(
 
         // Failures are also reported to Sentry before handleError.
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             Timber.d(it, "Fail to process video")
             Sentry.captureException(it)
             repository.handleError(it)
