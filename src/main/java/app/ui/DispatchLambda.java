@@ -1398,7 +1398,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 if (captured1 != Empty.NONE) {
                     Function1 onUndelivered = ((EmptyHolder) captured2).onUndelivered;
                     StringHelpers.consume(captured3);
-                    throw null;
+                    InitializationException undelivered = ErrorHelper.callOrCollect(onUndelivered, captured1, null);
+                    if (undelivered != null) {
+                        io.sentry.util.e_2.B1((kotlin.coroutines.CoroutineContext) captured3, undelivered);
+                    }
                 }
                 return;
             default:
