@@ -49,7 +49,7 @@ public final class EncodeArgs {
     public final int hashCode() {
         // Fields are folded in order uri, range, listener with multiplier 31; the leading zero
         // term adds nothing.
-        return progressListener.hashCode() + ((range.hashCode() + ((uri.hashCode() + ((0 + 0) * 31)) * 31)) * 31);
+        return progressListener.hashCode() + ((range.hashCode() + (((uri == null ? 0 : uri.hashCode()) + ((0 + 0) * 31)) * 31)) * 31);
     }
 
     @Override
