@@ -47,7 +47,7 @@ public final class MediaStoreSaver implements AppComponent {
         contentValues.put("date_added", new Long(currentTimeMillis / millisPerSecond));
         contentValues.put("date_modified", new Long(System.currentTimeMillis() / millisPerSecond));
         contentValues.put("datetaken", new Long(System.currentTimeMillis()));
-        // A null insert result skips the copy entirely; no bytes are written.
+        // A null insert result skips the copy and fails the save; no bytes are written.
         Uri uriInsert = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
         if (uriInsert != null) {
             ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uriInsert, "w");
@@ -55,7 +55,9 @@ public final class MediaStoreSaver implements AppComponent {
                 try {
                     FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                     java.io.FileOutputStream outputStream = FileStreams.wrapDescriptorOutput(new FileOutputStream(fileDescriptor), fileDescriptor);
-                    e_2.U0(FileStreams.wrapInput(new FileInputStream(file), file), outputStream);
+                    try (FileInputStream inputStream = FileStreams.wrapInput(new FileInputStream(file), file)) {
+                        e_2.U0(inputStream, outputStream);
+                    }
                     outputStream.close();
                 } catch (Throwable th) {
                     // Closes the descriptor with the original throwable attached, then propagates
@@ -69,16 +71,15 @@ public final class MediaStoreSaver implements AppComponent {
                 ColorStopList.closeFinally(descriptor, null);
             }
         }
+        if (uriInsert == null) {
+            throw new IOException("MediaStore refused " + file.getName());
+        }
         // From API 29 the entry's is_pending flag is written as 0, which marks the item as no
         // longer pending.
         if (Build.VERSION.SDK_INT >= 29) {
             contentValues.clear();
             contentValues.put("is_pending", new Integer(0));
             ContentResolver contentResolver = context.getContentResolver();
-            // No row to update when the insert failed: that is an I/O failure of the save.
-            if (uriInsert == null) {
-                throw new IOException("MediaStore refused " + file.getName());
-            }
             contentResolver.update(uriInsert, contentValues, null, null);
         }
         return ColorPalette.INSTANCE;
