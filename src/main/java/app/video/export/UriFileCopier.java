@@ -36,6 +36,7 @@ public final class UriFileCopier implements AppComponent, processing.ImageProces
     public final Object copyToTempFile(Uri uri, Continuation continuation) {
         ContextProvider provider = this.contextProvider;
         Context context = ((AndroidContextProvider) provider).context;
+        InputStream inputStream = null;
         try {
             // The cache is emptied first, so only the latest copy is kept; every other cached file
             // goes too.
@@ -45,7 +46,7 @@ public final class UriFileCopier implements AppComponent, processing.ImageProces
                     file.delete();
                 }
             }
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            inputStream = context.getContentResolver().openInputStream(uri);
             File file2 = File.createTempFile("temp", ".mp4", context.getCacheDir());
             e_2.x0(file2);
             java.io.FileOutputStream outputStream = FileStreams.wrapOutput(new FileOutputStream(file2), file2);
@@ -74,6 +75,14 @@ public final class UriFileCopier implements AppComponent, processing.ImageProces
         } catch (Exception e2) {
             e2.printStackTrace();
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception e3) {
+                    e3.printStackTrace();
+                }
+            }
         }
     }
 }
