@@ -41,15 +41,18 @@ public final class FaceSelectorItemDaoImpl implements FaceSelectorItemDao {
         database.beginTransaction();
         try {
             Statement statement = database.compileStatement("INSERT OR ABORT INTO `FaceSelectorItem` (`id`,`videoId`,`file`,`type`,`name`) VALUES (nullif(?, 0),?,?,?,?)");
-            for (FaceSelectorEntity item : items) {
-                statement.bindLong(item.id, 1);
-                statement.bindLong(item.videoId, 2);
-                statement.bindString(3, item.file);
-                statement.bindString(4, item.type);
-                statement.bindString(5, item.name);
-                statement.executeInsert();
+            try {
+                for (FaceSelectorEntity item : items) {
+                    statement.bindLong(item.id, 1);
+                    statement.bindLong(item.videoId, 2);
+                    statement.bindString(3, item.file);
+                    statement.bindString(4, item.type);
+                    statement.bindString(5, item.name);
+                    statement.executeInsert();
+                }
+            } finally {
+                statement.close();
             }
-            statement.close();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
