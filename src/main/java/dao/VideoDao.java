@@ -26,13 +26,17 @@ public final class VideoDao {
         database.beginTransaction();
         try {
             Statement statement = database.compileStatement("INSERT OR ABORT INTO `Video` (`id`,`path`,`duration`,`thumb`,`sharedImage`) VALUES (nullif(?, 0),?,?,?,?)");
-            statement.bindLong(video.id, 1);
-            statement.bindString(2, video.path);
-            statement.bindLong(video.duration, 3);
-            statement.bindString(4, video.thumb);
-            statement.bindLong(video.sharedImage ? 1L : 0L, 5);
-            long id = statement.executeInsert();
-            statement.close();
+            long id;
+            try {
+                statement.bindLong(video.id, 1);
+                statement.bindString(2, video.path);
+                statement.bindLong(video.duration, 3);
+                statement.bindString(4, video.thumb);
+                statement.bindLong(video.sharedImage ? 1L : 0L, 5);
+                id = statement.executeInsert();
+            } finally {
+                statement.close();
+            }
             database.setTransactionSuccessful();
             return new VideoEntity(video.path, video.duration, video.thumb, video.sharedImage, id);
         } finally {
