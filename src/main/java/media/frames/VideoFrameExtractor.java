@@ -64,7 +64,7 @@ public final class VideoFrameExtractor {
         boolean isInterrupted;
         Bitmap bitmap;
         Uri uri = frameExtractParameters.mediaUri;
-        // Only the lookup and swap are locked; getFrameAtTime runs outside the lock.
+        // The lookup, swap and getFrameAtTime all run under the lock.
         synchronized (this) {
             RetrieverUriKey retrieverUriKey = this.retrieverUriKey;
             if (retrieverUriKey != null && e_2.l0(retrieverUriKey.uri, uri)) {
@@ -82,15 +82,25 @@ public final class VideoFrameExtractor {
                             throw sneakyThrow(e);
                         }
                     }
+                    this.retrieverUriKey = null;
                 }
                 MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
-                mediaMetadataRetriever2.setDataSource(this.context, uri);
+                try {
+                    mediaMetadataRetriever2.setDataSource(this.context, uri);
+                } catch (RuntimeException e) {
+                    try {
+                        mediaMetadataRetriever2.release();
+                    } catch (IOException e2) {
+                        e.addSuppressed(e2);
+                    }
+                    throw e;
+                }
                 this.retrieverUriKey = new RetrieverUriKey(mediaMetadataRetriever2, uri);
                 mediaMetadataRetriever = mediaMetadataRetriever2;
             }
+            // i is passed straight through as the retrieval option; the timestamp is in microseconds.
+            bitmap = mediaMetadataRetriever.getFrameAtTime(frameExtractParameters.timestampUs, i);
         }
-        // i is passed straight through as the retrieval option; the timestamp is in microseconds.
-        bitmap = mediaMetadataRetriever.getFrameAtTime(frameExtractParameters.timestampUs, i);
         if (bitmap != null) {
             ExtractSession extractSession = extractTarget.target;
             // interrupted() clears the flag as it reads it. It is checked before and after
