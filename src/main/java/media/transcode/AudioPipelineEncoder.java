@@ -84,6 +84,7 @@ public final class AudioPipelineEncoder implements AudioEncoder {
       }
 
       ((LinkedBlockingQueue)this.bufferPool.storage).clear();
+      this.srcChannels = -1;
       Iterator iterator = this.filters.iterator();
       if (iterator.hasNext()) {
          HashHelper.consume(iterator.next());
