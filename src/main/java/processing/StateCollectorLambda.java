@@ -66,7 +66,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Suspend
             State state = (State) value;
             VideoEncodeSettings account = state.accountEncodeSettings;
             // Without account limits the whole video is the limit.
-            int max = account == null ? (int) length : Math.min(account.maxDuration, (int) Math.ceil(length));
+            int max = account == null ? (int) Math.ceil(length) : Math.min(account.maxDuration, (int) Math.ceil(length));
             int min = account == null ? 0 : Math.min(account.minDuration, max);
             VideoEncodeSettings editor = new VideoEncodeSettings(min, max);
             ClipRange range = new ClipRange(0.0f, Math.min(length, (float) max));
