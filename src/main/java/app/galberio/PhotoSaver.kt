@@ -1,6 +1,7 @@
 package app.galberio
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 internal class PhotoSaver(
@@ -8,8 +9,8 @@ internal class PhotoSaver(
     private val uri: Uri
 ) {
     suspend operator fun invoke() {
-        // Any failure, including no source photo or a null saved URI, is only logged and leaves
-        // state unchanged.
+        // Any failure but cancellation, including no source photo or a null saved URI, is only
+        // logged and leaves state unchanged.
         val result = runCatching {
             // A source photo has to be selected before saving
             repository.getDataStore().value.sourcePhoto!!
@@ -19,6 +20,9 @@ internal class PhotoSaver(
         result.getOrNull()?.let { savedUri ->
             repository.dispatch { state -> state.copy(savedPhotoUri = savedUri) }
         }
-        result.exceptionOrNull()?.let { Timber.d(it, "Error while saving photo") }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            Timber.d(it, "Error while saving photo")
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.galberio
 import android.net.Uri
 import app.database.PhotoRecord
 import app.network.response.CreateTaskResponse
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 internal class PhotoUploader(
@@ -38,6 +39,7 @@ internal class PhotoUploader(
         }
 
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             repository.sendEvent(GalbeRioEvent.PHOTO_UPLOAD_FAILED)
             Timber.d(it, "Error while uploading photo")
         }

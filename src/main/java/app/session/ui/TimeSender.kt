@@ -1,5 +1,6 @@
 package app.session.ui
 
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 //TODO rename
@@ -9,7 +10,7 @@ internal class TimeSender(
 ) {
 
     /**
-     * Failures are only logged; nothing is reported to the user or rethrown.
+     * Failures other than cancellation are only logged; nothing is reported to the user.
      */
     suspend fun send() {
         runCatching {
@@ -17,6 +18,7 @@ internal class TimeSender(
         }.onSuccess {
             Timber.a("time sent")
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Timber.d(error, "Fail to send time")
         }
     }

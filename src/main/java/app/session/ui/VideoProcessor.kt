@@ -2,6 +2,7 @@ package app.session.ui
 
 import app.util.prepareUpload
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 internal class VideoProcessor(
@@ -32,6 +33,7 @@ internal class VideoProcessor(
 
         // Failures go to handleError and send no event.
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             Timber.d(it, "Fail to process video")
             repository.handleError(it)
         }

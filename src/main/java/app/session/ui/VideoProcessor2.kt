@@ -2,6 +2,7 @@ package app.session.ui
 
 import android.net.Uri
 import app.video.export.EncodeArgs
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 //todo rename
@@ -59,6 +60,7 @@ internal class VideoProcessor2(
             // The face selection screen is shown before the task carrying its data is posted.
             processor.post(PipelineExecutionTask(data))
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Timber.d(error, "Fail to process video")
             processor.reportError(error)
         }
