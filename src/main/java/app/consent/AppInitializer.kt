@@ -6,8 +6,8 @@ import app.home.HomeUiState
 import app.ui.BillingConstants
 import app.ui.compose.FlagSupplier
 import com.appsflyer.AppsFlyerLib
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class AppInitializer(
@@ -25,11 +25,7 @@ class AppInitializer(
             val checker = (
                 (holder.config as HomeUiState).value
             )
-            // runBlocking blocks this coroutine's thread until the check finishes, instead of
-            // suspending.
-            val canOpenResult = runBlocking {
-                checker.canOpenCheck()
-            }
+            val canOpenResult = checker.canOpenCheck()
 
             val handler = holder.gdprFlow
 
@@ -52,6 +48,8 @@ class AppInitializer(
             } else {
                 holder.dispatch(FlagSupplier(1, canOpenResult))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.d(e, "Fail")
             holder.dispatch(InitialEventSupplier.instance)
