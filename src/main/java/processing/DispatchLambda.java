@@ -5,7 +5,7 @@ import app.alletra.navigation.ScreenNavigator;
 import coordinators.AppCoordinator;
 import app.navigator.Navigator;
 import kotlin.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ranges.ClipRange;
@@ -64,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -8,7 +8,7 @@ import app.alletra.navigation.ProcessingScreenArgs;
 import app.alletra.navigation.ScreenNavigator;
 import coordinators.AppCoordinator;
 import app.navigator.Navigator;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
@@ -58,7 +58,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        kotlin.Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -1,6 +1,6 @@
 package processing;
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class LifecycleObserverLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        kotlin.Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)arg0;

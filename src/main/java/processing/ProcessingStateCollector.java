@@ -1,7 +1,7 @@
 package processing;
 
 import app.state.ReducerViewModel;
-import basics.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ProcessingStateCollector extends ContinuationImpl implements 
         // A fresh collector is created for each value, so one value never reuses another's
         // captured settings.
         ProcessingStateCollector collector = (ProcessingStateCollector) this.create((VideoEncodeSettings) arg1, (Continuation) arg2);
-        kotlin.Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ProcessingStateCollector extends ContinuationImpl implements 
         // A new StateCollectorLambda reducer is launched on every emission, after the settings
         // have been stored.
         ReducerViewModel.launchReducer(config, function2);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

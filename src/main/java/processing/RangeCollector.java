@@ -1,6 +1,6 @@
 package processing;
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class RangeCollector extends ContinuationImpl implements Function2 
     public final Object invoke(Object arg0, Object arg1) {
         // Works on a fresh copy that carries the same view model and range.
         RangeCollector collector = (RangeCollector) this.create((CoroutineScope) arg0, (Continuation) arg1);
-        kotlin.Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RangeCollector extends ContinuationImpl implements Function2 
         io.sentry.util.e_2.p2(result);
         // The range comes from the constructor, not from the value passed to invoke.
         this.viewModel.rangeHolder.setRange(this.range);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package processing;
 
 import app.resources.StringResources;
 import app.ui2.ComposeUtils;
-import basics.Unit;
+import kotlin.Unit;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class ToolbarPreviewLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        kotlin.Unit unit = Unit.UNIT;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 PreviewScope scope = (PreviewScope) arg0;

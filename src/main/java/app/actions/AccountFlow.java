@@ -6,7 +6,7 @@ import app.ui.screen.AccountCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
-import core.ColorPalette;
+import kotlin.Unit;
 
 /**
  * Passes each upstream preferences value through an AccountCollector bound to the account key.
@@ -34,7 +34,7 @@ public final class AccountFlow implements Flow {
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
-			return ColorPalette.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

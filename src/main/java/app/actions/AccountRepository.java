@@ -11,7 +11,7 @@ import preferences.DataStoreDelegate;
 import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
 import continuations.BaseContinuation;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 import kotlinx.serialization.json.Json;
 import io.sentry.R0_2;
@@ -66,7 +66,7 @@ public final class AccountRepository implements config.ConfigStore, app.navigati
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
-			return ColorPalette.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

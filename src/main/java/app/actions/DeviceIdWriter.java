@@ -3,7 +3,7 @@ package app.actions;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
@@ -29,7 +29,7 @@ public final class DeviceIdWriter extends ContinuationImpl implements SuspendFun
 	public final Object invoke(Object editor, Object continuation) {
 		DeviceIdWriter writer =
 			(DeviceIdWriter) create((MutablePreferences) editor, (Continuation) continuation);
-		kotlin.Unit result = ColorPalette.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -50,7 +50,7 @@ public final class DeviceIdWriter extends ContinuationImpl implements SuspendFun
 		MutablePreferences editor = (MutablePreferences) this.editor;
 		Preferences.Key key = (Preferences.Key) AppPreferences.deviceIdKey.getValue();
 		editor.set(key, value);
-		return ColorPalette.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

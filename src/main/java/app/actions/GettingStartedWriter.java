@@ -3,7 +3,7 @@ package app.actions;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
@@ -27,7 +27,7 @@ public final class GettingStartedWriter extends ContinuationImpl implements Susp
 	public final Object invoke(Object editor, Object completion) {
 		GettingStartedWriter writer =
 			(GettingStartedWriter) this.create((MutablePreferences) editor, (Continuation) completion);
-		kotlin.Unit result = ColorPalette.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -48,7 +48,7 @@ public final class GettingStartedWriter extends ContinuationImpl implements Susp
 		MutablePreferences editor = (MutablePreferences) this.editor;
 		Preferences.Key key = (Preferences.Key) AppPreferences.gettingStartedKey.getValue();
 		editor.set(key, Boolean.TRUE);
-		return ColorPalette.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -3,7 +3,7 @@ package app.actions;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
@@ -30,7 +30,7 @@ public final class OnboardingProWriter extends ContinuationImpl implements Suspe
 	public final Object invoke(Object editor, Object continuation) {
 		OnboardingProWriter writer =
 			(OnboardingProWriter) this.create((MutablePreferences) editor, (Continuation) continuation);
-		kotlin.Unit result = ColorPalette.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -51,6 +51,6 @@ public final class OnboardingProWriter extends ContinuationImpl implements Suspe
 		MutablePreferences editor = (MutablePreferences) this.editor;
 		Preferences.Key key = (Preferences.Key) AppPreferences.onboardingProKey.getValue();
 		editor.set(key, value);
-		return ColorPalette.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

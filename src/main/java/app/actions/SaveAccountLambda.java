@@ -3,7 +3,7 @@ package app.actions;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.network.response.AccountResponse;
@@ -35,7 +35,7 @@ public final class SaveAccountLambda extends ContinuationImpl implements Suspend
 	public final Object invoke(Object editor, Object continuation) {
 		SaveAccountLambda lambda =
 			(SaveAccountLambda) create((MutablePreferences) editor, (Continuation) continuation);
-		kotlin.Unit result = ColorPalette.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		lambda.invokeSuspend(result);
 		return result;
 	}
@@ -66,7 +66,7 @@ public final class SaveAccountLambda extends ContinuationImpl implements Suspend
 		// stored text follows that configuration.
 		String value = json.encodeToString(AccountResponse.Companion.serializer(), account);
 		editor.set(key, value);
-		return ColorPalette.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -3,7 +3,7 @@ package app.actions;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
@@ -30,7 +30,7 @@ public final class ShowRateWriter extends ContinuationImpl implements SuspendFun
 	public final Object invoke(Object editor, Object continuation) {
 		ShowRateWriter writer =
 			(ShowRateWriter) create((MutablePreferences) editor, (Continuation) continuation);
-		kotlin.Unit kPalette = ColorPalette.INSTANCE;
+		kotlin.Unit kPalette = Unit.INSTANCE;
 		writer.invokeSuspend(kPalette);
 		return kPalette;
 	}
@@ -51,7 +51,7 @@ public final class ShowRateWriter extends ContinuationImpl implements SuspendFun
 		MutablePreferences editor = (MutablePreferences) this.editor;
 		Preferences.Key key = (Preferences.Key) AppPreferences.showRateKey.getValue();
 		editor.set(key, value);
-		return ColorPalette.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -3,7 +3,7 @@ package app.actions;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction;
-import core.ColorPalette;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import io.sentry.util.e_2;
@@ -30,7 +30,7 @@ public final class ShowVideoAlertWriter extends ContinuationImpl implements Susp
 	public final Object invoke(Object editor, Object continuation) {
 		ShowVideoAlertWriter writer =
 			(ShowVideoAlertWriter) create((MutablePreferences) editor, (Continuation) continuation);
-		kotlin.Unit result = ColorPalette.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		writer.invokeSuspend(result);
 		return result;
 	}
@@ -51,7 +51,7 @@ public final class ShowVideoAlertWriter extends ContinuationImpl implements Susp
 		MutablePreferences editor = (MutablePreferences) this.editor;
 		Preferences.Key key = (Preferences.Key) AppPreferences.showVideoAlertKey.getValue();
 		editor.set(key, value);
-		return ColorPalette.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

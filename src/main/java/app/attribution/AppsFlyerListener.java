@@ -1,6 +1,6 @@
 package app.attribution;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.Pair;
 
@@ -113,7 +113,7 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
       Timber.a.a("Update profile request: " + request);
       // Throws ClassCastException if profileApi is any other ProfileRepository implementation.
       Object result = ((ProfileRepositoryImpl)listener.profileApi).api.updateAfProfile(request, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ColorPalette.instance;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    /**
@@ -136,7 +136,7 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
       UpdateProfileRequest request = new UpdateProfileRequest(uid, osVersion, deviceName, locale);
       Timber.a.a("Update profile request: " + request);
       Object result = ((ProfileRepositoryImpl)listener.profileApi).api.updateProfile(request, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ColorPalette.instance;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Model name, prefixed with the manufacturer unless the model already starts with it.

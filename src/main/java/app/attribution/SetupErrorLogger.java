@@ -1,6 +1,6 @@
 package app.attribution;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ public final class SetupErrorLogger extends SuspendLambda implements Function3 {
    public final Object invoke(Object collector, Object throwable, Object continuation) {
       SetupErrorLogger logger = new SetupErrorLogger(3, (Continuation)continuation);
       logger.error = (Throwable)throwable;
-      kotlin.Unit unit = ColorPalette.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       logger.invokeSuspend(unit);
       return unit;
    }
@@ -38,6 +38,6 @@ public final class SetupErrorLogger extends SuspendLambda implements Function3 {
       io.sentry.util.e_2.p2(result);
       Throwable error = this.error;
       Timber.a.d(error, "AppsFlyer setup: " + error);
-      return ColorPalette.instance;
+      return Unit.INSTANCE;
    }
 }

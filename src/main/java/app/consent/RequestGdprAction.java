@@ -1,6 +1,6 @@
 package app.consent;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ public final class RequestGdprAction extends SuspendLambda implements SuspendFun
     */
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RequestGdprAction)this.create((CoroutineScope) scope, (Continuation)continuation)).invokeSuspend(ColorPalette.instance);
+      return ((RequestGdprAction)this.create((CoroutineScope) scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -45,6 +45,6 @@ public final class RequestGdprAction extends SuspendLambda implements SuspendFun
       io.sentry.util.e_2.p2(result);
       RequestGdprEvent event = new RequestGdprEvent(this.activity);
       this.viewModel.sendEvent(event);
-      return ColorPalette.instance;
+      return Unit.INSTANCE;
    }
 }

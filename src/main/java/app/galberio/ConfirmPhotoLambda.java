@@ -2,7 +2,7 @@ package app.galberio;
 
 /**
  * Click handler that passes the stored photo to confirmer. Every kind does the same, and invoke
- * returns K4.ColorPalette.INSTANCE afterwards.
+ * returns K4.Unit.INSTANCE afterwards.
  */
 public final class ConfirmPhotoLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
     public final int kind;

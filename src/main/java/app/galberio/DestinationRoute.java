@@ -1,7 +1,7 @@
 package app.galberio;
 
 /**
- * Zero-argument handler per kind. Kind 0 returns K4.ColorPalette.INSTANCE; every other kind
+ * Zero-argument handler per kind. Kind 0 returns K4.Unit.INSTANCE; every other kind
  * returns the PhotoEditorIntent picked by resolveDestination.
  */
 public final class DestinationRoute extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {

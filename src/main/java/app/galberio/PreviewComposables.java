@@ -26,7 +26,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
 
     @Override // W4.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        // Every branch returns K4.ColorPalette.INSTANCE whatever it rendered, so the result tells
+        // Every branch returns K4.Unit.INSTANCE whatever it rendered, so the result tells
         // nothing about which branch ran.
         switch (kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class PreviewComposables extends kotlin.jvm.internal.Lambda impleme
                 int intValue2 = ((Number) changedObject).intValue();
                 io.sentry.util.e_2.B0("$this$PreviewShit", previewScope);
                 if ((intValue2 & 81) != 16 || !((app.frame2.ComposerImpl) previewComposer).isSkipping()) {
-                    // ROUTE_0 is kind 0, whose invoke returns K4.ColorPalette.INSTANCE without
+                    // ROUTE_0 is kind 0, whose invoke returns K4.Unit.INSTANCE without
                     // resolving a destination.
                     app.ui2.ComposeUtils.IconButton(DestinationRoute.ROUTE_0, previewComposer, 6);
                 } else {

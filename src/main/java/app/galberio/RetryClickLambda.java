@@ -1,7 +1,7 @@
 package app.galberio;
 
 /**
- * All kinds behave alike: they invoke the wrapped action and then return K4.ColorPalette.INSTANCE.
+ * All kinds behave alike: they invoke the wrapped action and then return K4.Unit.INSTANCE.
  * Anything the action throws reaches the caller.
  */
 public final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {

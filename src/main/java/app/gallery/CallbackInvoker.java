@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,9 +22,9 @@ public final class CallbackInvoker extends Lambda implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = Unit.INSTANCE;
         GalleryCallbacks callbacks = this.callbacks;
-        // Every path calls onRetry when callbacks is non-null and returns ColorPalette.INSTANCE.
+        // Every path calls onRetry when callbacks is non-null and returns Unit.INSTANCE.
         // With null callbacks it does nothing.
         switch (kind){
             case 0:

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import compose.ComposeHelpers;
-import core.ColorPalette;
+import kotlin.Unit;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.RowKt;
@@ -130,6 +130,6 @@ public final class EmptyStateContent extends Lambda implements SuspendFunction {
             io.sentry.e_2.s(composerImpl2, false, true, false, false);
             io.sentry.e_2.s(composerImpl2, false, true, false, false);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.reducers.ReduceLambda;
@@ -24,7 +24,7 @@ public final class FlagCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Every path returns this same singleton as the emit result.
-        kotlin.Unit result = ColorPalette.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
 
         NoOpAction noOpAction = NoOpAction.INSTANCE;
         GalleryViewModel viewModel = this.viewModel;

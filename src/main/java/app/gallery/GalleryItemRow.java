@@ -2,7 +2,7 @@ package app.gallery;
 
 import java.util.List;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -84,6 +84,6 @@ public final class GalleryItemRow extends Lambda implements Function4 {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
 
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public abstract class HomeScreenContent {
      * composition that uses it.
      */
     public static final app.canvas.BrushValue gradientBrush = app.frame2.ComposeRuntimeKt.linearGradient(
-            app.lang.ColorStopList.listOf(new app.canvas.ColorValue[] {
+            kotlin.collections.CollectionsKt.listOf(new app.canvas.ColorValue[] {
                     new app.canvas.ColorValue(app.theme.ColorTheme.gradientStart),
                     new app.canvas.ColorValue(app.theme.ColorTheme.gradientCenter),
                     new app.canvas.ColorValue(app.theme.ColorTheme.gradientEnd)}),

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import app.disposal.DisposeCallback;
 import app.frame2.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class PlaybackEffectHandler extends Lambda implements Function1 {
                         callbacks.onItemDisappear(item);
                     }
                 }
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Other kinds expect a DisposableEffectScope, and anything else throws
                 // ClassCastException.

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -35,6 +35,6 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.billing.Product;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import compose.ComposeHelpers;
 
@@ -323,7 +323,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
             composer2.endGroup(false);
             composer2.endGroup(false);
         }
-        // The same ColorPalette.INSTANCE is returned whether or not the body was skipped.
-        return ColorPalette.INSTANCE;
+        // The same Unit.INSTANCE is returned whether or not the body was skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 
@@ -58,9 +58,9 @@ public final class ClickLambda extends Lambda implements ClickHandler {
     @Override
     public final Object invoke() {
         Object object;
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.step;
-        // All branches are identical: dispatch, then return ColorPalette.INSTANCE.
+        // All branches are identical: dispatch, then return Unit.INSTANCE.
         switch (id) {
             case 0: {
                 dispatchClick();

@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.canvas.ColorValue;
 
-import app.lang.ColorStopList;
+import kotlin.collections.ArraysKt;
 
 import app.frame2.ComposeRuntimeKt;
 
@@ -122,7 +122,7 @@ public final class PaywallReducer extends Lambda implements Function1 {
                 FillModifier l = FillModifier.INSTANCE;
                 // Four gradient stops in this order, drawn inside rounded 16 corners.
                 ColorValue[] colorValues = {new ColorValue(ColorTheme.gradientStart), new ColorValue(ColorTheme.gradientSecond), new ColorValue(ColorTheme.gradientThird), new ColorValue(ColorTheme.gradientEnd)};
-                object = androidx.compose.foundation.a_2.e(2, l, ComposeRuntimeKt.gradient(ColorStopList.toList(colorValues), 0L, 0L, 14), CornerShapes.rounded(16));
+                object = androidx.compose.foundation.a_2.e(2, l, ComposeRuntimeKt.gradient(ArraysKt.toList(colorValues), 0L, 0L, 14), CornerShapes.rounded(16));
                 break;
             }
             case 2: {

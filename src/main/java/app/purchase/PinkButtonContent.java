@@ -1,6 +1,6 @@
 package app.purchase;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import compose.ComposeHelpers;
 
@@ -115,7 +115,7 @@ public final class PinkButtonContent extends Lambda implements Function3 {
             io.sentry.e_2.s(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
         }
-        // Returns ColorPalette.INSTANCE as the result, whether or not the body was skipped.
-        return ColorPalette.INSTANCE;
+        // Returns Unit.INSTANCE as the result, whether or not the body was skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.billing.Product;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 
@@ -34,6 +34,6 @@ public final class SelectProductLambda extends Lambda implements ClickHandler {
             ProductSelected productSelected = new ProductSelected(product);
             viewModel.eventSink.emit(productSelected);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 
@@ -27,7 +27,7 @@ public final class ToOpenUrlLambda extends Lambda implements ClickHandler {
     @Override
     public final Object invoke() {
         Object object;
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.kind;
         Object context = this.source;
         switch (id) {

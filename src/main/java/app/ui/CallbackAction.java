@@ -3,7 +3,7 @@ package app.ui;
 import activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 
@@ -69,7 +69,7 @@ public final class CallbackAction extends Lambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        kotlin.Unit unit = ColorPalette.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every kind delegates to dispatch() and returns the unit value.
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import components.Handlers;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import core.FunctionType;
 
 import functions.ClickHandler;
@@ -71,7 +71,7 @@ public final class ComposableWrapper extends Lambda implements SuspendFunction {
 
     @Override
     public Object invoke(Object firstArg, Object secondArg) {
-        kotlin.Unit unit = ColorPalette.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The second argument must be a Number. Its value is ignored, and the stored flags

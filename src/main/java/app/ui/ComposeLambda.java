@@ -18,7 +18,7 @@ import composables.ComposableBlock;
 
 import contract.MediaFilter;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import dashboard.DashboardContent;
 import dashboard.ItemContent;
@@ -214,7 +214,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        kotlin.Unit unit = ColorPalette.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DisposableScope disposableEffect = (DisposableScope) p0;

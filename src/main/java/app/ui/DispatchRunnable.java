@@ -7,7 +7,7 @@ import animation.AnimationRunner;
 import app.photo.capture.CaptureViewModel;
 import app.photo.capture.PermissionSignal;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import editing.JobQueue;
 
@@ -56,7 +56,7 @@ public final class DispatchRunnable implements EffectDisposable {
                 io.sentry.util.e_2 launcher = holder.launcher;
                 if (launcher != null) {
                     launcher.A2();
-                    unit = ColorPalette.instance;
+                    unit = Unit.INSTANCE;
                 }
                 // Disposing before the launcher was set throws instead of returning silently.
                 if (unit == null) {

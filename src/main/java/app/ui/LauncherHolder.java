@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 /**
  * Holds the launcher set by the disposable effect. It is null until registration completes.
@@ -13,7 +13,7 @@ public final class LauncherHolder {
         kotlin.Unit unit = null;
         if (current != null) {
             current.G1(input);
-            unit = ColorPalette.instance;
+            unit = Unit.INSTANCE;
         }
         // A null launcher throws IllegalStateException, and the input is not delivered.
         if (unit == null) {

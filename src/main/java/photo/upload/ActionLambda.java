@@ -1,7 +1,7 @@
 package photo.upload;
 
 import app.alletra.navigation.ScreenNavigator;
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
@@ -61,7 +61,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

@@ -5,7 +5,7 @@ import app.alletra.navigation.NavRoutes;
 import app.alletra.navigation.ProcessingScreenArgs;
 import app.alletra.navigation.ScreenNavigator;
 import app.network.response.CreateTaskResponse;
-import core.ColorPalette;
+import kotlin.Unit;
 import app.data.db.entity.FaceSelectorEntity;
 import kotlin.jvm.functions.Function1;
 import app.alletra.navigation.NavigateOptions;
@@ -82,7 +82,7 @@ public final class EventHandler extends Lambda implements Function1 {
                         // The encoded JSON takes the place of {keyArg} in the processing route.
                         navController.navigate(StringUtils.replace("processing/{keyArg}", "{keyArg}", encoded), NavigateOptions.PROCESSING);
                     }
-                    return ColorPalette.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variants 1 and 2 both reduce the state. applyTo picks the branch by variant.
             case 1:

@@ -5,7 +5,7 @@ import app.network.response.CreateTaskResponse;
 import app.ui2.ComposeUtils;
 import app.frame2.Composer;
 import app.frame2.EffectsKt;
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.SuspendFunction;
 import app.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
@@ -46,6 +46,6 @@ public final class ScreenContent extends Lambda implements SuspendFunction {
         boolean save = this.$save;
         UploadViewModel viewModel = this.$viewModel;
         ComposeUtils.NavigateToUri(this.navigator, this.task, this.$faceId, this.$uri, this.$photoId, save, viewModel, composer, changed, this.$$default);
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

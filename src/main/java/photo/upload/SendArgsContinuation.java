@@ -3,7 +3,7 @@ package photo.upload;
 import android.net.Uri;
 import app.network.response.CreateTaskResponse;
 import kotlin.coroutines.Continuation;
-import core.ColorPalette;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
 import functions.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class SendArgsContinuation extends ContinuationImpl implements Susp
         // Each call runs on a fresh copy built by create, so this instance's captured values are
         // never changed.
         SendArgsContinuation continuation = (SendArgsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit color = ColorPalette.INSTANCE;
+        kotlin.Unit color = Unit.INSTANCE;
         continuation.invokeSuspend(color);
         return color;
     }
@@ -54,6 +54,6 @@ public final class SendArgsContinuation extends ContinuationImpl implements Susp
         SetArgs setArgs = new SetArgs(uri, createTaskResponse, faceId, photoId);
         // The arguments go through onEvent, like an event sent from the screen.
         this.this$0.sendEvent(setArgs);
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package photo.upload;
 import app.ui2.ComposeUtils;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.PreviewScope;
@@ -25,7 +25,7 @@ public final class ToolbarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

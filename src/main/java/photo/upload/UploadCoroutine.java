@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.network.response.CreateTaskResponse;
 import app.state.ReducerViewModel;
 import kotlin.coroutines.Continuation;
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.Result.Failure;
 import base.Outcome;
 import continuations.ContinuationImpl;
@@ -35,7 +35,7 @@ public final class UploadCoroutine extends ContinuationImpl implements Function1
         UploadViewModel uploadViewModel = this.this$0;
         // Each call runs on a new instance that carries the same captured values.
         UploadCoroutine coroutine = new UploadCoroutine(this.$task, this.$fileInfo, uri, uploadViewModel, cont);
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class UploadCoroutine extends ContinuationImpl implements Function1
         if (Outcome.exceptionOrNull(a2) != null) {
             uploadViewModel.reduce(StateReducer.Failed);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

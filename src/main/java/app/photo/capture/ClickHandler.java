@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import dialog.DialogHost;
 
@@ -25,8 +25,8 @@ public final class ClickHandler extends Lambda implements functions.ClickHandler
 
     @Override
     public final Object invoke() {
-        // Every kind runs perform() and returns ColorPalette.INSTANCE.
-        kotlin.Unit result = ColorPalette.INSTANCE;
+        // Every kind runs perform() and returns Unit.INSTANCE.
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.canvas.ColorValue;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import app.ui2.ComposeUtils;
 
@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The changed flags are unboxed but unused here, so this body never skips.

@@ -1,6 +1,6 @@
 package app.photo.capture;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,9 +33,9 @@ public final class PermissionCollector extends ContinuationImpl implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs its body right away, so the result is always
-        // ColorPalette.INSTANCE.
+        // Unit.INSTANCE.
         PermissionCollector permissionChangeCollector = (PermissionCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit result = ColorPalette.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         permissionChangeCollector.invokeSuspend(result);
         return result;
     }
@@ -46,6 +46,6 @@ public final class PermissionCollector extends ContinuationImpl implements Suspe
         // The status is read at run time, so each event holds the value current at that moment.
         PermissionChanged observer = new PermissionChanged((com.google.accompanist.permissions.PermissionStatus) this.permissionsState.d.getValue());
         this.listener.sendEvent(observer);
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

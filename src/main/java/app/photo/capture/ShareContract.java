@@ -10,7 +10,7 @@ import app.video.export.VideoEncoderModule;
 
 import io.sentry.util.e_2;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 /**
  * Activity result contract that shares a Uri via a chooser.
@@ -37,6 +37,6 @@ public final class ShareContract extends e_2 {
     @Override
     public final Object R1(Intent intent, int i) {
         // The result code and data are ignored; the caller only learns that the chooser closed.
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import io.sentry.util.e_2;
 
@@ -43,7 +43,7 @@ public final class StateReducer extends Lambda implements Function1 {
                     default:
                         break;
                 }
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewState state = (ViewState) obj;
                 e_2.B0("$this$setState", state);

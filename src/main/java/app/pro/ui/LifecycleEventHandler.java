@@ -2,7 +2,7 @@ package app.pro.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,10 +51,10 @@ public final class LifecycleEventHandler extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 invoke((Lifecycle.Event) arg);
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Lifecycle.Event) arg);
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pro.ui;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = Unit.INSTANCE;
         int i = this.classId;
         Object target = this.navigator;
         switch (i) {

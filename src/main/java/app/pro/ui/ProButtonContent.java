@@ -13,7 +13,7 @@ import app.frame2.ComposerImpl;
 import app.frame2.CompositionContextImpl;
 import app.frame2.NodeComposer;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import app.layout.MeasurePolicy;
 
@@ -180,6 +180,6 @@ public final class ProButtonContent extends Lambda implements Function3 {
             io.sentry.e_2.s(composerImpl, false, true, false, false);
             io.sentry.e_2.s(composerImpl, false, true, false, false);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

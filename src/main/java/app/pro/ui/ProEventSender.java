@@ -1,6 +1,6 @@
 package app.pro.ui;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +20,11 @@ public final class ProEventSender extends Lambda implements ClickHandler {
     }
 
     /**
-     * Always returns ColorPalette.INSTANCE, even when no event was sent.
+     * Always returns Unit.INSTANCE, even when no event was sent.
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = Unit.INSTANCE;
         ProEventKind showEvent = ProEventKind.showPaywall;
         ProEventKind hideEvent = ProEventKind.hidePaywall;
         ProViewModelHolder proViewModelHolder = this.holder;

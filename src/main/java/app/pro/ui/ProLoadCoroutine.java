@@ -8,7 +8,7 @@ import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import continuations.EmptyContext;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,8 +32,8 @@ public final class ProLoadCoroutine extends ContinuationImpl implements Function
         // A fresh coroutine is built on each call, bound to the given completion and the same view
         // model.
         ProLoadCoroutine coroutine = new ProLoadCoroutine(this.viewModel, completion);
-        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
-        // The result of invokeSuspend is ignored; this always returns ColorPalette.INSTANCE.
+        kotlin.Unit colorPalette = Unit.INSTANCE;
+        // The result of invokeSuspend is ignored; this always returns Unit.INSTANCE.
         coroutine.invokeSuspend(colorPalette);
         return colorPalette;
     }
@@ -52,6 +52,6 @@ public final class ProLoadCoroutine extends ContinuationImpl implements Function
         } else {
             viewModel.dispatch(ScreenRouteFactory.ACCOUNT_FACTORY);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

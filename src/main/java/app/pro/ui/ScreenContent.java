@@ -5,7 +5,7 @@ import app.frame2.EffectsKt;
 
 import app.ui2.ComposeUtils;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        kotlin.Unit colorPalette = ColorPalette.INSTANCE;
+        kotlin.Unit colorPalette = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((Composer) composerArg, ((Number) changed).intValue());

@@ -11,7 +11,7 @@ import app.frame2.ComposerImpl;
 
 import app.material.Surface2;
 
-import core.ColorPalette;
+import kotlin.Unit;
 
 import app.resources.StringResources;
 
@@ -38,7 +38,7 @@ public final class TabIconContent extends Lambda implements SuspendFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         NamedArgs tab = this.tab;
@@ -64,6 +64,6 @@ public final class TabIconContent extends Lambda implements SuspendFunction {
         }
         // The icon is drawn with no content description.
         Surface2.icon(painter, null, null, 0L, composer, 56, 12);
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

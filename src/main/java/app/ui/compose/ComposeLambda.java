@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import app.coroutine.LambdaAdapter;
 import app.composables.ComposableLambda;
 import app.composables.StringResources;
@@ -512,7 +512,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Kind 3: the content is subcomposed with a box scope built from these exact
                     // constraints, then measured by the target policy.
                     androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, constraints);
-                    kotlin.Unit unit = ColorPalette.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ComposeLambda content = new ComposeLambda((Function3) payload, 2, boxScope);
                     // The same slot id is used on every pass, so the subcomposition is updated
                     // rather than recreated.
@@ -531,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

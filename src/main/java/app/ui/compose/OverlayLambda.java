@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import channels.SendChannel;
 import app.collections.MapUtils;
 import app.composables.StringResources;
@@ -84,7 +84,7 @@ public final class OverlayLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object target = this.target;

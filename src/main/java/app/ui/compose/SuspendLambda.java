@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class SuspendLambda extends ContinuationImpl implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -85,7 +85,7 @@ public final class SuspendLambda extends ContinuationImpl implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = ColorPalette.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 io.sentry.util.e_2.p2(result);

@@ -16,7 +16,7 @@ import app.layout.node.NodeConstructor;
 import app.layout.node.NodeSetter;
 import app.ui2.ComposeUtils;
 import compose.LayoutNodeMeasure;
-import app.lang.ColorStopList;
+import kotlin.collections.CollectionsKt;
 import functions.ClickHandler;
 import functions.SuspendFunction;
 import geometry.OffsetValues;
@@ -42,7 +42,7 @@ public abstract class CardStyles {
         // Infinite coordinates stretch to the drawn area's edge, so this gradient runs from
         // bottom-left to top-right.
         primaryGradient = ComposeRuntimeKt.linearGradient(
-            ColorStopList.of(new ColorValue(ColorTheme.primaryStart), new ColorValue(ColorTheme.primaryEnd)),
+            CollectionsKt.listOf(new ColorValue(ColorTheme.primaryStart), new ColorValue(ColorTheme.primaryEnd)),
             ComposeUtils.packFloats(0f, Float.POSITIVE_INFINITY),
             ComposeUtils.packFloats(Float.POSITIVE_INFINITY, 0f),
             8
@@ -50,7 +50,7 @@ public abstract class CardStyles {
         // Three colour stops ending at the top-right corner. GradientCard uses this one for the
         // border.
         accentGradient = ComposeRuntimeKt.linearGradient(
-            ColorStopList.of(new ColorValue(ColorTheme.accentStart), new ColorValue(ColorTheme.accentMid), new ColorValue(ColorTheme.accentEnd)),
+            CollectionsKt.listOf(new ColorValue(ColorTheme.accentStart), new ColorValue(ColorTheme.accentMid), new ColorValue(ColorTheme.accentEnd)),
             OffsetValues.defaultOffset,
             ComposeUtils.packFloats(Float.POSITIVE_INFINITY, 0f),
             8

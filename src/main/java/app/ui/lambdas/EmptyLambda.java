@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ public final class EmptyLambda extends Lambda implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyLambda(int arity) {

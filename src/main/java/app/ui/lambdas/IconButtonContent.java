@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import compose.LayoutNodeMeasure;
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
@@ -60,10 +60,10 @@ public final class IconButtonContent extends Lambda implements SuspendFunction {
         switch(index) {
             case 0:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

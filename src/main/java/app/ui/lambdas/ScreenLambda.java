@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.frame2.Allocator;
 import app.frame2.Composer;
 import app.ui2.ComposeUtils;
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
@@ -43,6 +43,6 @@ public final class ScreenLambda extends Lambda implements SuspendFunction {
         long c = color;
         Function3 f = content;
         ComposeUtils.ContentBox(modifier, c, f, composer, flags, defaultFlags);
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

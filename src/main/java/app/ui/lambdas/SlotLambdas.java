@@ -5,7 +5,7 @@ import app.canvas.SolidColor;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import app.resources.StringResources;
-import core.ColorPalette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
@@ -256,43 +256,43 @@ public final class SlotLambdas extends Lambda implements Function3 {
         switch(index) {
             case 0:
                 ButtonContent((ModifierHelperKt) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonContent((ModifierHelperKt) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ToolbarContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

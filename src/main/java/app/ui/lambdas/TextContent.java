@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
 import app.material.TextKt;
@@ -51,10 +51,10 @@ public final class TextContent extends Lambda implements SuspendFunction {
         switch(index) {
             case 0:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

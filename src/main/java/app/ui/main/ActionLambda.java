@@ -2,7 +2,7 @@ package app.ui.main;
 
 import android.net.Uri;
 import control.Toggle;
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 import host.ToggleHost;
 import io.sentry.util.e_2;
@@ -46,9 +46,9 @@ public final class ActionLambda extends X4.j_2 implements ClickHandler {
         } else if (this.kind == 1) {
             ((Toggle) ((ToggleHost) (w3.b_2) this.payload).toggle).set(false);
         } else {
-            // Only this path returns a PickerAction. Kinds 0 and 1 return ColorPalette.INSTANCE.
+            // Only this path returns a PickerAction. Kinds 0 and 1 return Unit.INSTANCE.
             return toAction();
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

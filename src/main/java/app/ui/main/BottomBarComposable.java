@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.ui2.ComposeUtils;
 import compose.LayoutNodeMeasure;
-import core.ColorPalette;
+import kotlin.Unit;
 import io.sentry.util.e_2;
 import layout.LayoutScope;
 import layout.ModifierCompanion;
@@ -36,7 +36,7 @@ public final class BottomBarComposable extends X4.j_2 implements W4.f_2 {
             G.q_2 comp = (G.q_2) composer;
             if (comp.B()) {
                 comp.P();
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -88,6 +88,6 @@ public final class BottomBarComposable extends X4.j_2 implements W4.f_2 {
         // this final call.
         io.sentry.e_2.s((G.q_2) composer, false, true, false, false);
 
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import android.net.Uri;
-import core.ColorPalette;
+import kotlin.Unit;
 import io.sentry.util.e_2;
 import media.VideoItem;
 
@@ -41,6 +41,6 @@ public final class GallerySelectionLambda extends X4.j_2 implements W4.c_2 {
                 ((MainViewModel) this.target).sendEvent(new PickedVideoFromGallery(uri));
                 break;
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import app.canvas.ColorValue;
 import io.sentry.util.e_2;
 
@@ -24,10 +24,10 @@ public final class ItemsComposable extends X4.j_2 implements W4.g_2 {
             G.q_2 comp = (G.q_2) composer;
             if (comp.B()) {
                 comp.P();
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         t.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a, 1.0f), ColorValue.lineColor, Y.G_2.a), composer, 6);
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import io.sentry.util.e_2;
 import java.util.List;
 import media.VideoItem;
@@ -43,7 +43,7 @@ public final class ListItemLambda extends X4.j_2 implements W4.c_2 {
                     e_2.B0("video", video);
                     model.viewModel.sendEvent(new GalleryVideoSelected(video));
                 }
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

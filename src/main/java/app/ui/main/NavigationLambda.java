@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 
 /**
@@ -22,11 +22,11 @@ public final class NavigationLambda extends X4.j_2 implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        // Indices 1 and 3 both return ShowVideoTips. Index 0 returns ColorPalette.INSTANCE, not a
+        // Indices 1 and 3 both return ShowVideoTips. Index 0 returns Unit.INSTANCE, not a
         // PickerAction.
         switch (this.index) {
             case 0:
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ShowVideoTips.INSTANCE;
             case 2:

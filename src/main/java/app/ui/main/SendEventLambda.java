@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 
 /**
@@ -27,6 +27,6 @@ public final class SendEventLambda extends X4.j_2 implements ClickHandler {
         } else if (viewModelHolder != null) {
             viewModelHolder.viewModel.sendEvent(it);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import core.ColorPalette;
+import kotlin.Unit;
 import functions.ClickHandler;
 import media.VideoItem;
 
@@ -51,6 +51,6 @@ public final class ToggleLambda extends X4.j_2 implements ClickHandler {
     @Override
     public final Object invoke() {
         run();
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import app.resources.StringResources;
-import core.ColorPalette;
+import kotlin.Unit;
 import image.IconImage;
 import io.sentry.util.e_2;
 import layout.LayoutScope;
@@ -30,7 +30,7 @@ public final class ToolbarComposable extends X4.j_2 implements W4.f_2 {
             G.q_2 comp = (G.q_2) composer;
             if (comp.B()) {
                 comp.P();
-                return ColorPalette.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         IconImage returning;
@@ -49,6 +49,6 @@ public final class ToolbarComposable extends X4.j_2 implements W4.f_2 {
         // depending on select. The content description is empty.
         Surface2.draw(returning, "", androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 16), new ToggleLambda(this.state, 3, this.onBack)), 0L, composer, 56, 8);
 
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
 import app.collections.CollectionHelpers;
-import app.lang.ColorStopList;
+import kotlin.collections.CollectionsKt;
 import app.logging.LogTree;
 import app.text.TextHelpers;
 
@@ -73,6 +73,6 @@ public final class CodecSelector {
         }
         mimeType = hevcCodec != null ? "video/hevc" : "video/avc";
         // Fixed in preference order HEVC then AVC, whatever the device actually has.
-        mimeTypes = ColorStopList.listOf(new String[]{"video/hevc", "video/avc"});
+        mimeTypes = CollectionsKt.listOf(new String[]{"video/hevc", "video/avc"});
     }
 }

@@ -10,8 +10,8 @@ import android.provider.MediaStore;
 
 import kotlin.coroutines.Continuation;
 import app.io.FileStreams;
-import core.ColorPalette;
-import app.lang.ColorStopList;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import app.state.AppComponent;
 
 import io.sentry.util.e_2;
@@ -30,7 +30,7 @@ public final class MediaStoreSaver implements AppComponent {
     }
 
     /**
-     * Copies file into a new MediaStore video entry and returns ColorPalette.INSTANCE as the
+     * Copies file into a new MediaStore video entry and returns Unit.INSTANCE as the
      * completion value.
      */
     public final Object saveToMediaStore(File file, Continuation continuation) throws IOException {
@@ -65,10 +65,10 @@ public final class MediaStoreSaver implements AppComponent {
                     try {
                         throw th;
                     } finally {
-                        ColorStopList.closeFinally(descriptor, th);
+                        CloseableKt.closeFinally(descriptor, th);
                     }
                 }
-                ColorStopList.closeFinally(descriptor, null);
+                CloseableKt.closeFinally(descriptor, null);
             }
         }
         if (uriInsert == null) {
@@ -82,6 +82,6 @@ public final class MediaStoreSaver implements AppComponent {
             ContentResolver contentResolver = context.getContentResolver();
             contentResolver.update(uriInsert, contentValues, null, null);
         }
-        return ColorPalette.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.context.AndroidContextProvider;
 import app.context.ContextProvider;
 import kotlin.coroutines.Continuation;
 import app.io.FileStreams;
-import app.lang.ColorStopList;
+import kotlin.io.CloseableKt;
 import app.state.AppComponent;
 
 import io.sentry.util.e_2;
@@ -61,12 +61,12 @@ public final class UriFileCopier implements AppComponent, processing.ImageProces
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            ColorStopList.closeFinally(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th2;
                         }
                     }
                 }
-                ColorStopList.closeFinally(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
                 return Uri.fromFile(file2);
             } catch (Exception e) {
                 e.printStackTrace();
