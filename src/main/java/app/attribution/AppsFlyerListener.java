@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.Pair;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import config.ConfigStore;
 
@@ -109,7 +109,7 @@ public final class AppsFlyerListener implements AppsFlyerConversionListener {
          pairs.add(new Pair(entry.getKey(), entry.getValue().toString()));
       }
 
-      UpdateAFProfileRequest request = new UpdateAFProfileRequest(uid, osVersion, afStatus, mediaSource, campaign, deviceName, locale, CollectionUtils.toMap(pairs));
+      UpdateAFProfileRequest request = new UpdateAFProfileRequest(uid, osVersion, afStatus, mediaSource, campaign, deviceName, locale, MapsKt.toMap(pairs));
       Timber.a.a("Update profile request: " + request);
       // Throws ClassCastException if profileApi is any other ProfileRepository implementation.
       Object result = ((ProfileRepositoryImpl)listener.profileApi).api.updateAfProfile(request, continuation);

@@ -1,6 +1,6 @@
 package app.brarevan;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.media.ProviderHolderB;
 import app.network.response.Template;
 import app.state.MviEvent;
@@ -55,7 +55,7 @@ public final class ScrollItemTracker extends ReducerViewModel {
                 Template template = ((ItemDisappear) scrollEvent).template;
                 String message = "OnItemDisappear: " + template;
                 log.a(message);
-                int index = CollectionUtils.indexOf(visible, template);
+                int index = CollectionsKt.indexOf(visible, template);
                 // Items never seen appearing are ignored.
                 if (index != -1) {
                     visible.remove(template);
@@ -101,13 +101,13 @@ public final class ScrollItemTracker extends ReducerViewModel {
         final Set<Template> visible = this.visibleItems;
 
         if (!visible.isEmpty()) {
-            int index = CollectionUtils.indexOf(visible, ((ScrollTrackerState) this.currentState().getValue()).currentItem);
+            int index = CollectionsKt.indexOf(visible, ((ScrollTrackerState) this.currentState().getValue()).currentItem);
             Template next;
             if (index == -1) {
-                next = (Template) CollectionUtils.first(visible);
+                next = (Template) CollectionsKt.first(visible);
                 this.reduce(new SelectItemUpdate(2, next));
             } else {
-                next = (Template) CollectionUtils.elementAt(visible, (index + 1) % visible.size());
+                next = (Template) CollectionsKt.elementAt(visible, (index + 1) % visible.size());
                 this.reduce(new SelectItemUpdate(2, next));
             }
         }

@@ -20,7 +20,7 @@ import repository.PhotoRepository;
 import app.media.storage.FaceSelectorStorage;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.ReflectionHelper;
+import kotlin.jvm.JvmClassMappingKt;
 
 import android.content.Context;
 
@@ -187,13 +187,13 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
             case 28:
                 e_2.B0("$this$factory", scope);
                 e_2.B0("it", it);
-                return new ProviderHolderA((ProviderSource) scope.get(null, ReflectionHelper.getKotlinClass(ProviderSource.class), null));
+                return new ProviderHolderA((ProviderSource) scope.get(null, JvmClassMappingKt.getKotlinClass(ProviderSource.class), null));
             // Any id other than 28 lands here, including ids far out of range. An unexpected id
             // therefore produces a ProviderHolderB instead of an error.
             default:
                 e_2.B0("$this$factory", scope);
                 e_2.B0("it", it);
-                return new ProviderHolderB((ProviderSource) scope.get(null, ReflectionHelper.getKotlinClass(ProviderSource.class), null));
+                return new ProviderHolderB((ProviderSource) scope.get(null, JvmClassMappingKt.getKotlinClass(ProviderSource.class), null));
         }
     }
 
@@ -205,52 +205,52 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope);
                 e_2.B0("it", it);
-                return new ProviderHolderC((ItemRepository) scope.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null));
+                return new ProviderHolderC((ItemRepository) scope.get(null, JvmClassMappingKt.getKotlinClass(ItemRepository.class), null));
             case 1:
                 KoinParametersHolder scope2 = (KoinParametersHolder) holder;
                 DefinitionParameters it2 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope2);
                 e_2.B0("it", it2);
-                VideoWriter mediaGateway = (VideoWriter) scope2.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null);
-                FaceSelectorStorage userPrefs = (FaceSelectorStorage) scope2.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null);
-                SubscriptionItem config = (SubscriptionItem) scope2.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null);
+                VideoWriter mediaGateway = (VideoWriter) scope2.get(null, JvmClassMappingKt.getKotlinClass(VideoWriter.class), null);
+                FaceSelectorStorage userPrefs = (FaceSelectorStorage) scope2.get(null, JvmClassMappingKt.getKotlinClass(FaceSelectorStorage.class), null);
+                SubscriptionItem config = (SubscriptionItem) scope2.get(null, JvmClassMappingKt.getKotlinClass(SubscriptionItem.class), null);
                 return new FaceSelectorImporter(mediaGateway, userPrefs, config);
             case 2:
                 KoinParametersHolder scope3 = (KoinParametersHolder) holder;
                 DefinitionParameters it3 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope3);
                 e_2.B0("it", it3);
-                VideoWriter mediaGateway2 = (VideoWriter) scope3.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null);
-                Context context = (Context) scope3.get(null, ReflectionHelper.getKotlinClass(Context.class), null);
-                SubscriptionItem config2 = (SubscriptionItem) scope3.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null);
+                VideoWriter mediaGateway2 = (VideoWriter) scope3.get(null, JvmClassMappingKt.getKotlinClass(VideoWriter.class), null);
+                Context context = (Context) scope3.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null);
+                SubscriptionItem config2 = (SubscriptionItem) scope3.get(null, JvmClassMappingKt.getKotlinClass(SubscriptionItem.class), null);
                 return new FaceSelectorExporter(mediaGateway2, context, config2);
             case 3:
                 KoinParametersHolder scope4 = (KoinParametersHolder) holder;
                 DefinitionParameters it4 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope4);
                 e_2.B0("it", it4);
-                return new ItemSaver((ItemRepository) scope4.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null));
+                return new ItemSaver((ItemRepository) scope4.get(null, JvmClassMappingKt.getKotlinClass(ItemRepository.class), null));
             case 4:
                 KoinParametersHolder scope5 = (KoinParametersHolder) holder;
                 DefinitionParameters it5 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope5);
                 e_2.B0("it", it5);
-                VideoWriter mediaGateway3 = (VideoWriter) scope5.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null);
-                Context context2 = (Context) scope5.get(null, ReflectionHelper.getKotlinClass(Context.class), null);
-                SubscriptionItem config3 = (SubscriptionItem) scope5.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null);
+                VideoWriter mediaGateway3 = (VideoWriter) scope5.get(null, JvmClassMappingKt.getKotlinClass(VideoWriter.class), null);
+                Context context2 = (Context) scope5.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null);
+                SubscriptionItem config3 = (SubscriptionItem) scope5.get(null, JvmClassMappingKt.getKotlinClass(SubscriptionItem.class), null);
                 return new VideoExporter(mediaGateway3, context2, config3);
             case 5:
                 KoinParametersHolder scope6 = (KoinParametersHolder) holder;
                 DefinitionParameters it6 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope6);
                 e_2.B0("it", it6);
-                return new TempFileImageSaver((ImageProcessor) scope6.get(null, ReflectionHelper.getKotlinClass(ImageProcessor.class), null));
+                return new TempFileImageSaver((ImageProcessor) scope6.get(null, JvmClassMappingKt.getKotlinClass(ImageProcessor.class), null));
             case 6:
                 KoinParametersHolder scope7 = (KoinParametersHolder) holder;
                 DefinitionParameters it7 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope7);
                 e_2.B0("it", it7);
-                return new ProviderHolderD((PhotoRepository) scope7.get(null, ReflectionHelper.getKotlinClass(PhotoRepository.class), null));
+                return new ProviderHolderD((PhotoRepository) scope7.get(null, JvmClassMappingKt.getKotlinClass(PhotoRepository.class), null));
             case 7:
                 KoinParametersHolder scope8 = (KoinParametersHolder) holder;
                 DefinitionParameters it8 = (DefinitionParameters) parameters;
@@ -279,7 +279,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 // FaceSelectorImporter (1) and ProviderHolderC (0). Each lookup uses the exact
                 // class passed, so those definitions must stay registered under those concrete
                 // classes, not only under an interface.
-                return new MediaUploadRepository((VideoEncoderModule) scope10.get(null, ReflectionHelper.getKotlinClass(VideoEncoderModule.class), null), (ContextDependencies) scope10.get(null, ReflectionHelper.getKotlinClass(ContextDependencies.class), null), (ThumbnailFetcher) scope10.get(null, ReflectionHelper.getKotlinClass(ThumbnailFetcher.class), null), (RectangleResetJob) scope10.get(null, ReflectionHelper.getKotlinClass(RectangleResetJob.class), null), (ItemFetcher) scope10.get(null, ReflectionHelper.getKotlinClass(ItemFetcher.class), null), (FaceSelectorImporter) scope10.get(null, ReflectionHelper.getKotlinClass(FaceSelectorImporter.class), null), (ProviderHolderC) scope10.get(null, ReflectionHelper.getKotlinClass(ProviderHolderC.class), null), (app.data.repository.VideoRepository) scope10.get(null, ReflectionHelper.getKotlinClass(app.data.repository.VideoRepository.class), null), (app.data.repository.FaceSelectorRepository) scope10.get(null, ReflectionHelper.getKotlinClass(app.data.repository.FaceSelectorRepository.class), null), (app.di.modules.AppModules) scope10.get(null, ReflectionHelper.getKotlinClass(app.di.modules.AppModules.class), null), (Context) scope10.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new MediaUploadRepository((VideoEncoderModule) scope10.get(null, JvmClassMappingKt.getKotlinClass(VideoEncoderModule.class), null), (ContextDependencies) scope10.get(null, JvmClassMappingKt.getKotlinClass(ContextDependencies.class), null), (ThumbnailFetcher) scope10.get(null, JvmClassMappingKt.getKotlinClass(ThumbnailFetcher.class), null), (RectangleResetJob) scope10.get(null, JvmClassMappingKt.getKotlinClass(RectangleResetJob.class), null), (ItemFetcher) scope10.get(null, JvmClassMappingKt.getKotlinClass(ItemFetcher.class), null), (FaceSelectorImporter) scope10.get(null, JvmClassMappingKt.getKotlinClass(FaceSelectorImporter.class), null), (ProviderHolderC) scope10.get(null, JvmClassMappingKt.getKotlinClass(ProviderHolderC.class), null), (app.data.repository.VideoRepository) scope10.get(null, JvmClassMappingKt.getKotlinClass(app.data.repository.VideoRepository.class), null), (app.data.repository.FaceSelectorRepository) scope10.get(null, JvmClassMappingKt.getKotlinClass(app.data.repository.FaceSelectorRepository.class), null), (app.di.modules.AppModules) scope10.get(null, JvmClassMappingKt.getKotlinClass(app.di.modules.AppModules.class), null), (Context) scope10.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null));
             case 10:
                 KoinParametersHolder scope11 = (KoinParametersHolder) holder;
                 DefinitionParameters it11 = (DefinitionParameters) parameters;
@@ -294,14 +294,14 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it12 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope12);
                 e_2.B0("it", it12);
-                return new MediaStoreSaver((Context) scope12.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new MediaStoreSaver((Context) scope12.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null));
             case 12:
                 KoinParametersHolder scope13 = (KoinParametersHolder) holder;
                 DefinitionParameters it13 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope13);
                 e_2.B0("it", it13);
-                SessionStore sessionStore = (SessionStore) scope13.get(null, ReflectionHelper.getKotlinClass(SessionStore.class), null);
-                ActionSource actionBus = (ActionSource) scope13.get(null, ReflectionHelper.getKotlinClass(ActionSource.class), null);
+                SessionStore sessionStore = (SessionStore) scope13.get(null, JvmClassMappingKt.getKotlinClass(SessionStore.class), null);
+                ActionSource actionBus = (ActionSource) scope13.get(null, JvmClassMappingKt.getKotlinClass(ActionSource.class), null);
                 // The constructor takes the action bus first and the session store second, the
                 // reverse of the order they are resolved in above. Keep the constructor order when
                 // editing; the two lookups can be swapped freely.
@@ -311,7 +311,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it14 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope14);
                 e_2.B0("it", it14);
-                return new ProViewModel((SettingsRepository) scope14.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null), (PreferencesStore) scope14.get(null, ReflectionHelper.getKotlinClass(PreferencesStore.class), null));
+                return new ProViewModel((SettingsRepository) scope14.get(null, JvmClassMappingKt.getKotlinClass(SettingsRepository.class), null), (PreferencesStore) scope14.get(null, JvmClassMappingKt.getKotlinClass(PreferencesStore.class), null));
             case 14:
                 KoinParametersHolder scope15 = (KoinParametersHolder) holder;
                 DefinitionParameters it15 = (DefinitionParameters) parameters;
@@ -319,13 +319,13 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it15);
                 // VideoPlayerHolder is resolved here and also by cases 15 and 16. Case 8 labels it
                 // a factory definition.
-                return new ProcessingScreenConfig((DependencyHolder) scope15.get(null, ReflectionHelper.getKotlinClass(DependencyHolder.class), null), (VideoPlayerHolder) scope15.get(null, ReflectionHelper.getKotlinClass(VideoPlayerHolder.class), null), (Context) scope15.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new ProcessingScreenConfig((DependencyHolder) scope15.get(null, JvmClassMappingKt.getKotlinClass(DependencyHolder.class), null), (VideoPlayerHolder) scope15.get(null, JvmClassMappingKt.getKotlinClass(VideoPlayerHolder.class), null), (Context) scope15.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null));
             case 15:
                 KoinParametersHolder scope16 = (KoinParametersHolder) holder;
                 DefinitionParameters it16 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope16);
                 e_2.B0("it", it16);
-                return new ProcessingViewModel((TaskRepository) scope16.get(null, ReflectionHelper.getKotlinClass(TaskRepository.class), null), (VideoPlayerHolder) scope16.get(null, ReflectionHelper.getKotlinClass(VideoPlayerHolder.class), null));
+                return new ProcessingViewModel((TaskRepository) scope16.get(null, JvmClassMappingKt.getKotlinClass(TaskRepository.class), null), (VideoPlayerHolder) scope16.get(null, JvmClassMappingKt.getKotlinClass(VideoPlayerHolder.class), null));
             case 16:
                 KoinParametersHolder scope17 = (KoinParametersHolder) holder;
                 DefinitionParameters it17 = (DefinitionParameters) parameters;
@@ -333,7 +333,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it17);
                 // MediaStoreSaver comes from case 11 and needs only a Context. A failure to
                 // resolve Context fails both lookups.
-                return new CaptureViewModel((VideoPlayerHolder) scope17.get(null, ReflectionHelper.getKotlinClass(VideoPlayerHolder.class), null), (PreferencesStore) scope17.get(null, ReflectionHelper.getKotlinClass(PreferencesStore.class), null), (MediaStoreSaver) scope17.get(null, ReflectionHelper.getKotlinClass(MediaStoreSaver.class), null), (ModuleProvider) scope17.get(null, ReflectionHelper.getKotlinClass(ModuleProvider.class), null), (Context) scope17.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new CaptureViewModel((VideoPlayerHolder) scope17.get(null, JvmClassMappingKt.getKotlinClass(VideoPlayerHolder.class), null), (PreferencesStore) scope17.get(null, JvmClassMappingKt.getKotlinClass(PreferencesStore.class), null), (MediaStoreSaver) scope17.get(null, JvmClassMappingKt.getKotlinClass(MediaStoreSaver.class), null), (ModuleProvider) scope17.get(null, JvmClassMappingKt.getKotlinClass(ModuleProvider.class), null), (Context) scope17.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null));
             case 17:
                 KoinParametersHolder scope18 = (KoinParametersHolder) holder;
                 DefinitionParameters it18 = (DefinitionParameters) parameters;
@@ -341,19 +341,19 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it18);
                 // TempFileImageSaver (case 5) pulls an ImageProcessor. That processor is therefore also
                 // needed whenever this view model is created.
-                return new PhotoEditorViewModel((TempFileImageSaver) scope18.get(null, ReflectionHelper.getKotlinClass(TempFileImageSaver.class), null), (FaceSelectorStorage) scope18.get(null, ReflectionHelper.getKotlinClass(FaceSelectorStorage.class), null), (PhotoRepository) scope18.get(null, ReflectionHelper.getKotlinClass(PhotoRepository.class), null), (SettingsRepository) scope18.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null));
+                return new PhotoEditorViewModel((TempFileImageSaver) scope18.get(null, JvmClassMappingKt.getKotlinClass(TempFileImageSaver.class), null), (FaceSelectorStorage) scope18.get(null, JvmClassMappingKt.getKotlinClass(FaceSelectorStorage.class), null), (PhotoRepository) scope18.get(null, JvmClassMappingKt.getKotlinClass(PhotoRepository.class), null), (SettingsRepository) scope18.get(null, JvmClassMappingKt.getKotlinClass(SettingsRepository.class), null));
             case 18:
                 KoinParametersHolder scope19 = (KoinParametersHolder) holder;
                 DefinitionParameters it19 = (DefinitionParameters) parameters;
                 e_2.B0("$this$viewModel", scope19);
                 e_2.B0("it", it19);
-                return new UploadViewModel((repository.UploadRepository) scope19.get(null, ReflectionHelper.getKotlinClass(repository.UploadRepository.class), null));
+                return new UploadViewModel((repository.UploadRepository) scope19.get(null, JvmClassMappingKt.getKotlinClass(repository.UploadRepository.class), null));
             case 19:
                 KoinParametersHolder scope20 = (KoinParametersHolder) holder;
                 DefinitionParameters it20 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope20);
                 e_2.B0("it", it20);
-                return new UriFileCopier((ContextProvider) scope20.get(null, ReflectionHelper.getKotlinClass(ContextProvider.class), null));
+                return new UriFileCopier((ContextProvider) scope20.get(null, JvmClassMappingKt.getKotlinClass(ContextProvider.class), null));
             case 20:
                 KoinParametersHolder scope21 = (KoinParametersHolder) holder;
                 DefinitionParameters it21 = (DefinitionParameters) parameters;
@@ -390,7 +390,7 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 DefinitionParameters it22 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope22);
                 e_2.B0("it", it22);
-                return new DependencyHolder((ActionSource) scope22.get(null, ReflectionHelper.getKotlinClass(ActionSource.class), null), (SessionStore) scope22.get(null, ReflectionHelper.getKotlinClass(SessionStore.class), null));
+                return new DependencyHolder((ActionSource) scope22.get(null, JvmClassMappingKt.getKotlinClass(ActionSource.class), null), (SessionStore) scope22.get(null, JvmClassMappingKt.getKotlinClass(SessionStore.class), null));
             case 22:
                 KoinParametersHolder scope23 = (KoinParametersHolder) holder;
                 DefinitionParameters it23 = (DefinitionParameters) parameters;
@@ -398,13 +398,13 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it23);
                 // TranscodeEngine is resolved from the scope here, so case 7 must stay registered
                 // for this lookup to succeed.
-                return new VideoTranscoder((TranscodeEngine) scope23.get(null, ReflectionHelper.getKotlinClass(TranscodeEngine.class), null), (ContextHolder) scope23.get(null, ReflectionHelper.getKotlinClass(ContextHolder.class), null), (Context) scope23.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new VideoTranscoder((TranscodeEngine) scope23.get(null, JvmClassMappingKt.getKotlinClass(TranscodeEngine.class), null), (ContextHolder) scope23.get(null, JvmClassMappingKt.getKotlinClass(ContextHolder.class), null), (Context) scope23.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null));
             case 23:
                 KoinParametersHolder scope24 = (KoinParametersHolder) holder;
                 DefinitionParameters it24 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope24);
                 e_2.B0("it", it24);
-                return new ExportScheduler((TaskRepository) scope24.get(null, ReflectionHelper.getKotlinClass(TaskRepository.class), null), (Context) scope24.get(null, ReflectionHelper.getKotlinClass(Context.class), null));
+                return new ExportScheduler((TaskRepository) scope24.get(null, JvmClassMappingKt.getKotlinClass(TaskRepository.class), null), (Context) scope24.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null));
             case 24:
                 KoinParametersHolder scope25 = (KoinParametersHolder) holder;
                 DefinitionParameters it25 = (DefinitionParameters) parameters;
@@ -412,25 +412,25 @@ public final class DefinitionFactory extends Lambda implements SuspendFunction{
                 e_2.B0("it", it25);
                 // Resolved by case 9 as part of the upload repository, so its ConfigStore lookup
                 // also runs for every upload repository built.
-                return new ContextDependencies((Context) scope25.get(null, ReflectionHelper.getKotlinClass(Context.class), null), (ConfigStore) scope25.get(null, ReflectionHelper.getKotlinClass(ConfigStore.class), null));
+                return new ContextDependencies((Context) scope25.get(null, JvmClassMappingKt.getKotlinClass(Context.class), null), (ConfigStore) scope25.get(null, JvmClassMappingKt.getKotlinClass(ConfigStore.class), null));
             case 25:
                 KoinParametersHolder scope26 = (KoinParametersHolder) holder;
                 DefinitionParameters it26 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope26);
                 e_2.B0("it", it26);
-                return new ThumbnailFetcher((ItemRepository) scope26.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null), (SettingsRepository) scope26.get(null, ReflectionHelper.getKotlinClass(SettingsRepository.class), null));
+                return new ThumbnailFetcher((ItemRepository) scope26.get(null, JvmClassMappingKt.getKotlinClass(ItemRepository.class), null), (SettingsRepository) scope26.get(null, JvmClassMappingKt.getKotlinClass(SettingsRepository.class), null));
             case 26:
                 KoinParametersHolder scope27 = (KoinParametersHolder) holder;
                 DefinitionParameters it27 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope27);
                 e_2.B0("it", it27);
-                return new RectangleResetJob((VideoWriter) scope27.get(null, ReflectionHelper.getKotlinClass(VideoWriter.class), null), (SubscriptionItem) scope27.get(null, ReflectionHelper.getKotlinClass(SubscriptionItem.class), null));
+                return new RectangleResetJob((VideoWriter) scope27.get(null, JvmClassMappingKt.getKotlinClass(VideoWriter.class), null), (SubscriptionItem) scope27.get(null, JvmClassMappingKt.getKotlinClass(SubscriptionItem.class), null));
             case 27:
                 KoinParametersHolder scope28 = (KoinParametersHolder) holder;
                 DefinitionParameters it28 = (DefinitionParameters) parameters;
                 e_2.B0("$this$factory", scope28);
                 e_2.B0("it", it28);
-                return new ItemFetcher((ItemRepository) scope28.get(null, ReflectionHelper.getKotlinClass(ItemRepository.class), null));
+                return new ItemFetcher((ItemRepository) scope28.get(null, JvmClassMappingKt.getKotlinClass(ItemRepository.class), null));
             case 28:
                 // Id 28 and the default branch both delegate, so the
                 // ProviderHolderA/ProviderHolderB choice is made only inside createProviderHolder.

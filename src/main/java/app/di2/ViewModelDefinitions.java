@@ -12,7 +12,7 @@ import app.data.JobRepository;
 import repository.LimitRepository;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -80,27 +80,27 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
             case 0:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new MainViewModel((ImageProcessor) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ImageProcessor.class), null), (repository.PurchaseRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(repository.PurchaseRepository.class), null), (LimitRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(LimitRepository.class), null), (SettingsStore) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SettingsStore.class), null), (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null), (Analytics) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Analytics.class), null), (Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null));
+                return new MainViewModel((ImageProcessor) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ImageProcessor.class), null), (repository.PurchaseRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(repository.PurchaseRepository.class), null), (LimitRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LimitRepository.class), null), (SettingsStore) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (HistoryRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null), (Analytics) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null), (Context) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             case 1:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new SupportViewModel((Context) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Context.class), null), (app.support.AccountSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.AccountSource.class), null), (app.support.SessionSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.SessionSource.class), null), (BillingSource) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(BillingSource.class), null), (SearchResultHandler) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(SearchResultHandler.class), null), (app.support.Tracker) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(app.support.Tracker.class), null),
-                        (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null),
-                        (repository.PhotoRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(repository.PhotoRepository.class), null));
+                return new SupportViewModel((Context) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (app.support.AccountSource) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(app.support.AccountSource.class), null), (app.support.SessionSource) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(app.support.SessionSource.class), null), (BillingSource) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(BillingSource.class), null), (SearchResultHandler) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SearchResultHandler.class), null), (app.support.Tracker) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(app.support.Tracker.class), null),
+                        (HistoryRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null),
+                        (repository.PhotoRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(repository.PhotoRepository.class), null));
             case 2:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new ProcessingViewModel((JobRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JobRepository.class), null), (AccountRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(AccountRepository.class), null), (MediaUploadRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(MediaUploadRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (JsonCodec) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(JsonCodec.class), null), (ModuleConfig) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(HistoryRepository.class), null), (Preferences) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Preferences.class), null));
+                return new ProcessingViewModel((JobRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(JobRepository.class), null), (AccountRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (MediaUploadRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(MediaUploadRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (JsonCodec) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(JsonCodec.class), null), (ModuleConfig) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null), (Preferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Preferences.class), null));
             case 3:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new GalleryViewModel((ProviderHolderA) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderA.class), null), (Preferences) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(Preferences.class), null));
+                return new GalleryViewModel((ProviderHolderA) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderA.class), null), (Preferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Preferences.class), null));
             // This is a default, not case 4, so an index outside 0 to 3 builds ScrollItemTracker
             // instead of failing.
             default:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new ScrollItemTracker((ProviderHolderB) $this$viewModel.get(null, ReflectionHelper.getOrCreateKotlinClass(ProviderHolderB.class), null));
+                return new ScrollItemTracker((ProviderHolderB) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderB.class), null));
         }
     }
 

@@ -65,7 +65,7 @@ public final class PhotoEditorViewModel extends app.state.ReducerViewModel {
                 app.database.PhotoRecord photoRecord = selectedEvent.photo;
                 // contains relies on PhotoRecord.equals, while the item view matches photos by id.
                 if (list.contains(photoRecord)) {
-                    ArrayList remaining = app.collections.CollectionUtils.minusElement(list, photoRecord);
+                    ArrayList remaining = (ArrayList) kotlin.collections.CollectionsKt.minus(list, photoRecord);
                     // Removing the last selected photo applies CLEAR_SELECTION instead of
                     // storing an empty list.
                     if (remaining.isEmpty()) {

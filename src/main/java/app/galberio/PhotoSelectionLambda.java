@@ -45,7 +45,7 @@ public final class PhotoSelectionLambda extends kotlin.jvm.internal.Lambda imple
                 io.sentry.util.e_2.B0("$this$setState", setState);
                 // Mask 31 keeps the first five State fields and replaces only the sixth with a
                 // list built from items and this photo.
-                return State.copyWith$default(setState, null, null, null, false, false, app.collections.CollectionUtils.plusElement(list, (app.database.PhotoRecord) obj2), 31);
+                return State.copyWith$default(setState, null, null, null, false, false, kotlin.collections.CollectionsKt.plus(list, (app.database.PhotoRecord) obj2), 31);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.gallery;
 
 import java.util.LinkedHashSet;
 
-import app.collections.IterableExt;
+import kotlin.collections.CollectionsKt;
 import app.effects.EffectLambda;
 import app.layout.node.DispatchLambda;
 import scope.ViewModelScopes;
@@ -65,7 +65,7 @@ public final class GalleryViewModel extends ReducerViewModel {
                 Template template = onItemDisappearEvent.galleryItem;
                 // Items that are not tracked are ignored. Playback advances only if the removed
                 // item was the one playing.
-                if (IterableExt.indexOf(selectedItems, template) != -1) {
+                if (CollectionsKt.indexOf(selectedItems, template) != -1) {
                     selectedItems.remove(template);
                     if (e_2.l0(template, ((GalleryState) currentState().getValue()).currentlyPlayedItem)) {
                         playNextItem();
@@ -93,12 +93,12 @@ public final class GalleryViewModel extends ReducerViewModel {
             GalleryState galleryState = (GalleryState) currentState().getValue();
             // If nothing tracked is playing, the first item plays. Otherwise the rotation wraps:
             // with 3 items and index 2 playing, (2 + 1) % 3 = 0. An empty set plays nothing.
-            int index = IterableExt.indexOf(selectedItems, galleryState.currentlyPlayedItem);
+            int index = CollectionsKt.indexOf(selectedItems, galleryState.currentlyPlayedItem);
             if (index == -1) {
-                playItem((Template) IterableExt.first(selectedItems));
+                playItem((Template) CollectionsKt.first(selectedItems));
             } else {
                 int i = index + 1;
-                playItem((Template) IterableExt.elementAt(selectedItems, i % selectedItems.size()));
+                playItem((Template) CollectionsKt.elementAt(selectedItems, i % selectedItems.size()));
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import components.Handlers;
 
 import kotlin.Unit;
-import core.FunctionType;
+import kotlin.Function;
 
 import functions.ClickHandler;
 import functions.SuspendFunction;
@@ -29,7 +29,7 @@ public final class ComposableWrapper extends Lambda implements SuspendFunction {
     public final int startIndex;
     public final int endIndex;
 
-    public ComposableWrapper(boolean enabled, FunctionType page, int startIndex, int endIndex, int kind) {
+    public ComposableWrapper(boolean enabled, Function page, int startIndex, int endIndex, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

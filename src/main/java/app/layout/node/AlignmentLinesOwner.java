@@ -5,7 +5,7 @@ import app.geometry.Offset;
 import app.layout.AlignmentLineKey;
 import app.layout.BaselineKeys;
 import app.layout.HorizontalLineKey;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.ui2.ComposeUtils;
 import io.sentry.util.e_2;
 
@@ -189,7 +189,7 @@ public abstract class AlignmentLinesOwner {
         // When the line already has a value, the line's merger combines the old and new values, so
         // a repeated update does not simply overwrite.
         if (map.containsKey(line)) {
-            int alignmentValue = ((Number) MapUtils.getValue(line, map)).intValue();
+            int alignmentValue = ((Number) MapsKt.getValue(map, line)).intValue();
             HorizontalLineKey firstBaseline = BaselineKeys.first;
             calculatedLinePosition = ((Number) line.merger.i(alignmentValue, calculatedLinePosition)).intValue();
         }

@@ -6,7 +6,7 @@ import app.actions.CanCloseCheck;
 import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import continuations.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ProLoadCoroutine extends ContinuationImpl implements Function
         AppPreferences appPreferences = (AppPreferences) ((RepositoryHolder) ((RepositoryProvider) viewModel.repository)).value;
         appPreferences.getClass();
         // The check's result must be a Boolean, or the cast fails.
-        if (((Boolean) io.sentry.util.e_2.e2(EmptyContext.INSTANCE, new CanCloseCheck(appPreferences, null))).booleanValue()) {
+        if (((Boolean) io.sentry.util.e_2.e2(EmptyCoroutineContext.INSTANCE, new CanCloseCheck(appPreferences, null))).booleanValue()) {
             viewModel.dispatch(ScreenRouteFactory.HOME_FACTORY);
         } else {
             viewModel.dispatch(ScreenRouteFactory.ACCOUNT_FACTORY);

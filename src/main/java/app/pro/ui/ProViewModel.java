@@ -8,7 +8,7 @@ import app.actions.AppPreferences;
 import app.actions.ApplyBoundsAction;
 import app.actions.CanRetryCheck;
 
-import continuations.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import repository.PreferencesProvider;
 import repository.RepositoryHolder;
@@ -51,7 +51,7 @@ public final class ProViewModel extends ReducerViewModel {
             appPreferences.getClass();
             // On resume, the settings route is dispatched and the bounds action runs only when
             // CanRetryCheck yields true; otherwise nothing happens.
-            if (((Boolean) io.sentry.util.e_2.e2(EmptyContext.INSTANCE, new CanRetryCheck(appPreferences, null))).booleanValue()) {
+            if (((Boolean) io.sentry.util.e_2.e2(EmptyCoroutineContext.INSTANCE, new CanRetryCheck(appPreferences, null))).booleanValue()) {
                 dispatch(ScreenRouteFactory.SETTINGS_FACTORY);
                 // ApplyBoundsAction gets false and is started only after the settings route has
                 // been dispatched.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import channels.SendChannel;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.composables.StringResources;
 import app.frame2.StateHolder;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +138,7 @@ public final class OverlayLambda extends Lambda implements Function1 {
                             String url = urlContent.url;
                             // only load when the requested url differs from the shown one
                             if (url.length() > 0 && !io.sentry.util.e_2.l0(url, view.getUrl())) {
-                                view.loadUrl(url, MapUtils.toMap(urlContent.headers));
+                                view.loadUrl(url, MapsKt.toMap(urlContent.headers));
                             }
                         }
                         WebNavigator navigator = (WebNavigator) payload;

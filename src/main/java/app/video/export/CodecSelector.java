@@ -3,10 +3,9 @@ package app.video.export;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import app.collections.CollectionHelpers;
 import kotlin.collections.CollectionsKt;
 import app.logging.LogTree;
-import app.text.TextHelpers;
+import kotlin.text.StringsKt;
 
 import io.sentry.util.e_2;
 
@@ -36,7 +35,7 @@ public final class CodecSelector {
         }
         // Every encoder is logged with its supported types and copied over unchanged, keeping the
         // original order.
-        ArrayList list2 = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -48,7 +47,7 @@ public final class CodecSelector {
             String[] supportedTypes = mediaCodecInfo.getSupportedTypes();
             String str = null;
             if (supportedTypes != null) {
-                str = CollectionHelpers.joinToString(supportedTypes, ",", 62);
+                str = kotlin.collections.ArraysKt.joinToString(supportedTypes, ",", "", "", -1, "...", null);
             }
             logTree.debug("Codec: " + name + " " + str);
             list2.add(mediaCodecInfo);
@@ -66,7 +65,7 @@ public final class CodecSelector {
             e_2.A0("getName(...)", name2);
             // Only the codec name is checked, not its supported types; the scan stops at the first
             // match.
-            if (TextHelpers.contains(name2, "hevc")) {
+            if (StringsKt.contains(name2, "hevc", false)) {
                 hevcCodec = next;
                 break;
             }

@@ -11,10 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.composable.ComposableBlock;
 
-import core.LazyMode;
-import core.LazyValue;
-
-import delegates.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import insets.Api30WindowDecor;
 import insets.LegacyWindowDecor;
@@ -33,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * This is created on first access in SYNCHRONIZED mode, not at construction.
      */
-    public final LazyValue dependency = LazyFactory.create(LazyMode.SYNCHRONIZED, new OwnerProvider(this, null, null, 4));
+    public final Lazy dependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new OwnerProvider(this, null, null, 4));
 
     @Override 
     public void onCreate(Bundle savedInstanceState) {
