@@ -8,12 +8,12 @@ import androidx.activity.Cancellable;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnBackPressedCallback {
     public boolean a;
     public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
-    public ClickHandler c;
+    public Function0 c;
 
     public OnBackPressedCallback(boolean enabled) {
         this.a = enabled;

@@ -9,7 +9,7 @@ import app.ui.BackPressCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -19,7 +19,7 @@ public final class Handlers {
 
     // BackHandler(enabled, onBack): while in the composition and enabled, a back press runs the
     // latest onBack instead of the activity's default.
-    public static void backHandler(boolean enabled, ClickHandler onBack, G.m_2 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, G.m_2 composer, int changed, int defaults) {
         G.q_2 c = (G.q_2) composer;
         c.U(-361453782);
         MutableValue current = (MutableValue) A.j0_2.x0(onBack, c);
@@ -42,7 +42,7 @@ public final class Handlers {
                     callback.a();
                 }
             };
-            callback.c = new ClickHandler() {
+            callback.c = new Function0() {
                 @Override
                 public Object invoke() {
                     served.setEnabled(callback.a);

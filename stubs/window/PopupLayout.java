@@ -11,14 +11,14 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import unit.Direction;
 
 public final class PopupLayout extends ComposeView {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams params;
-    public ClickHandler onDismissRequest;
+    public Function0 onDismissRequest;
     public PopupSettings properties;
     public String testTag;
 
@@ -37,7 +37,7 @@ public final class PopupLayout extends ComposeView {
     }
 
     // The window flags follow properties; once the view is in the window manager they are applied.
-    public void updateParameters(ClickHandler onDismissRequest, PopupSettings properties, String testTag, Direction layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, PopupSettings properties, String testTag, Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -3,7 +3,7 @@
 // consumeRestored (performSave) collects; canBeSaved asks the given function.
 package app.saveable;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class RestoredValues implements SaveableFilter {
     private final Map<String, List<Object>> restored;
-    private final Map<String, List<ClickHandler>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
     private final Function1 canBeSaved;
 
     public RestoredValues(Map restored, Function1 canBeSaved) {
@@ -41,11 +41,11 @@ public final class RestoredValues implements SaveableFilter {
     }
 
     @Override
-    public SaveableRegistryEntry registerProvider(String key, ClickHandler provider) {
+    public SaveableRegistryEntry registerProvider(String key, Function0 provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        List<ClickHandler> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
+        List<Function0> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
         list.add(provider);
         return () -> {
             list.remove(provider);
@@ -59,9 +59,9 @@ public final class RestoredValues implements SaveableFilter {
     @Override
     public Map consumeRestored() {
         Map<String, List<Object>> map = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<ClickHandler>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             ArrayList<Object> values = new ArrayList<>();
-            for (ClickHandler provider : entry.getValue()) {
+            for (Function0 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !canBeSaved(value)) {
                     throw new IllegalStateException("item can't be saved");

@@ -3,7 +3,7 @@
 // one key) and registerProvider.
 package app.saveable;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -14,5 +14,5 @@ public interface SaveableFilter {
 
     Object restoreValue(String key);
 
-    SaveableRegistryEntry registerProvider(String key, ClickHandler provider);
+    SaveableRegistryEntry registerProvider(String key, Function0 provider);
 }

@@ -3,7 +3,7 @@ package u0;
 import app.error.ErrorData;
 import app.session.ui.NavigateToError;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import model.NavArgs;
  * Builds the effect a view model dispatches, chosen by kind: 11 shows the error the server sent
  * (its decoded body), 12 shows the message of a failure.
  */
-public final class IndexedLambda extends Lambda implements ClickHandler {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object value;
 

@@ -1,13 +1,13 @@
 package app.actions;
 
 import kotlin.jvm.internal.Lambda;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Eight selectors, indexes 0 to 7, each naming one stored preference key.
  */
-public final class PrefKey extends Lambda implements ClickHandler {
+public final class PrefKey extends Lambda implements Function0 {
 
 	public static final PrefKey DEVICE_ID = new PrefKey(0);
 	public static final PrefKey FACE_SELECTOR_TIPS = new PrefKey(1);

@@ -1,6 +1,6 @@
 package app.composeutil;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecomposeAction extends Lambda implements Function2 {
     public final boolean flag;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public RecomposeAction(boolean flag, ClickHandler onClick, int changed, int kind) {
+    public RecomposeAction(boolean flag, Function0 onClick, int changed, int kind) {
         super(2);
         this.flag = flag;
         this.onClick = onClick;

@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import functions.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A click action remembered by a button: it calls the captured click handler. Every kind the code
  * builds (9, 10, 12, 15) does the same.
  */
-public final class LambdaAdapter extends Lambda implements ClickHandler, W4.a_2 {
+public final class LambdaAdapter extends Lambda implements Function0, W4.a_2 {
     public final Object target;
     public final int kind;
 
@@ -27,11 +26,6 @@ public final class LambdaAdapter extends Lambda implements ClickHandler, W4.a_2 
 
     @Override
     public final Object d() {
-        return invoke();
-    }
-
-    @Override
-    public final Object currentState() {
         return invoke();
     }
 }

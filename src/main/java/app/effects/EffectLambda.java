@@ -2,14 +2,14 @@ package app.effects;
 
 import app.gallery.NavigateToProcessingEffect;
 import app.gallery.OnGalleryItemClickedEvent;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the effect a view model dispatches, chosen by kind. Kind 13: a clicked gallery item
  * opens processing for that item.
  */
-public final class EffectLambda extends Lambda implements ClickHandler {
+public final class EffectLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

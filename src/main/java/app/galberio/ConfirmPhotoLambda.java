@@ -4,7 +4,7 @@ package app.galberio;
  * Click handler that passes the stored photo to confirmer. Every kind does the same, and invoke
  * returns K4.Unit.INSTANCE afterwards.
  */
-public final class ConfirmPhotoLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
+public final class ConfirmPhotoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 confirmer;
     public final app.database.PhotoRecord photo;
@@ -33,7 +33,7 @@ public final class ConfirmPhotoLambda extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    @Override // W4.ClickHandler
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ package app.galberio;
  * Zero-argument handler per kind. Kind 0 returns K4.Unit.INSTANCE; every other kind
  * returns the PhotoEditorIntent picked by resolveDestination.
  */
-public final class DestinationRoute extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
+public final class DestinationRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DestinationRoute ROUTE_0 = new DestinationRoute(0);
     public static final DestinationRoute ROUTE_1 = new DestinationRoute(1);
     public static final DestinationRoute ROUTE_2 = new DestinationRoute(2);
@@ -19,7 +19,7 @@ public final class DestinationRoute extends kotlin.jvm.internal.Lambda implement
         this.kind = i;
     }
 
-    @Override // W4.ClickHandler
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0:

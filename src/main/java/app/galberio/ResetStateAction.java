@@ -4,7 +4,7 @@ package app.galberio;
  * A click handler that always clears the flag in state, then sends an event chosen by kind. Kind 0
  * dismisses the usage notice, kind 2 sends EVENT_B, and kind 1 or any other kind sends EVENT_E.
  */
-public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableValue state;
     public final PhotoEditorViewModel events;

@@ -4,17 +4,17 @@ package app.galberio;
  * All kinds behave alike: they invoke the wrapped action and then return K4.Unit.INSTANCE.
  * Anything the action throws reaches the caller.
  */
-public final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements functions.ClickHandler {
+public final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.ClickHandler action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public RetryClickLambda(functions.ClickHandler clickHandler, int i) {
+    public RetryClickLambda(kotlin.jvm.functions.Function0 clickHandler, int i) {
         super(0);
         this.kind = i;
         this.action = clickHandler;
     }
 
-    @Override // W4.ClickHandler
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0:

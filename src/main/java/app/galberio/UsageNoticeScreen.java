@@ -16,9 +16,9 @@ import app.frame2.NodeComposer;
  */
 public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction {
     public final int kind;
-    public final functions.ClickHandler action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public UsageNoticeScreen(functions.ClickHandler action, int kind) {
+    public UsageNoticeScreen(kotlin.jvm.functions.Function0 action, int kind) {
         super(2);
         this.kind = kind;
         this.action = action;
@@ -101,7 +101,7 @@ public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implemen
                     // paired.
                     composerImpl.end(false);
                     // screenCache holds kind 4 content, so the button label is "OK".
-                    MaterialComponents.textButton((functions.ClickHandler) remembered, false, null, ComposableCache.screenCache, composerImpl, 510);
+                    MaterialComponents.textButton((kotlin.jvm.functions.Function0) remembered, false, null, ComposableCache.screenCache, composerImpl, 510);
                     io.sentry.e_2.s(composerImpl, false, true, false, false);
                     return;
                 }

@@ -1,13 +1,13 @@
 package app.gallery;
 
 import kotlin.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /*
 Invokes the retry callback
  */
-public final class CallbackInvoker extends Lambda implements ClickHandler {
+public final class CallbackInvoker extends Lambda implements Function0 {
     /**
      * The kind has no effect on the result.
      */

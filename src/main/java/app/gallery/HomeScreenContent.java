@@ -413,7 +413,7 @@ public abstract class HomeScreenContent {
      * Banner with a title, a subtitle and, only when showProButton is true, a button that calls
      * clickHandler.
      */
-    public static final void ProUpsellBanner(boolean showProButton, functions.ClickHandler clickHandler, app.frame2.Composer composer, int changed) {
+    public static final void ProUpsellBanner(boolean showProButton, kotlin.jvm.functions.Function0 clickHandler, app.frame2.Composer composer, int changed) {
         io.sentry.util.e_2.B0("onProClicked", clickHandler);
         app.frame2.ComposerImpl composerImpl = (app.frame2.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1582206957);
@@ -504,7 +504,7 @@ public abstract class HomeScreenContent {
                     cachedHandler = new LambdaAdapter(clickHandler, 15);
                     composerImpl.updateRememberedValue(cachedHandler);
                 }
-                functions.ClickHandler onClick = (functions.ClickHandler) cachedHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedHandler;
                 composerImpl.end(false);
                 app.ui2.ComposeUtils.ClickableButton(onClick, composerImpl, 0);
             }

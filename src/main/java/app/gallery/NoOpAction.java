@@ -1,10 +1,10 @@
 package app.gallery;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the navigate-to-pro effect
-public final class NoOpAction extends Lambda implements ClickHandler {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance. Each invoke returns the same NavigateToProEffect singleton.
      */

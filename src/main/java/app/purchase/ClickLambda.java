@@ -2,7 +2,7 @@ package app.purchase;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * step chooses the click. 0 emits ContinueAction with the view model's activity, 1 and 2 emit the
  * two SimpleAction events, and any other value runs closeAction.
  */
-public final class ClickLambda extends Lambda implements ClickHandler {
+public final class ClickLambda extends Lambda implements Function0 {
 
     public final int step;
 

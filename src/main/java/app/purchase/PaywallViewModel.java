@@ -68,7 +68,7 @@ public class PaywallViewModel extends app.state.ReducerViewModel {
 
     // Sends the screen an OpenUrl for url, titled by the string title.
     private void openPage(String url, int title) {
-        dispatch(new functions.ClickHandler() {
+        dispatch(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return new OpenUrl(url, title);

@@ -4,14 +4,14 @@ import app.billing.Product;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that emits ProductSelected for one fixed product.
  */
-public final class SelectProductLambda extends Lambda implements ClickHandler {
+public final class SelectProductLambda extends Lambda implements Function0 {
 
     public final PaywallViewModel viewModel;
 

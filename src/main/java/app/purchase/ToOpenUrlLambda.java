@@ -2,17 +2,17 @@ package app.purchase;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.LegalLink;
 
 /**
- * kind 0 or 1 means source is a ClickHandler to run. Any other kind means source is a LegalLink
+ * kind 0 or 1 means source is a Function0 to run. Any other kind means source is a LegalLink
  * that becomes an OpenUrl.
  */
-public final class ToOpenUrlLambda extends Lambda implements ClickHandler {
+public final class ToOpenUrlLambda extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -35,12 +35,12 @@ public final class ToOpenUrlLambda extends Lambda implements ClickHandler {
                 // Both inner branches do the same thing, so kinds 0 and 1 behave identically.
                 switch (id) {
                     case 0: {
-                        ((ClickHandler) context).invoke();
+                        ((Function0) context).invoke();
                         object = unit;
                         break;
                     }
                     default: {
-                        ((ClickHandler) context).invoke();
+                        ((Function0) context).invoke();
                         object = unit;
                         break;
                     }
@@ -49,12 +49,12 @@ public final class ToOpenUrlLambda extends Lambda implements ClickHandler {
             case 1:
                 switch (id) {
                     case 0: {
-                        ((ClickHandler) context).invoke();
+                        ((Function0) context).invoke();
                         object = unit;
                         break;
                     }
                     default: {
-                        ((ClickHandler) context).invoke();
+                        ((Function0) context).invoke();
                         object = unit;
                         break;
                     }

@@ -68,7 +68,7 @@ public final class Screens {
      * A button labelled text that runs onClick (app.ui2.ComposeUtils.TextButton). Bit 1 of
      * defaults means modifier was left out.
      */
-    public static void textButton(String text, S.p_2 modifier, functions.ClickHandler onClick, G.m_2 composer, int changed,
+    public static void textButton(String text, S.p_2 modifier, kotlin.jvm.functions.Function0 onClick, G.m_2 composer, int changed,
             int defaults) {
         app.ui2.ComposeUtils.TextButton(text, modifier, onClick, composer, changed, defaults);
     }

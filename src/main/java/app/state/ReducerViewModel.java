@@ -17,7 +17,7 @@ import app.flow.shared.SharedFlowKt;
 
 import kotlinx.coroutines.channels.Channel;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import scope.ViewModelScopes;
@@ -49,17 +49,10 @@ public abstract class ReducerViewModel extends O_2 {
         return (State) this.stateLazy.getValue();
     }
 
-    public final void dispatch(ClickHandler builder) {
+    public final void dispatch(Function0 builder) {
         io.sentry.util.e_2.B0("builder", builder);
         // The builder runs at once on the caller's thread. Only handling of the resulting action
         // is launched.
-        MviAction mviAction = (MviAction) builder.invoke();
-        io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new DispatchCoroutine(this, mviAction, null), 3);
-    }
-
-    // The same for a builder that is a plain Function0, as the effect suppliers are.
-    public final void dispatch(kotlin.jvm.functions.Function0 builder) {
-        io.sentry.util.e_2.B0("builder", builder);
         MviAction mviAction = (MviAction) builder.invoke();
         io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new DispatchCoroutine(this, mviAction, null), 3);
     }

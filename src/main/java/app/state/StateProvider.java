@@ -2,7 +2,7 @@ package app.state;
 
 import compose.ComposeHelpers;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import runtime.StructuralEqualityPolicy;
  * Supplies the lazy values of a ReducerViewModel. Kind 1 returns the initial state, kind 0 wraps
  * that initial state in a new mutable state, and any other kind returns that same mutable state.
  */
-public final class StateProvider extends Lambda implements ClickHandler {
+public final class StateProvider extends Lambda implements Function0 {
     public final int kind;
     public final ReducerViewModel owner;
 

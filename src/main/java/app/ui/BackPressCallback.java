@@ -2,7 +2,7 @@ package app.ui;
 
 import activity.OnBackPressedCallback;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
@@ -19,7 +19,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public void a() {
         // The handler is read from state on every back press, so the latest value runs without
         // re-registering the callback.
-        ClickHandler handler = (ClickHandler) this.callbackState.getValue();
+        Function0 handler = (Function0) this.callbackState.getValue();
         handler.invoke();
     }
 }

@@ -4,7 +4,7 @@ import app.consent.ShowDownloadAppEvent;
 import app.navigation.args.DownloadAppArgs;
 import app.network.response.AccountResponse;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplier of the splash's action. Kind 14 turns an account with a download link into the
  * ShowDownloadAppEvent that opens downloadApp, its text as the description.
  */
-public final class BillingConstants extends Lambda implements ClickHandler {
+public final class BillingConstants extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import routes.NavigationScope;
 
 import screens.ScreenNavigation;
 
-public final class CallbackAction extends Lambda implements ClickHandler {
+public final class CallbackAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -43,7 +43,7 @@ public final class CallbackAction extends Lambda implements ClickHandler {
                 OnBackPressedCallback backPressCallback = (BackPressCallback) target;
                 // Sets the callback's enabled flag first, then notifies listener c if one is set.
                 backPressCallback.a = enabled;
-                ClickHandler listener = backPressCallback.c;
+                Function0 listener = backPressCallback.c;
                 if (listener != null) {
                     listener.invoke();
                 }

@@ -5,7 +5,7 @@ import components.Handlers;
 import kotlin.Unit;
 import kotlin.Function;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ public final class ComposableWrapper extends Lambda implements SuspendFunction {
                 int defaultFlags = this.endIndex;
                 // The lowest bit of the stored flags is always set. Unlike kinds 1 and 2, kind 0
                 // passes the flags without ChangedFlags.update.
-                Handlers.backHandler(value, (ClickHandler)this.content, composer, this.startIndex | 1, defaultFlags);
+                Handlers.backHandler(value, (Function0)this.content, composer, this.startIndex | 1, defaultFlags);
                 return;
             case 1:
                 Object obj = this.content;

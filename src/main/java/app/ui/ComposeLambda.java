@@ -33,7 +33,7 @@ import foundation.Dimensions;
 import foundation.FieldState;
 import foundation.LayoutResultHolder;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.alletra.navigation.ScreenNavigator;
@@ -131,7 +131,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * This fixes kind 2. The tag goes to label and the constraints to extra, matching the order
      * used by updateParameters below.
      */
-    public ComposeLambda(PopupLayout premiumView, ClickHandler onEntranceJobDone, PopupSettings constraints, String tag, Direction content0) {
+    public ComposeLambda(PopupLayout premiumView, Function0 onEntranceJobDone, PopupSettings constraints, String tag, Direction content0) {
         super(1);
         this.kind = 2;
         this.state = premiumView;
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // The view must be in the window manager before its parameters are applied. Kind 8
                 // disposal removes it again.
                 popup.windowManager.addView(popup, layoutParams);
-                popup.updateParameters((ClickHandler) this.owner, (PopupSettings) this.extra, (String) this.label, (Direction) this.content);
+                popup.updateParameters((Function0) this.owner, (PopupSettings) this.extra, (String) this.label, (Direction) this.content);
                 return new DispatchRunnable(8, popup);
         }
     }

@@ -54,7 +54,7 @@ import entries.BackStackEntries;
 import feed.ScrollCallbacks;
 import feed.ScrollTracker;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction;
 
@@ -561,7 +561,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 8:
                 {
                     int index = ((Number) arg).intValue();
-                    LazyListState itemsState = (LazyListState) ((ClickHandler) captured1).call();
+                    LazyListState itemsState = (LazyListState) ((Function0) captured1).invoke();
                     // Valid indices are 0 to itemCount - 1, so an empty list rejects every index.
                     if (index < 0 || index >= itemsState.getItemCount()) {
                         String message = StringHelpers.concat("Can't scroll to index ", index, ", it is out of bounds [0, ")
@@ -1335,7 +1335,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         String title = ((Context) captured2).getString(openUrl.title);
                         ((ScreenNavigator) navigator).navigateToWebview(openUrl.url, title);
                     } else if (action instanceof ProductsUrlAction) {
-                        ((ClickHandler) captured3).call();
+                        ((Function0) captured3).invoke();
                     }
                     return unit;
                 }

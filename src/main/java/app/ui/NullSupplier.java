@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The constructor argument is ignored, so both instances behave identically and always return
  * null.
  */
-public final class NullSupplier extends Lambda implements ClickHandler {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier altInstance = new NullSupplier(1);
     public static final NullSupplier defaultInstance = new NullSupplier(0);
 

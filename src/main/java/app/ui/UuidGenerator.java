@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Returns a new random UUID string on every call. The shared instance holds no state.
  */
-public final class UuidGenerator extends Lambda implements ClickHandler {
+public final class UuidGenerator extends Lambda implements Function0 {
     public static final UuidGenerator instance = new UuidGenerator(0);
     
     public UuidGenerator(int p0) {

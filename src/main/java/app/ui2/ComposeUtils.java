@@ -103,12 +103,12 @@ public class ComposeUtils {
     /**
      * The "Get PRO" button of the upsell banner: a button that calls onClick.
      */
-    public static void ClickableButton(functions.ClickHandler onClick, G.m_2 composer, int changed) {
+    public static void ClickableButton(kotlin.jvm.functions.Function0 onClick, G.m_2 composer, int changed) {
         ClickableButton("Get PRO", onClick, composer, changed);
     }
 
     // The same, reading label.
-    public static void ClickableButton(String label, functions.ClickHandler onClick, G.m_2 composer, int changed) {
+    public static void ClickableButton(String label, kotlin.jvm.functions.Function0 onClick, G.m_2 composer, int changed) {
         D.l0_2.j(onClick, true, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     n0.l_2.emit((G.m_2) c, 1853520297, null, label, null);
@@ -158,7 +158,7 @@ public class ComposeUtils {
      * update on each pass (app.ui.compose.OverlayLambda), so it loads url; the view is destroyed
      * when the page leaves (app.ui.lambdas.EffectHandlers kind 13).
      */
-    public static void WebViewScreen(String url, String title, functions.ClickHandler onBack, G.m_2 composer, int changed) {
+    public static void WebViewScreen(String url, String title, kotlin.jvm.functions.Function0 onBack, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(-1054520164);
         app.web.WebViewState state = (app.web.WebViewState) remember(composerImpl, 1238131458,
@@ -207,7 +207,7 @@ public class ComposeUtils {
     public static void NavigateUrlScreen(w3.b_2 navHost, String url, String title, G.m_2 composer, int changed) {
         G.q_2 composerImpl = (G.q_2) composer;
         composerImpl.V(1617460146);
-        WebViewScreen(url, title, new functions.ClickHandler() {
+        WebViewScreen(url, title, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 ((M2.c_2) navHost).a();
@@ -233,7 +233,7 @@ public class ComposeUtils {
      * a trial; marked when selected. A click runs onClick.
      */
     public static void ProductCard(String period, String name, String trialText, String fullPrice, boolean selected,
-            functions.ClickHandler onClick, G.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, G.m_2 composer, int changed, int defaults) {
         S.p_2 chain = S.m_2.b.then(new S.p_2.Element("selected", selected)).then(new S.p_2.Element("clickable", onClick));
         n0.l_2.emit(composer, -1186405404, chain, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (String text : new String[] {period, name, trialText, fullPrice}) {
@@ -293,7 +293,7 @@ public class ComposeUtils {
     /**
      * The video editor's body for a state (the toolbar preview passes a default State): the
      * selected range's length and the video's duration, then "Use video", which runs onSave (a
-     * ClickHandler) when one is given. Bits 2 and 4 of defaults leave out onSave and the modifier.
+     * Function0) when one is given. Bits 2 and 4 of defaults leave out onSave and the modifier.
      */
     public static void ScreenLayout(processing.State state, Object onSave, S.p_2 modifier, G.m_2 composer, int changed,
             int defaults) {
@@ -326,7 +326,7 @@ public class ComposeUtils {
     }
 
     /**
-     * A card that runs onClick (a ClickHandler) when clicked and shows content (a (scope,
+     * A card that runs onClick (a Function0) when clicked and shows content (a (scope,
      * composer, changed) lambda, given a row scope as a button's content is). Bit 1 of defaults
      * means modifier was left out (then empty).
      */

@@ -358,7 +358,7 @@ public abstract class a_2 implements CompositeEncoder {
         S.p_2 screenModifier = (defaults & 4) != 0 ? S.m_2.b : modifier;
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.X_2.b);
         app.alletra.navigation.ScreenNavigator navigator = (app.alletra.navigation.ScreenNavigator) ((M2.c_2) navHost).b;
-        functions.ClickHandler close = new functions.ClickHandler() {
+        kotlin.jvm.functions.Function0 close = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 if (showHome) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.R0_2;
 import androidx.compose.ui.platform.o0_2;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import compose.ComposeHelpers;
 import compose.LayoutNodeMeasure;
 import app.saveable.WrappedHolder;
@@ -82,7 +82,7 @@ public final class DelegatedComposable extends X4.j_2 implements W4.e_2 {
                 ComposeUtils.SaveableNavContent((q2.l_2) target, (WrappedHolder) first, (W4.e_2) second, composer, G.s_2.n(changedFlag | 1));
                 break;
             case 9:
-                ComposeUtils.WebViewScreen((String) target, (String) first, (ClickHandler) second, composer, G.s_2.n(changedFlag | 1));
+                ComposeUtils.WebViewScreen((String) target, (String) first, (Function0) second, composer, G.s_2.n(changedFlag | 1));
                 break;
             // Any kind outside 0 to 9, negative ones included, ends here.
             default:

@@ -1,14 +1,14 @@
 package app.compose.layout;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import io.sentry.util.e_2;
 
 public final class KeyIndexFinder extends X4.j_2 implements W4.c_2 {
-    public final ClickHandler source;
+    public final Function0 source;
     public final int kind;
 
-    public KeyIndexFinder(ClickHandler source, int kind) {
+    public KeyIndexFinder(Function0 source, int kind) {
         super(1);
         this.kind = kind;
         this.source = source;
@@ -17,7 +17,7 @@ public final class KeyIndexFinder extends X4.j_2 implements W4.c_2 {
     @Override
     public final Object c(Object value) {
         final int kind = this.kind;
-        final ClickHandler source = this.source;
+        final Function0 source = this.source;
 
         switch (kind) {
             // Kind 0 searches the source's items, read anew on each call, and returns the first

@@ -4,7 +4,7 @@ import G.o0_2;
 import G.p1_2;
 
 import app.coroutine.UnregisterOnDispose;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import compose.ComposeHelpers;
 import app.saveable.RestoredValues;
 import app.saveable.SaveableFilter;
@@ -85,7 +85,7 @@ public final class SaveableValueHolder implements SaveableFilter, WrappedHolder 
     }
 
     @Override
-    public final SaveableRegistryEntry registerProvider(String key, ClickHandler provider) {
+    public final SaveableRegistryEntry registerProvider(String key, Function0 provider) {
         return this.delegate.registerProvider(key, provider);
     }
 

@@ -1,8 +1,8 @@
 package app.compose.layout;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollFractionProvider extends X4.j_2 implements ClickHandler {
+public final class ScrollFractionProvider extends X4.j_2 implements Function0 {
     public final ItemScrollState state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Id 0 produces a new MutableState holding false. Every other id produces a fixed ShareAction
  * through stateFor.
  */
-public final class CaptureStateSupplier extends Lambda implements functions.ClickHandler {
+public final class CaptureStateSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final CaptureStateSupplier FAILED;
     public static final CaptureStateSupplier IDLE;
     public static final CaptureStateSupplier RECORDING;

@@ -13,7 +13,7 @@ import toggle.BooleanState;
 /**
  * Click callbacks; kind picks the action. A null state makes every kind a no-op.
  */
-public final class ClickHandler extends Lambda implements functions.ClickHandler {
+public final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SourceViewModelPair state;
 

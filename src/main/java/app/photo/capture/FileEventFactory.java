@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Id 0 sets the held MutableState to false and returns Unit. Any other id wraps the held value,
  * which must be a File, in a ShareFile.
  */
-public final class FileEventFactory extends Lambda implements functions.ClickHandler {
+public final class FileEventFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final Object $value;
 

@@ -2,14 +2,14 @@ package app.pro.ui;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sends a paywall event through the holder's view model. A null holder makes
  * the click do nothing.
  */
-public final class ProEventSender extends Lambda implements ClickHandler {
+public final class ProEventSender extends Lambda implements Function0 {
     public final int classId;
     public final ProViewModelHolder holder;
 

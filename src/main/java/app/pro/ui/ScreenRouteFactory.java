@@ -1,13 +1,13 @@
 package app.pro.ui;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields one of four ScreenRoute singletons: classId 0 home, 1 account, 2 gallery, any other value
  * settings.
  */
-public final class ScreenRouteFactory extends Lambda implements ClickHandler {
+public final class ScreenRouteFactory extends Lambda implements Function0 {
     public static final ScreenRouteFactory HOME_FACTORY = new ScreenRouteFactory(0);
     public static final ScreenRouteFactory ACCOUNT_FACTORY = new ScreenRouteFactory(1);
     public static final ScreenRouteFactory GALLERY_FACTORY = new ScreenRouteFactory(2);

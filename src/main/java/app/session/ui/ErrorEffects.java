@@ -2,7 +2,7 @@ package app.session.ui;
 
 import app.error.ErrorData;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The error effects ProcessingViewModel.reportError dispatches when a failure has no error body
  * of its own: UNKNOWN_ERROR for any other failure, PARSE_FAILED when the body could not be read.
  */
-public final class ErrorEffects extends Lambda implements ClickHandler {
+public final class ErrorEffects extends Lambda implements Function0 {
     public static final ErrorEffects UNKNOWN_ERROR = new ErrorEffects("Unknown error");
     public static final ErrorEffects PARSE_FAILED = new ErrorEffects("Fail to parse error");
     public final String message;

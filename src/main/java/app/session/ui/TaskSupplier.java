@@ -1,12 +1,12 @@
 package app.session.ui;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same NavigateToFaceSelector on every call; the int argument is not stored.
  */
-public final class TaskSupplier extends Lambda implements ClickHandler {
+public final class TaskSupplier extends Lambda implements Function0 {
     public final NavigateToFaceSelector task;
 
     public TaskSupplier(NavigateToFaceSelector navigateToFaceSelector, int i) {
@@ -14,8 +14,8 @@ public final class TaskSupplier extends Lambda implements ClickHandler {
         this.task = navigateToFaceSelector;
     }
 
-    @Override // W4.ClickHandler
-    public final Object currentState() {
+    @Override
+    public final Object invoke() {
         return this.task;
     }
 }

@@ -22,7 +22,7 @@ import app.frame2.ComposerImpl;
 import app.frame2.CompositionLocalMap;
 import app.frame2.EffectsKt;
 import app.frame2.StateHolder;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
@@ -460,7 +460,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String text = (String) target;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1754077630);
-                    ClickHandler onClick = (ClickHandler) payload;
+                    Function0 onClick = (Function0) payload;
                     // The adapter is rebuilt only when the click handler instance changes or the
                     // slot is still empty. The button therefore gets the same instance across
                     // recompositions.
@@ -470,7 +470,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         remembered = new LambdaAdapter(onClick, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickHandler rememberedOnClick = (ClickHandler) remembered;
+                    Function0 rememberedOnClick = (Function0) remembered;
                     composerImpl.end(false);
                     Screens.textButton(text, null, rememberedOnClick, composerImpl, 0, 2);
                     return;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.consent.DownloadAppAction;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagSupplier extends Lambda implements ClickHandler {
+public final class FlagSupplier extends Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
 

@@ -17,7 +17,7 @@ import app.layout.node.NodeSetter;
 import app.ui2.ComposeUtils;
 import compose.LayoutNodeMeasure;
 import kotlin.collections.CollectionsKt;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import geometry.OffsetValues;
 import compose.ComposeHelpers;
@@ -60,7 +60,7 @@ public abstract class CardStyles {
     /**
      * Rounded, clickable card with a gradient background and a gradient border around the content.
      */
-    public static final void GradientCard(Modifier modifier, ClickHandler onClick, SuspendFunction content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void GradientCard(Modifier modifier, Function0 onClick, SuspendFunction content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composeUtils = (ComposerImpl) composer;
         composeUtils.startRestartGroup(-111608380);
         int flags = changedFlags;
@@ -73,7 +73,7 @@ public abstract class CardStyles {
             // unchanged; the other groups use the same values shifted by 3 and 6 bits.
             flags |= composeUtils.changed(modifier) ? 4 : 2;
         }
-        ClickHandler onClick2 = onClick;
+        Function0 onClick2 = onClick;
         if ((defaultFlags & 2) != 0) {
             flags |= 48;
         } else if ((changedFlags & 112) == 0) {
@@ -111,7 +111,7 @@ public abstract class CardStyles {
                 clickAction = new LambdaAdapter(onClick2, 9);
                 composeUtils.updateRememberedValue(clickAction);
             }
-            ClickHandler rememberedClick = (ClickHandler) clickAction;
+            Function0 rememberedClick = (Function0) clickAction;
             composeUtils.end(false);
             Modifier background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.i(clipped, rememberedClick), primaryGradient, 0.0f, 6);
             // Same shape as the one applied to the modifier. Keep the two in sync so the border

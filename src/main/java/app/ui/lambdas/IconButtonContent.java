@@ -4,7 +4,7 @@ import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import compose.LayoutNodeMeasure;
 import kotlin.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Lambda;
 import app.material.ButtonKt;
@@ -15,9 +15,9 @@ import app.material.ButtonKt;
  */
 public final class IconButtonContent extends Lambda implements SuspendFunction {
     public final int index;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
 
-    public IconButtonContent(ClickHandler onClick, int index) {
+    public IconButtonContent(Function0 onClick, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;

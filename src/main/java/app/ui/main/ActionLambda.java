@@ -3,17 +3,17 @@ package app.ui.main;
 import android.net.Uri;
 import control.Toggle;
 import kotlin.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import host.ToggleHost;
 import io.sentry.util.e_2;
 import java.util.List;
 import media.VideoItem;
 
 /**
- * kind selects both the behaviour and the payload type: 0 runs a ClickHandler, 1 sets a toggle to
+ * kind selects both the behaviour and the payload type: 0 runs a Function0, 1 sets a toggle to
  * false, 2 uses a MainViewModel, 3 a VideoItem, and any other kind a Uri.
  */
-public final class ActionLambda extends X4.j_2 implements ClickHandler {
+public final class ActionLambda extends X4.j_2 implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -42,7 +42,7 @@ public final class ActionLambda extends X4.j_2 implements ClickHandler {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            ((ClickHandler) this.payload).invoke();
+            ((Function0) this.payload).invoke();
         } else if (this.kind == 1) {
             ((Toggle) ((ToggleHost) (w3.b_2) this.payload).toggle).set(false);
         } else {

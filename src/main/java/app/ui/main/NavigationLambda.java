@@ -1,13 +1,13 @@
 package app.ui.main;
 
 import kotlin.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Five shared instances whose invoke result depends on index. Any index above 3 falls through to
  * ShowSubscriptionError.
  */
-public final class NavigationLambda extends X4.j_2 implements ClickHandler {
+public final class NavigationLambda extends X4.j_2 implements Function0 {
     public static final NavigationLambda first = new NavigationLambda(0);
     public static final NavigationLambda second = new NavigationLambda(1);
     public static final NavigationLambda third = new NavigationLambda(2);

@@ -1,12 +1,12 @@
 package app.ui.main;
 
 import kotlin.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds send doneClick, and a null holder sends nothing. kind does not change the behaviour.
  */
-public final class SendEventLambda extends X4.j_2 implements ClickHandler {
+public final class SendEventLambda extends X4.j_2 implements Function0 {
     public final int kind;
     public final ViewModelHolder target;
 

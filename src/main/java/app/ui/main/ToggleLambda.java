@@ -1,14 +1,14 @@
 package app.ui.main;
 
 import kotlin.Unit;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import media.VideoItem;
 
 /**
  * Kinds 0, 1 and 2 pass payload to target's c as a VideoItem. Any other kind treats target as a
  * State and payload as a nullable ViewModelHolder.
  */
-public final class ToggleLambda extends X4.j_2 implements ClickHandler {
+public final class ToggleLambda extends X4.j_2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
