@@ -3,13 +3,13 @@
 // here content is composed, in its own group, while visible is true (no animation).
 package widgets;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionContent {
     private SectionContent() {
     }
 
-    public static void render(boolean visible, SuspendFunction content, G.m_2 composer, int changed, int defaults) {
+    public static void render(boolean visible, Function2 content, G.m_2 composer, int changed, int defaults) {
         G.q_2 c = (G.q_2) composer;
         c.V(1296535184);
         if (visible) {

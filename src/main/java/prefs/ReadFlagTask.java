@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Reads the photo_gallery_tips flag once (app.actions' canDeleteCheck); an unset key reads false.
  */
-public final class ReadFlagTask extends suspending.SuspendLambda implements functions.SuspendFunction {
+public final class ReadFlagTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppPreferences store;
     public int label;
 

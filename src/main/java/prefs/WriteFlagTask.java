@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Writes the photo_gallery_tips flag into the store's DataStore.
  */
-public final class WriteFlagTask extends suspending.SuspendLambda implements functions.SuspendFunction {
+public final class WriteFlagTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppPreferences store;
     public final boolean value;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import ranges.ClipRange;
 import suspending.SuspendLambda;
 import timber.log.Timber;
@@ -17,7 +17,7 @@ import videoconfig.VideoEncodeSettings;
  * Reads the length of the state's video (on the background dispatcher) and sets the duration, the
  * editor's limits and a range that fits both. An unreadable video goes to the error screen.
  */
-public final class StateCollectorLambda extends SuspendLambda implements SuspendFunction {
+public final class StateCollectorLambda extends SuspendLambda implements Function2 {
     public final ProcessingScreenConfig viewModel;
 
     public StateCollectorLambda(ProcessingScreenConfig viewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.actions;
 
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -12,7 +12,7 @@ import io.sentry.util.e_2;
  * Writes the captured device id string under device_id_key into the MutablePreferences editor it
  * is handed.
  */
-public final class DeviceIdWriter extends ContinuationImpl implements SuspendFunction {
+public final class DeviceIdWriter extends ContinuationImpl implements Function2 {
 
 	public final String value;
 	public Object editor;

@@ -2,7 +2,7 @@ package app.actions;
 
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -12,7 +12,7 @@ import io.sentry.util.e_2;
  * Always writes true under getting_started; unlike the other writers, it carries no value of its
  * own.
  */
-public final class GettingStartedWriter extends ContinuationImpl implements SuspendFunction {
+public final class GettingStartedWriter extends ContinuationImpl implements Function2 {
 
 	public Object editor;
 

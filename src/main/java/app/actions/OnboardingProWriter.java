@@ -2,7 +2,7 @@ package app.actions;
 
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -12,7 +12,7 @@ import io.sentry.util.e_2;
  * Writes the captured flag under the onboarding_pro key into the MutablePreferences editor it is
  * handed.
  */
-public final class OnboardingProWriter extends ContinuationImpl implements SuspendFunction {
+public final class OnboardingProWriter extends ContinuationImpl implements Function2 {
 
 	public final boolean value;
 	public Object editor;

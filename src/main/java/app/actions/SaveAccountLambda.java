@@ -2,7 +2,7 @@ package app.actions;
 
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -13,7 +13,7 @@ import io.sentry.util.e_2;
 /**
  * Stores the account as a JSON string under the given key in the editor it is handed.
  */
-public final class SaveAccountLambda extends ContinuationImpl implements SuspendFunction {
+public final class SaveAccountLambda extends ContinuationImpl implements Function2 {
 
 	public final Preferences.Key key;
 	public final AccountRepository repository;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend block that sends a RequestGdprEvent for the stored activity to the view
  * model.
  */
-public final class RequestGdprAction extends SuspendLambda implements SuspendFunction {
+public final class RequestGdprAction extends SuspendLambda implements Function2 {
    public final Activity activity;
    public final ConsentViewModel viewModel;
 

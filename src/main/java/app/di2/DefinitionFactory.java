@@ -9,7 +9,7 @@ import app.navigation.SessionStore;
 
 import app.frame2.Defaults;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.PreferencesStore;
 import app.media.storage.SubscriptionItem;
@@ -100,7 +100,7 @@ import media.datasource.KeyFactory;
  * One class holds every definition lambda for this module. Each instance runs only the invoke
  * branch chosen by its id, which avoids a separate class per definition.
  */
-public final class DefinitionFactory extends Lambda implements SuspendFunction{
+public final class DefinitionFactory extends Lambda implements Function2{
     public static final DefinitionFactory PROVIDER_HOLDER_C;
     public static final DefinitionFactory FACE_SELECTOR_IMPORTER;
     public static final DefinitionFactory FACE_SELECTOR_EXPORTER;

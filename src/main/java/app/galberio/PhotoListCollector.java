@@ -6,7 +6,7 @@ import java.util.List;
  * Runs once for each emitted photo list and writes that list into State through a kind-0
  * StateUpdateLambda.
  */
-public final class PhotoListCollector extends suspending.SuspendLambda implements functions.SuspendFunction {
+public final class PhotoListCollector extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object list;
     public final PhotoEditorViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Collects the stored photos for as long as the view model lives; each list goes into State
  * through PhotoListCollector, a newer list cancelling the write of an older one.
  */
-public final class PhotosObserver extends suspending.SuspendLambda implements functions.SuspendFunction {
+public final class PhotosObserver extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PhotoEditorViewModel viewModel;
     public int label;
 

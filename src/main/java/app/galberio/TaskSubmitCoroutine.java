@@ -3,7 +3,7 @@ package app.galberio;
 /**
  * Sends one HomeUiState carrying taskId and task to the view model. It does no suspending work.
  */
-public final class TaskSubmitCoroutine extends suspending.SuspendLambda implements functions.SuspendFunction {
+public final class TaskSubmitCoroutine extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PhotoEditorViewModel viewModel;
     public final app.network.response.CreateTaskResponse task;
     public final long taskId;

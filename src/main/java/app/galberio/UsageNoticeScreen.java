@@ -14,7 +14,7 @@ import app.frame2.NodeComposer;
  * Two-argument composable per kind. Kind 0 draws the notice column. Any other kind draws a surface
  * whose content is a new kind 0 instance sharing the same action.
  */
-public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction {
+public final class UsageNoticeScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -11,7 +11,7 @@ import app.frame2.ComposerImpl;
 import app.frame2.CompositionContext;
 import app.frame2.CompositionLocal;
 import app.frame2.NodeComposer;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import app.canvas.ColorValue;
 import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
@@ -34,7 +34,7 @@ import io.sentry.util.e_2;
 /*
 Content shown for empty state
  */
-public final class EmptyStateContent extends Lambda implements SuspendFunction {
+public final class EmptyStateContent extends Lambda implements Function2 {
     /**
      * Two-argument body that receives the composer and the change flags.
      */

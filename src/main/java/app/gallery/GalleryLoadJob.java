@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Launched by the GalleryViewModel constructor: collects the repository's categories and stores
  * each list in the state, for as long as the view model's scope lives.
  */
-public final class GalleryLoadJob extends SuspendLambda implements SuspendFunction {
+public final class GalleryLoadJob extends SuspendLambda implements Function2 {
     public final GalleryViewModel viewModel;
     public int label;
 

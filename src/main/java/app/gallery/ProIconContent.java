@@ -3,14 +3,14 @@ package app.gallery;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import app.material.TextKt;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /*
 Content of the home screen's pro icon button: a "PRO" label in the accent colour.
  */
-public final class ProIconContent extends Lambda implements SuspendFunction {
+public final class ProIconContent extends Lambda implements Function2 {
     /**
      * Two-argument body that receives the composer and the change flags.
      */

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Launched by the GalleryViewModel constructor: collects the pro flag from the preferences and
  * stores it in the state (FlagCollector kind 0), so the pro button hides once the user is pro.
  */
-public final class ProStatusJob extends SuspendLambda implements SuspendFunction {
+public final class ProStatusJob extends SuspendLambda implements Function2 {
     public final GalleryViewModel viewModel;
     public int label;
 

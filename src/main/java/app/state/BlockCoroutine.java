@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * launchReducer's coroutine: runs the suspend block once.
  */
-public final class BlockCoroutine extends SuspendLambda implements SuspendFunction {
+public final class BlockCoroutine extends SuspendLambda implements Function2 {
     public final Function1 block;
     public int label;
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * dispatch's coroutine: sends the action to the view model's event channel, which the screen reads
  * through eventFlow.
  */
-public final class DispatchCoroutine extends SuspendLambda implements SuspendFunction {
+public final class DispatchCoroutine extends SuspendLambda implements Function2 {
     public final ReducerViewModel viewModel;
     public final MviAction action;
     public int label;

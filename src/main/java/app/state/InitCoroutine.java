@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Launched by the ReducerViewModel constructor: collects the sent events and hands each to
  * onEvent, for as long as the view model's scope lives.
  */
-public final class InitCoroutine extends SuspendLambda implements SuspendFunction {
+public final class InitCoroutine extends SuspendLambda implements Function2 {
     public final ReducerViewModel viewModel;
     public int label;
 

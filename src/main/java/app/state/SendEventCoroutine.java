@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * sendEvent's coroutine: emits the event into the view model's shared flow, which InitCoroutine
  * collects into onEvent.
  */
-public final class SendEventCoroutine extends SuspendLambda implements SuspendFunction {
+public final class SendEventCoroutine extends SuspendLambda implements Function2 {
     public final ReducerViewModel viewModel;
     public final MviEvent event;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import widgets.SectionContent;
 /**
  * A retained composable call. startIndex and endIndex carry the stored changed and default flags.
  */
-public final class ComposableWrapper extends Lambda implements SuspendFunction {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -61,7 +61,7 @@ public final class ComposableWrapper extends Lambda implements SuspendFunction {
                 boolean enabled = this.enabled;
                 int sectionDefaults = this.endIndex;
                 Composer composer2 = composer;
-                SectionContent.render(enabled, (SuspendFunction)obj, composer2, ChangedFlags.update(this.startIndex | 1), sectionDefaults);
+                SectionContent.render(enabled, (Function2)obj, composer2, ChangedFlags.update(this.startIndex | 1), sectionDefaults);
                 return;
             default:
                 ComposeUtils.styledContent((TextStyleSpec)this.content, this.enabled, composer, ChangedFlags.update(this.startIndex | 1), this.endIndex);

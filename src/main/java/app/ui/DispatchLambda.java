@@ -56,7 +56,7 @@ import feed.ScrollTracker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.gallery.GalleryState;
 import app.gallery.IndexedItemMapper;
@@ -1374,7 +1374,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         if (element == null) {
                             delivered = null;
                         } else {
-                            ((SuspendFunction) captured3).accept(element, error);
+                            ((Function2) captured3).invoke(element, error);
                             delivered = UnitResult.INSTANCE;
                         }
                     } while (delivered != null);

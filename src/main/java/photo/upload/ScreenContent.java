@@ -6,14 +6,14 @@ import app.ui2.ComposeUtils;
 import app.frame2.Composer;
 import app.frame2.EffectsKt;
 import kotlin.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes NavigateToUri with the same captured arguments and default flags.
  */
-public final class ScreenContent extends Lambda implements SuspendFunction {
+public final class ScreenContent extends Lambda implements Function2 {
     public final NavHostController navigator;
     public final CreateTaskResponse task;
     public final long $faceId;

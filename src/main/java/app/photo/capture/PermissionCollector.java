@@ -8,14 +8,14 @@ import io.sentry.util.e_2;
 
 import continuations.ContinuationImpl;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run reports the current permission status to the view model once.
  */
-public final class PermissionCollector extends ContinuationImpl implements SuspendFunction {
+public final class PermissionCollector extends ContinuationImpl implements Function2 {
     public final com.google.accompanist.permissions.a_2 permissionsState;
     public final CaptureViewModel listener;
 

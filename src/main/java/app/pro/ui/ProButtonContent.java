@@ -39,7 +39,7 @@ import app.resources.StringResources;
 
 import app.text.TextStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProButtonContent extends Lambda implements Function3 {
     /**
-     * The 3 passed here matches the three parameters of drawButton.
+     * The 3 passed here matches the three parameters of invoke.
      */
     public static final ProButtonContent INSTANCE = new ProButtonContent(3);
 
@@ -57,7 +57,7 @@ public final class ProButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object drawButton(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();

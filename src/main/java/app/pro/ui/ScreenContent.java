@@ -7,7 +7,7 @@ import app.ui2.ComposeUtils;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavHostController;
@@ -16,7 +16,7 @@ import app.navigation.NavHostController;
  * Re-invokes a navigation composable with the captured controller and view model. classId picks
  * which composable.
  */
-public final class ScreenContent extends Lambda implements SuspendFunction {
+public final class ScreenContent extends Lambda implements Function2 {
     public final NavHostController navigator;
     public final ProViewModel route;
     public final int classId;

@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import app.resources.StringResources;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the icon for one tab, choosing the painter by the tab's route type.
  */
-public final class TabIconContent extends Lambda implements SuspendFunction {
+public final class TabIconContent extends Lambda implements Function2 {
     public final NamedArgs tab;
 
     public TabIconContent(NamedArgs namedArgs) {

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Shows the weighted trim, upload and face detection progress of a new video as the screen's
  * progress, for as long as the view model's scope lives.
  */
-public final class CollectNewVideoProgress extends SuspendLambda implements SuspendFunction {
+public final class CollectNewVideoProgress extends SuspendLambda implements Function2 {
     public final UploadProgressState progressState;
     public final ProcessingViewModel viewModel;
     public int label;

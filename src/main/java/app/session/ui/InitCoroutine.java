@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
  * Launched by the ProcessingViewModel constructor: keeps the screen's isPro in step with the
  * stored pro flag (ValueCollector kind 0), for as long as the view model's scope lives.
  */
-public final class InitCoroutine extends SuspendLambda implements SuspendFunction {
+public final class InitCoroutine extends SuspendLambda implements Function2 {
     public final ProcessingViewModel viewModel;
     public int label;
 

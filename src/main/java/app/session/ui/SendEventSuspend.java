@@ -3,14 +3,14 @@ package app.session.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.layout.node.DispatchLambda;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import continuations.ContinuationImpl;
 
 /**
  * Suspend form of the task dispatch in ActionLambda; both send the same DispatchLambda(14, task)
  * update.
  */
-public final class SendEventSuspend extends ContinuationImpl implements SuspendFunction {
+public final class SendEventSuspend extends ContinuationImpl implements Function2 {
     public Object input;
     public final ProcessingViewModel viewModel;
 

@@ -18,7 +18,7 @@ import app.ui2.ComposeUtils;
 import compose.LayoutNodeMeasure;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValues;
 import compose.ComposeHelpers;
 import app.foundation.BoxKt;
@@ -60,7 +60,7 @@ public abstract class CardStyles {
     /**
      * Rounded, clickable card with a gradient background and a gradient border around the content.
      */
-    public static final void GradientCard(Modifier modifier, Function0 onClick, SuspendFunction content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void GradientCard(Modifier modifier, Function0 onClick, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composeUtils = (ComposerImpl) composer;
         composeUtils.startRestartGroup(-111608380);
         int flags = changedFlags;

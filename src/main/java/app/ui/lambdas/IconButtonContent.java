@@ -5,7 +5,7 @@ import app.frame2.ComposerImpl;
 import compose.LayoutNodeMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.material.ButtonKt;
 
@@ -13,7 +13,7 @@ import app.material.ButtonKt;
  * Index 0 renders a button with the Cancel label; any other index renders the OK label. Both call
  * the captured onClick.
  */
-public final class IconButtonContent extends Lambda implements SuspendFunction {
+public final class IconButtonContent extends Lambda implements Function2 {
     public final int index;
     public final Function0 onClick;
 

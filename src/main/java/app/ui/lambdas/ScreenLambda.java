@@ -5,7 +5,7 @@ import app.frame2.Composer;
 import app.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 
@@ -13,7 +13,7 @@ import app.modifier.Modifier;
  * Restart block for ComposeUtils.ContentBox. It ignores its second argument and replays the
  * captured arguments.
  */
-public final class ScreenLambda extends Lambda implements SuspendFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final long color;
     public final int changedFlags, defaultFlags;
     public final Modifier modifier;

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.frame2.Composer;
 import app.frame2.ComposerImpl;
 import kotlin.Unit;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.material.TextKt;
 
@@ -11,7 +11,7 @@ import app.material.TextKt;
  * Renders the captured text. The index does not affect output, since both branches draw the same
  * Text.
  */
-public final class TextContent extends Lambda implements SuspendFunction {
+public final class TextContent extends Lambda implements Function2 {
 
     public final int index;
     public final String text;
