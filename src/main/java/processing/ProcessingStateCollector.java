@@ -2,7 +2,7 @@ package processing;
 
 import app.state.ReducerViewModel;
 import kotlin.Unit;
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import videoconfig.VideoEncodeSettings;
 /**
  * Runs once for each emitted encode settings value and stores it as the account settings.
  */
-public final class ProcessingStateCollector extends ContinuationImpl implements Function2 {
+public final class ProcessingStateCollector extends SuspendLambda implements Function2 {
     public Object capturedSettings;
     public final ProcessingScreenConfig viewModel;
 

@@ -2,7 +2,7 @@ package processing;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import ranges.ClipRange;
@@ -10,7 +10,7 @@ import ranges.ClipRange;
 /**
  * Stores a clip range in the view model's range holder when run.
  */
-public final class RangeCollector extends ContinuationImpl implements Function2 {
+public final class RangeCollector extends SuspendLambda implements Function2 {
     public final ProcessingScreenConfig viewModel;
     public final ClipRange range;
 

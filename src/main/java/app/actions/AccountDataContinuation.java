@@ -1,10 +1,10 @@
 package app.actions;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.ui.screen.AccountCollector;
 
-public final class AccountDataContinuation extends BaseContinuation {
+public final class AccountDataContinuation extends ContinuationImpl {
 
 	public final AccountCollector store;
 	public Object result;

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 import preferences.DataStoreDelegate;
 import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 import kotlinx.serialization.json.Json;

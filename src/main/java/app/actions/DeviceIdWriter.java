@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import io.sentry.util.e_2;
  * Writes the captured device id string under device_id_key into the MutablePreferences editor it
  * is handed.
  */
-public final class DeviceIdWriter extends ContinuationImpl implements Function2 {
+public final class DeviceIdWriter extends SuspendLambda implements Function2 {
 
 	public final String value;
 	public Object editor;

@@ -1,10 +1,10 @@
 package app.actions;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import storage.StoreReader;
 
-public final class DeviceStoreContinuation extends BaseContinuation {
+public final class DeviceStoreContinuation extends ContinuationImpl {
 
 	public final StoreReader store;
 	public Object result;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import io.sentry.util.e_2;
  * Writes the captured flag under the face_selector_tips key into the MutablePreferences editor it
  * is handed.
  */
-public final class FaceSelectorTipsWriter extends ContinuationImpl implements Function2 {
+public final class FaceSelectorTipsWriter extends SuspendLambda implements Function2 {
 
 	public final boolean value;
 	public Object editor;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import io.sentry.util.e_2;
  * Always writes true under getting_started; unlike the other writers, it carries no value of its
  * own.
  */
-public final class GettingStartedWriter extends ContinuationImpl implements Function2 {
+public final class GettingStartedWriter extends SuspendLambda implements Function2 {
 
 	public Object editor;
 

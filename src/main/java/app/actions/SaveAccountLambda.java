@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import io.sentry.util.e_2;
 /**
  * Stores the account as a JSON string under the given key in the editor it is handed.
  */
-public final class SaveAccountLambda extends ContinuationImpl implements Function2 {
+public final class SaveAccountLambda extends SuspendLambda implements Function2 {
 
 	public final Preferences.Key key;
 	public final AccountRepository repository;

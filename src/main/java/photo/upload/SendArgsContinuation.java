@@ -4,14 +4,14 @@ import android.net.Uri;
 import app.network.response.CreateTaskResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the screen arguments back to the view model as a SetArgs event.
  */
-public final class SendArgsContinuation extends ContinuationImpl implements Function2 {
+public final class SendArgsContinuation extends SuspendLambda implements Function2 {
     public final UploadViewModel this$0;
     public final Uri $uri;
     public final CreateTaskResponse $task;

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import base.Outcome;
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 import app.data.db.entity.FaceSelectorEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the ShowUploadProgress action from the confirmed state, then clears the progress flag.
  */
-public final class UploadCoroutine extends ContinuationImpl implements Function1 {
+public final class UploadCoroutine extends SuspendLambda implements Function1 {
     public final CreateTaskResponse $task;
     public final FaceSelectorEntity $fileInfo;
     public final Uri $uri;

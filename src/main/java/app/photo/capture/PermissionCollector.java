@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import io.sentry.util.e_2;
 
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run reports the current permission status to the view model once.
  */
-public final class PermissionCollector extends ContinuationImpl implements Function2 {
+public final class PermissionCollector extends SuspendLambda implements Function2 {
     public final com.google.accompanist.permissions.a_2 permissionsState;
     public final CaptureViewModel listener;
 

@@ -3,7 +3,7 @@ package app.pro.ui;
 import app.actions.AppPreferences;
 import app.actions.CanCloseCheck;
 
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +18,7 @@ import repository.RepositoryProvider;
 /**
  * Dispatches the home route when CanCloseCheck yields true, and the account route otherwise.
  */
-public final class ProLoadCoroutine extends ContinuationImpl implements Function1 {
+public final class ProLoadCoroutine extends SuspendLambda implements Function1 {
     public final ProViewModel viewModel;
 
     public ProLoadCoroutine(ProViewModel proViewModel, Continuation continuation) {

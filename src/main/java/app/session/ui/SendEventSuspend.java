@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.layout.node.DispatchLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 
 /**
  * Suspend form of the task dispatch in ActionLambda; both send the same DispatchLambda(14, task)
  * update.
  */
-public final class SendEventSuspend extends ContinuationImpl implements Function2 {
+public final class SendEventSuspend extends SuspendLambda implements Function2 {
     public Object input;
     public final ProcessingViewModel viewModel;
 

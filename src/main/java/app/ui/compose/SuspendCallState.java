@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.impl.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.input.AwaitPointerEventScope;
 import app.input.PointerEventPass;
 
-public final class SuspendCallState extends BaseContinuationImpl {
+public final class SuspendCallState extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;

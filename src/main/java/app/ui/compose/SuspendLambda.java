@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A three-argument suspend function. Each call builds a fresh instance for the same kind around
  * the caller's continuation and runs it at once, so nothing is shared between calls.
  */
-public final class SuspendLambda extends ContinuationImpl implements Function3 {
+public final class SuspendLambda extends suspending.SuspendLambda implements Function3 {
     public final int kind;
 
     public SuspendLambda(int kind, Continuation continuation) {

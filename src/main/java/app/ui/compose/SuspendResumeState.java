@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.impl.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.input.AwaitPointerEventScope;
 
-public final class SuspendResumeState extends BaseContinuationImpl {
+public final class SuspendResumeState extends ContinuationImpl {
     public int label;
     public AwaitPointerEventScope scope;
     public Object result;

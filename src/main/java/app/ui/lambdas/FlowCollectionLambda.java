@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import io.sentry.util.e_2;
 import kotlin.Unit;
-import continuations.ContinuationImpl;
+import suspending.SuspendLambda;
 
-public final class FlowCollectionLambda extends ContinuationImpl implements Function2 {
+public final class FlowCollectionLambda extends SuspendLambda implements Function2 {
     public Object item;
     public final Function1 action;
 

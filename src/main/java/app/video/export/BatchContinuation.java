@@ -1,7 +1,7 @@
 package app.video.export;
 
 import kotlin.coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Suspension state for encodeAll. The args, id and iterator fields hold loop state between
  * suspensions.
  */
-public final class BatchContinuation extends BaseContinuation {
+public final class BatchContinuation extends ContinuationImpl {
     public EncodeArgs args;
     public String id;
     public Iterator iterator;

@@ -1,14 +1,14 @@
 package app.video.export;
 
 import kotlin.coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.resolve.Resolver;
 
 /**
  * Suspension state for resolver.resolve. On resume it stores the result, sets the resumed bit and
  * calls resolve again.
  */
-public final class ResolverContinuation extends BaseContinuation {
+public final class ResolverContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Resolver resolver;

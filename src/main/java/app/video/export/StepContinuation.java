@@ -1,13 +1,13 @@
 package app.video.export;
 
 import kotlin.coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for transcode. On resume it records the result, flags itself resumed and
  * re-enters transcode.
  */
-public final class StepContinuation extends BaseContinuation {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public final VideoTranscoder transcoder;
     public int label;

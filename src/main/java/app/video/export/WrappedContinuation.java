@@ -1,7 +1,7 @@
 package app.video.export;
 
 import kotlin.coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.emit.ValueEmitter;
 import app.flow.shared.SharedCollector;
 
@@ -9,7 +9,7 @@ import app.flow.shared.SharedCollector;
  * Suspension state for emitter.emit. On resume it records the result and re-enters emit with
  * itself.
  */
-public final class WrappedContinuation extends BaseContinuation {
+public final class WrappedContinuation extends ContinuationImpl {
     public SharedCollector collector;
     public Object result;
     public int label;
