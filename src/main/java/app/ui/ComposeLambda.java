@@ -12,7 +12,6 @@ import androidx.activity.result.PickVisualMediaRequest;
 
 import animation.AnimatableValue;
 
-import collections.EmptyItems;
 
 import composables.ComposableBlock;
 
@@ -51,8 +50,7 @@ import geometry.Sizes;
 
 import graphics.ColorSource;
 
-import internal.BooleanHolder;
-import internal.IntHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
@@ -260,23 +258,23 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 3:
                 BackStackEntry entry = (BackStackEntry) p0;
                 io.sentry.util.e_2.B0("entry", entry);
-                ((BooleanHolder) this.state).value = true;
+                ((Ref.BooleanRef) this.state).element = true;
                 List savedState = (List) this.owner;
                 // indexOf returns -1 when the entry is not saved. Nothing is then popped and the
                 // counter stays unchanged.
                 int position = savedState.indexOf(entry);
                 List stateEntriesToPop;
                 if (position != -1) {
-                    IntHolder counter = (IntHolder) this.label;
-                    int start = counter.value;
+                    Ref.IntRef counter = (Ref.IntRef) this.label;
+                    int start = counter.element;
                     // This pops from the last restored index through this entry inclusive.
                     // Example: counter 1, position 3 gives entries 1..3, and the counter becomes
                     // 4. Entries must arrive in list order, because position + 1 below the counter
                     // makes subList throw.
                     stateEntriesToPop = savedState.subList(start, position + 1);
-                    counter.value = position + 1;
+                    counter.element = position + 1;
                 } else {
-                    stateEntriesToPop = EmptyItems.instance;
+                    stateEntriesToPop = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ((RouteController) this.extra).restoreEntry(entry.destination(), (Bundle) this.content, entry, stateEntriesToPop);
                 return unit;

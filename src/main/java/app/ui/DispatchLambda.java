@@ -97,7 +97,6 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kt.InitializationException;
-import kt.Lists;
 import kt.UnitResult;
 
 import layout.DrawScope;
@@ -154,9 +153,8 @@ import processing.SetUri;
 
 import producer.ChannelHolder;
 
-import ref.FocusHolder;
-import ref.Holder;
-import ref.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import reflect.PropertyRef;
 
@@ -218,7 +216,7 @@ import unit.PixelDensity;
 /**
  * One lambda class shared by many call sites; {@link #caseId} selects which body runs.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * caseId fixes what captured1 to captured3 hold. Each case casts them to its own types, so
      * building an instance with the wrong objects fails with a ClassCastException on first use.
@@ -597,7 +595,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     List commands = (List) arg;
                     TextMapper mapper = (TextMapper) captured1;
                     Function1 onValueChange = (Function1) captured2;
-                    SemanticsCallback callback = (SemanticsCallback) ((Holder) captured3).value;
+                    SemanticsCallback callback = (SemanticsCallback) ((Ref.ObjectRef) captured3).element;
                     TextFieldValue newValue = mapper.apply(commands);
                     // The semantics callback is optional. When it is set, it sees the new value
                     // (with null as its first argument) before onValueChange does.
@@ -1115,7 +1113,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 // field instead fires its configured IME action and leaves the
                                 // text unchanged.
                                 if (!controller.singleLine) {
-                                    controller.applyCommands(Lists.listOf(new CommitText("\n", 1)));
+                                    controller.applyCommands(kotlin.collections.CollectionsKt.listOf(new CommitText("\n", 1)));
                                     break;
                                 }
                                 controller.session.onImeAction.invoke(new ImeAction(controller.imeAction));
@@ -1128,10 +1126,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 // single-line field it just clears the captured3 flag, and no text
                                 // is inserted.
                                 if (!controller.singleLine) {
-                                    controller.applyCommands(Lists.listOf(new CommitText("\t", 1)));
+                                    controller.applyCommands(kotlin.collections.CollectionsKt.listOf(new CommitText("\t", 1)));
                                     break;
                                 }
-                                ((FocusHolder) captured3).flag = false;
+                                ((Ref.BooleanRef) captured3).element = false;
                                 break;
                             }
                         case 45:
@@ -1232,8 +1230,8 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 15:
                 {
                     DragAndDropNode node = (DragAndDropNode) arg;
-                    FocusHolder accepted = (FocusHolder) captured1;
-                    boolean previous = accepted.flag;
+                    Ref.BooleanRef accepted = (Ref.BooleanRef) captured1;
+                    boolean previous = accepted.element;
                     boolean accepts = node.acceptsTransfer((DragEventHolder) captured2);
                     DragAndDropNode parent = (DragAndDropNode) captured3;
                     // Accepting nodes are added to the owner's drag-and-drop manager set. Case 16
@@ -1241,9 +1239,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     if (accepts) {
                         ((androidx.compose.ui.platform.t0_2) NodeUtils.requireOwner(parent).getDragAndDropManager()).b.add(node);
                     }
-                    // accepted.flag becomes true once any visited node accepts the transfer, and
+                    // accepted.element becomes true once any visited node accepts the transfer, and
                     // it is never reset to false here.
-                    accepted.flag = previous | accepts;
+                    accepted.element = previous | accepts;
                     // TRUE keeps the traversal going, so every node is offered the transfer.
                     return Boolean.TRUE;
                 }
@@ -1260,7 +1258,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             DragEventHolder eventHolder = (DragEventHolder) captured3;
                             if (GeometryUtils.containsOffset(target,
                                     AxisAlignment.offsetOf(eventHolder.event.getX(), eventHolder.event.getY()))) {
-                                ((Holder) captured1).value = traversable;
+                                ((Ref.ObjectRef) captured1).element = traversable;
                                 return TraversalResult.CancelTraversal;
                             }
                         }

@@ -4,7 +4,6 @@ import support.HashHelper;
 
 import app.frame2.BufferSlot;
 
-import lists.EmptyList;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -53,7 +52,7 @@ public final class AudioPipelineEncoder implements AudioEncoder {
       this.encoder = encoder;
       List filterList = filters;
       if (filters == null) {
-         filterList = EmptyList.instance;
+         filterList = kotlin.collections.CollectionsKt.emptyList();
       }
 
       this.filters = filterList;

@@ -43,8 +43,8 @@ import app.pro.ProArgs;
 import app.pro.ProGraph;
 import app.pro.ProRoute;
 import app.pro.ProRoutes;
-import app.ranges.IndexProgression;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.routing.NavGraphs;
 import app.screens.HomeGraph;
 import app.screens.NavArgBuilders;
@@ -442,14 +442,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 25: {
-                IndexProgression range = (IndexRange) input;
+                IntProgression range = (IntRange) input;
                 e_2.B0("it", range);
                 CharSequence sequence = (CharSequence) target;
                 e_2.B0("<this>", sequence);
                 // The range's last index is inclusive, but subSequence takes an exclusive end. For
                 // example, first 2 and last 4 give subSequence(2, 5), which is three characters.
-                int end = range.last + 1;
-                return sequence.subSequence(range.first, end).toString();
+                int end = range.getLast() + 1;
+                return sequence.subSequence(range.getFirst(), end).toString();
             }
             case 26:
                 handleError((Throwable) input);

@@ -2,7 +2,7 @@ package app.video.export;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.emit.ValueEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.shared.SharedCollector;
 
 /**
@@ -13,9 +13,9 @@ public final class WrappedContinuation extends ContinuationImpl {
     public SharedCollector collector;
     public Object result;
     public int label;
-    public final ValueEmitter emitter;
+    public final FlowCollector emitter;
 
-    public WrappedContinuation(ValueEmitter emitter, Continuation continuation) {
+    public WrappedContinuation(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }
