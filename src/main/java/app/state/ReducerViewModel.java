@@ -8,7 +8,7 @@ import lazy.SynchronizedLazy;
 import androidx.lifecycle.O_2;
 
 import coroutines.LazyListKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
@@ -37,12 +37,12 @@ public abstract class ReducerViewModel extends O_2 {
     public static Job launchReducer(O_2 viewModel, Function1 block) {
         io.sentry.util.e_2.B0("<this>", viewModel);
         // Runs the block on the background dispatcher rather than the scope's default.
-        return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.background, 0, new BlockCoroutine(block, null), 2);
+        return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.getIO(), 0, new BlockCoroutine(block, null), 2);
     }
 
     public static Job launchReducer(O_2 viewModel, kotlin.jvm.functions.Function2 block) {
         // A block that takes the scope runs as it is, on the same background dispatcher.
-        return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.background, 0, block, 2);
+        return io.sentry.util.e_2.H1(ViewModelScopes.of(viewModel), Dispatchers.getIO(), 0, block, 2);
     }
 
     public final State currentState() {

@@ -2,7 +2,7 @@ package app.support
 
 import androidx.lifecycle.viewModelScope
 import app.state.ReducerViewModel
-import coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -11,4 +11,4 @@ import kotlinx.coroutines.launch
  * the background dispatcher.
  */
 internal fun ReducerViewModel.launchReducer(block: suspend () -> Unit): Job =
-    viewModelScope.launch(Dispatchers.background) { block() }
+    viewModelScope.launch(Dispatchers.IO) { block() }

@@ -26,7 +26,7 @@ import app.processing.ProcessingState;
 import app.ui.DispatchRunnable;
 import app.ui.SubscriptionItem;
 import app.ui2.ComposeUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import composables.ComposableContent;
 import drawing.DrawScope;
@@ -352,7 +352,7 @@ public final class EffectHandlers extends Lambda implements Function1 {
                 sentryContext.f("domain_name", (String) this.lifecycleOwner);
                 Collection addresses = (List) this.state;
                 if (!addresses.isEmpty()) {
-                    sentryContext.f("dns_addresses", CollectionsKt.joinToString(addresses, null, null, null, io.sentry.okhttp.c_2.x, 31));
+                    sentryContext.f("dns_addresses", CollectionsKt.joinToString(addresses, ", ", "", "", -1, "...", io.sentry.okhttp.c_2.x));
                 }
                 return Unit.INSTANCE;
             }
