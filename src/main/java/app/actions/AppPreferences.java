@@ -7,7 +7,8 @@ import androidx.datastore.core.DataStore;
 import preferences.DataStoreDelegate;
 import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
-import lang.LazyKey;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import io.sentry.util.e_2;
 
 /**
@@ -18,14 +19,14 @@ public final class AppPreferences implements PreferenceSource, datasource.Settin
 
 	public static final KProperty[] delegates;
 	public static final AppPreferencesCompanion companion;
-	public static final LazyKey faceSelectorTipsKey;
-	public static final LazyKey gettingStartedKey;
-	public static final LazyKey videoGalleryTipsKey;
-	public static final LazyKey photoGalleryTipsKey;
-	public static final LazyKey onboardingProKey;
-	public static final LazyKey showRateKey;
-	public static final LazyKey deviceIdKey;
-	public static final LazyKey showVideoAlertKey;
+	public static final Lazy faceSelectorTipsKey;
+	public static final Lazy gettingStartedKey;
+	public static final Lazy videoGalleryTipsKey;
+	public static final Lazy photoGalleryTipsKey;
+	public static final Lazy onboardingProKey;
+	public static final Lazy showRateKey;
+	public static final Lazy deviceIdKey;
+	public static final Lazy showVideoAlertKey;
 
 	static {
 		delegates =
@@ -33,16 +34,16 @@ public final class AppPreferences implements PreferenceSource, datasource.Settin
 				new PropertyReference(AppPreferences.class)
 			};
 		companion = new AppPreferencesCompanion();
-		// Each LazyKey wraps a PrefKey selector; the writers cast its value to Preferences.Key, so
+		// Each lazy key wraps a PrefKey selector; the writers cast its value to Preferences.Key, so
 		// the selector must produce one.
-		faceSelectorTipsKey = new LazyKey(PrefKey.FACE_SELECTOR_TIPS);
-		gettingStartedKey = new LazyKey(PrefKey.GETTING_STARTED);
-		videoGalleryTipsKey = new LazyKey(PrefKey.VIDEO_GALLERY_TIPS);
-		photoGalleryTipsKey = new LazyKey(PrefKey.PHOTO_GALLERY_TIPS);
-		onboardingProKey = new LazyKey(PrefKey.ONBOARDING_PRO);
-		showRateKey = new LazyKey(PrefKey.SHOW_RATE);
-		deviceIdKey = new LazyKey(PrefKey.DEVICE_ID);
-		showVideoAlertKey = new LazyKey(PrefKey.SHOW_VIDEO_ALERT);
+		faceSelectorTipsKey = LazyKt.lazy(PrefKey.FACE_SELECTOR_TIPS);
+		gettingStartedKey = LazyKt.lazy(PrefKey.GETTING_STARTED);
+		videoGalleryTipsKey = LazyKt.lazy(PrefKey.VIDEO_GALLERY_TIPS);
+		photoGalleryTipsKey = LazyKt.lazy(PrefKey.PHOTO_GALLERY_TIPS);
+		onboardingProKey = LazyKt.lazy(PrefKey.ONBOARDING_PRO);
+		showRateKey = LazyKt.lazy(PrefKey.SHOW_RATE);
+		deviceIdKey = LazyKt.lazy(PrefKey.DEVICE_ID);
+		showVideoAlertKey = LazyKt.lazy(PrefKey.SHOW_VIDEO_ALERT);
 	}
 
 	public final Context context;

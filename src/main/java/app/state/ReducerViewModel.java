@@ -3,7 +3,8 @@ package app.state;
 import runtime.MutableState;
 import runtime.State;
 
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.O_2;
 
@@ -27,9 +28,9 @@ import scope.ViewModelScopes;
  * go out through a channel.
  */
 public abstract class ReducerViewModel extends O_2 {
-    public final SynchronizedLazy computedStateLazy;
-    public final SynchronizedLazy mutableStateLazy;
-    public final SynchronizedLazy stateLazy;
+    public final Lazy computedStateLazy;
+    public final Lazy mutableStateLazy;
+    public final Lazy stateLazy;
     public final VideoItem actionChannel;
     public final Channel eventChannel;
     public final Flow eventFlow;
@@ -68,11 +69,11 @@ public abstract class ReducerViewModel extends O_2 {
     public ReducerViewModel() {
         // Each state is created lazily, so nothing here calls createInitialState before a
         // subclass's fields are set.
-        SynchronizedLazy computedLazy = new SynchronizedLazy(new StateProvider(this, 1));
+        Lazy computedLazy = LazyKt.lazy(new StateProvider(this, 1));
         this.computedStateLazy = computedLazy;
-        SynchronizedLazy mutableLazy = new SynchronizedLazy(new StateProvider(this, 0));
+        Lazy mutableLazy = LazyKt.lazy(new StateProvider(this, 0));
         this.mutableStateLazy = mutableLazy;
-        this.stateLazy = new SynchronizedLazy(new StateProvider(this, 2));
+        this.stateLazy = LazyKt.lazy(new StateProvider(this, 2));
         this.actionChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
         // Events are read through eventFlow, which takes them from this channel.
         Channel channel = LazyListKt.channel(0, null, 7);
