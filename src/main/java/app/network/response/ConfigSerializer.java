@@ -8,10 +8,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import r5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import r5.Encoder;
-import s5.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s5.Y_2;
@@ -88,7 +88,7 @@ public final class ConfigSerializer implements GeneratedSerializer {
         ConfigCompanion configCompanion = Config.Companion;
         // The list is written only when defaults are encoded or it is non-null; an omitted list
         // reads back as null, the same as an explicit null.
-        boolean encodeDefault = compositeEncoder.h(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = config.paywallText;
         if (encodeDefault || list != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, Config.$childSerializers[0], list);

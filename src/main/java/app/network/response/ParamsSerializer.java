@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import r5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import r5.Encoder;
-import s5.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -46,10 +46,10 @@ public final class ParamsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ParamsCompanion companion = Params.Companion;
         // Optional fields are written when non-null or when the encoder asks for defaults
-        if (compositeEncoder.h(descriptor2) || self.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || self.url != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.url);
         }
-        if (compositeEncoder.h(descriptor2) || self.fields != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || self.fields != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, Params.childSerializers[1], self.fields);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -6,14 +6,14 @@ import io.sentry.util.e_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import r5.CompositeDecoder;
-import r5.CompositeEncoder;
-import r5.Decoder;
-import r5.Encoder;
-import s5.GeneratedSerializer;
-import s5.IntSerializer;
-import s5.PluginGeneratedSerialDescriptor;
-import s5.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s5.Y_2;
 
 /**
@@ -31,9 +31,9 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.alletra.ai_video_editor.gender_magic_face_merge_morph.network.model.response.ProcessingScreenConfig", processingScreenConfigSerializer, 3);
         // Name order sets the indices 0, 1 and 2 used in deserialize and serialize. The boolean is
         // false only for id, the one field the constructor requires.
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("green_text", true);
-        serialDescriptor.m("button_text", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("green_text", true);
+        serialDescriptor.addElement("button_text", true);
         descriptor = serialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         e_2.B0("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String greenText = null;
         String buttonText = null;
         int id = 0;
@@ -49,14 +49,14 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
         boolean decoding = true;
         while(decoding) {
             // Fields may arrive in any order. Each index is handled until -1 ends the object.
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.j(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     // The bit for index i is 1 << i: id is 1, green_text is 2, button_text is 4.
                     // For example, id and button_text present gives 5, leaving greenText null.
                     seenFields |= 1;
@@ -64,12 +64,12 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
                 }
                 case 1: {
                     // The value read so far is passed back in case the key appears again.
-                    greenText = (String)compositeDecoder.g(serialDescriptor, 1, StringSerializer.a, greenText);
+                    greenText = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, greenText);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    buttonText = (String)compositeDecoder.g(serialDescriptor, 2, StringSerializer.a, buttonText);
+                    buttonText = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, buttonText);
                     seenFields |= 4;
                     break;
                 }
@@ -81,7 +81,7 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
         }
         // The structure is ended before the object is built. A missing id then fails in the
         // constructor.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ProcessingScreenConfig(seenFields, id, greenText, buttonText);
     }
 
@@ -90,12 +90,12 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
         return descriptor;
     }
 
-    @Override // s5.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.a, A_2.W(StringSerializer.a), A_2.W(StringSerializer.a)};
+        return new KSerializer[]{IntSerializer.INSTANCE, A_2.W(StringSerializer.INSTANCE), A_2.W(StringSerializer.INSTANCE)};
     }
 
-    @Override  // s5.GeneratedSerializer
+    @Override  // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return Y_2.b;
     }
@@ -106,21 +106,21 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
         e_2.B0("encoder", encoder);
         e_2.B0("value", config);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CompositeEncoder elementEncoder = compositeEncoder;
         // id is written on every call; only the two strings are conditional.
         elementEncoder.encodeIntElement(serialDescriptor, 0, config.id);
         // Optional fields are written when non-null or when defaults have to be encoded
-        boolean encodeGreenText = elementEncoder.h(serialDescriptor);
+        boolean encodeGreenText = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String greenText = config.greenText;
         if (encodeGreenText || greenText != null) {
-            elementEncoder.o(serialDescriptor, 1, StringSerializer.a, greenText);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, greenText);
         }
-        boolean encodeButtonText = elementEncoder.h(serialDescriptor);
+        boolean encodeButtonText = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String buttonText = config.buttonText;
         if (encodeButtonText || buttonText != null) {
-            elementEncoder.o(serialDescriptor, 2, StringSerializer.a, buttonText);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, buttonText);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

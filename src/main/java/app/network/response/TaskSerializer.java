@@ -6,14 +6,14 @@ import io.sentry.util.e_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import r5.CompositeDecoder;
-import r5.CompositeEncoder;
-import r5.Decoder;
-import r5.Encoder;
-import s5.GeneratedSerializer;
-import s5.IntSerializer;
-import s5.PluginGeneratedSerialDescriptor;
-import s5.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import s5.Y_2;
 
 /**
@@ -31,10 +31,10 @@ public final class TaskSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.alletra.ai_video_editor.gender_magic_face_merge_morph.network.model.response.Task", taskSerializer, 4);
         // The boolean is false for the first three names and true only for
         // processing_screen_config.
-        serialDescriptor.m("face_selector_set_detected", false);
-        serialDescriptor.m("facemorph_video", false);
-        serialDescriptor.m("status", false);
-        serialDescriptor.m("processing_screen_config", true);
+        serialDescriptor.addElement("face_selector_set_detected", false);
+        serialDescriptor.addElement("facemorph_video", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("processing_screen_config", true);
         descriptor = serialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class TaskSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         e_2.B0("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String faceSelectorSetDetected = null;
         String faceMorphVideo = null;
         int status = 0;
@@ -51,35 +51,35 @@ public final class TaskSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while(decoding) {
             // Keys may come in any order; -1 ends the loop.
-            int index = compositeDecoder.u(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    faceSelectorSetDetected = (String)compositeDecoder.g(serialDescriptor, 0, StringSerializer.a, faceSelectorSetDetected);
+                    faceSelectorSetDetected = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, faceSelectorSetDetected);
                     // The bits are face_selector_set_detected 1, facemorph_video 2, status 4 and
                     // processing_screen_config 8. For example, all but the config seen gives 7.
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    faceMorphVideo = (String)compositeDecoder.g(serialDescriptor, 1, StringSerializer.a, faceMorphVideo);
+                    faceMorphVideo = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, faceMorphVideo);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
                     // status stays 0 if its key never appears. The mask, not this value, tells
                     // whether it was seen.
-                    status = compositeDecoder.j(serialDescriptor, 2);
+                    status = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
                     // The nested object is decoded with its own serializer. The earlier value is
                     // passed back if the key repeats.
-                    processingScreenConfig = (ProcessingScreenConfig)compositeDecoder.g(serialDescriptor, 3, ProcessingScreenConfigSerializer.INSTANCE, processingScreenConfig);
+                    processingScreenConfig = (ProcessingScreenConfig)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ProcessingScreenConfigSerializer.INSTANCE, processingScreenConfig);
                     seenFields |= 8;
                     break;
                 }
@@ -89,7 +89,7 @@ public final class TaskSerializer implements GeneratedSerializer {
                 }
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Task's constructor receives the mask, which tells absent fields apart from decoded ones.
         return new Task(seenFields, faceSelectorSetDetected, faceMorphVideo, status, processingScreenConfig);
     }
@@ -99,12 +99,12 @@ public final class TaskSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override // s5.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{A_2.W(StringSerializer.a), A_2.W(StringSerializer.a), IntSerializer.a, A_2.W(ProcessingScreenConfigSerializer.INSTANCE)};
+        return new KSerializer[]{A_2.W(StringSerializer.INSTANCE), A_2.W(StringSerializer.INSTANCE), IntSerializer.INSTANCE, A_2.W(ProcessingScreenConfigSerializer.INSTANCE)};
     }
 
-    @Override  // s5.GeneratedSerializer
+    @Override  // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return Y_2.b;
     }
@@ -115,16 +115,16 @@ public final class TaskSerializer implements GeneratedSerializer {
         e_2.B0("encoder", encoder);
         e_2.B0("value", task);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The first three fields are written on every call, even when a string is null, unlike the
         // optional config.
-        compositeEncoder.o(serialDescriptor, 0, StringSerializer.a, task.faceSelectorSetDetected);
-        compositeEncoder.o(serialDescriptor, 1, StringSerializer.a, task.faceMorphVideo);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, task.faceSelectorSetDetected);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, task.faceMorphVideo);
         compositeEncoder.encodeIntElement(serialDescriptor, 2, task.status);
         // The optional config is written when non-null or when defaults have to be encoded
-        if(compositeEncoder.h(serialDescriptor) || task.processingScreenConfig != null) {
-            compositeEncoder.o(serialDescriptor, 3, ProcessingScreenConfigSerializer.INSTANCE, task.processingScreenConfig);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || task.processingScreenConfig != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ProcessingScreenConfigSerializer.INSTANCE, task.processingScreenConfig);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
