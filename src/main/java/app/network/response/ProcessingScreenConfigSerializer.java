@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import s5.Y_2;
 
 /**
  * Singleton serializer for ProcessingScreenConfig. Its descriptor order fixes both the decode
@@ -97,7 +97,7 @@ public final class ProcessingScreenConfigSerializer implements GeneratedSerializ
 
     @Override  // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Y_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
