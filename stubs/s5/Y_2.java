@@ -1,11 +1,9 @@
-// Stand-in: the relocated s5.Y_2, a merged holder. Here only its kotlinx.serialization member:
-// b = EMPTY_SERIALIZER_ARRAY (typed so it serves both the real and the p5.b_2 serializer arrays).
-// Its DI members: h = module { }, g = indexKey.
+// Stand-in: the relocated s5.Y_2, a merged holder. Here only its DI members: h = module { },
+// g = indexKey. (Its kotlinx.serialization member b, EMPTY_SERIALIZER_ARRAY, is called by its
+// real name, PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.)
 package s5;
 
 public final class Y_2 {
-    public static final p5.b_2[] b = new p5.b_2[0];
-
     private Y_2() {
     }
 

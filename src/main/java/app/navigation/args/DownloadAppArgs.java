@@ -4,9 +4,9 @@ import h5.A_2;
 
 import io.sentry.util.e_2;
 
-import p5.f_2;
+import kotlinx.serialization.Serializable;
 
-@f_2
+@Serializable
 public final class DownloadAppArgs {
     public static final DownloadAppArgsCompanion Companion;
     public final String title;

@@ -1,12 +1,12 @@
 package app.navigation.args;
 
-import p5.b_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer instead of creating a new one per call.
  */
 public final class DownloadAppArgsCompanion {
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return DownloadAppArgsSerializer.instance;
     }
 }
