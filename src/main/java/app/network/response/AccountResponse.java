@@ -6,9 +6,8 @@ import io.sentry.util.e_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-
-import s5.d_2;
 
 import serializers.SerializerUtils;
 
@@ -25,7 +24,7 @@ public final class AccountResponse {
      * Entries line up with element indices; only the list elements 7 and 8 have entries, and the
      * rest are null because the serializer chooses those directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new d_2(StringSerializer.INSTANCE, 0), new d_2(InAppSubscriptionResponseSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(InAppSubscriptionResponseSerializer.INSTANCE), null, null, null};
 
     public final String uid;
 

@@ -6,14 +6,13 @@ import io.sentry.util.e_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-
-import s5.d_2;
 
 @Serializable
 public final class Config {
     public static final ConfigCompanion Companion = new ConfigCompanion();
-    public static final KSerializer[] $childSerializers = {new d_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final List paywallText;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A template group with a name and its list of templates; both keys are required when decoded.
@@ -19,7 +20,7 @@ public final class FaceMorphTemplate {
      */
     public static final KSerializer[] childSerializers = {
 
-            null, new s5.d_2(TemplateSerializer.INSTANCE, 0)
+            null, new ArrayListSerializer(TemplateSerializer.INSTANCE)
 
     };
 

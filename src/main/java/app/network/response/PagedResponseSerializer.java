@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,14 +40,14 @@ public final class PagedResponseSerializer implements GeneratedSerializer {
 
     /**
      * count sits at index 0, and next and previous may be null. results wraps the element
-     * serializer in a new s5.d_2 on each call.
+     * serializer in a new ArrayListSerializer on each call.
      */
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nextSerializer = h5.A_2.W(stringSerializer);
         KSerializer previousSerializer = h5.A_2.W(stringSerializer);
-        s5.d_2 resultsSerializer = new s5.d_2(this.elementSerializer, 0);
+        ArrayListSerializer resultsSerializer = new ArrayListSerializer(this.elementSerializer);
 
         return new KSerializer[]{IntSerializer.INSTANCE, nextSerializer, previousSerializer, resultsSerializer};
     }
@@ -88,9 +89,9 @@ public final class PagedResponseSerializer implements GeneratedSerializer {
                     bitMask |= 1 << 2;
                     break;
                 case 3:
-                    // A new s5.d_2 wraps the element serializer on each decode, and the result is
-                    // cast to List.
-                    results = (List) compositeDecoder.decodeSerializableElement(desc, 3, new s5.d_2(this.elementSerializer, 0), results);
+                    // A new ArrayListSerializer wraps the element serializer on each decode, and
+                    // the result is cast to List.
+                    results = (List) compositeDecoder.decodeSerializableElement(desc, 3, new ArrayListSerializer(this.elementSerializer), results);
                     bitMask |= 1 << 3;
                     break;
                 default:
@@ -123,7 +124,7 @@ public final class PagedResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         elementEncoder.encodeNullableSerializableElement(desc, 1, stringSerializer, self.next);
         elementEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, self.previous);
-        elementEncoder.encodeSerializableElement(desc, 3, new s5.d_2(this.elementSerializer, 0), self.results);
+        elementEncoder.encodeSerializableElement(desc, 3, new ArrayListSerializer(this.elementSerializer), self.results);
 
         compositeEncoder.endStructure(desc);
     }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -19,7 +20,7 @@ public final class Params {
      * ParamsSerializer.
      */
     public static final KSerializer[] childSerializers = {null, 
-        new s5.J_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
 
     public final Map fields;
     public final String url;
