@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 import ranges.ClipRange;
-import t5.JsonCodec;
+import kotlinx.serialization.json.Json;
 import strings.StringUtils;
 import videoconfig.VideoEncodeSettings;
 
@@ -100,7 +100,7 @@ public final class EventHandlerLambda extends Lambda implements Function1 {
                         io.sentry.util.e_2.q2("navController");
                         throw null;
                     }
-                    JsonCodec codec = JsonCodec.DEFAULT;
+                    Json codec = Json.Default;
                     codec.getClass();
                     // The JSON is URI-encoded so it can take the place of {keyArg} in the route
                     // string.

@@ -36,7 +36,6 @@ import repository.LimitRepositoryImpl;
 import repository.PhotoRepositoryImpl;
 import repository.TaskRepository;
 import repository.UploadRepository;
-import t5.JsonCodec;
 import V5.a_2;
 import W4.e_2;
 import X4.j_2;
@@ -244,7 +243,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
       case 27:
         return new JobRepository();
       case 28:
-        return JsonCodec.DEFAULT;
+        return Json.Default;
       case 29:
         return new ImageProcessorImpl(context(a));
       case 30:

@@ -72,7 +72,7 @@ public final class FeatureModule extends j_2 implements c_2 {
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.media.storage.SubscriptionItem.class), DefinitionFactory.SUBSCRIPTION_ITEM, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.data.ProviderSource.class), DefinitionFactory.PROVIDER_SOURCE, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.data.JobRepository.class), DefinitionFactory.JOB_REPOSITORY, 2), $this$module);
-    J_2.s(new Q5.b_2(rootQualifier, w_2.a(t5.JsonCodec.class), DefinitionFactory.JSON_CODEC, 2), $this$module);
+    J_2.s(new Q5.b_2(rootQualifier, w_2.a(kotlinx.serialization.json.Json.class), DefinitionFactory.JSON_CODEC, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.image.ImageProcessor.class), DefinitionFactory.IMAGE_PROCESSOR, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(processing.ImageProcessor.class), DefinitionFactory.VIDEO_IMPORTER, 2), $this$module);
     J_2.s(new Q5.b_2(rootQualifier, w_2.a(app.settings.SettingsRepository.class), DefinitionFactory.SETTINGS_REPOSITORY, 2), $this$module);

@@ -47,7 +47,7 @@ import app.di.modules.ModuleConfig;
 
 import analytics.Analytics;
 
-import t5.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import io.sentry.util.e_2;
 
@@ -90,7 +90,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
             case 2:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);
-                return new ProcessingViewModel((JobRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(JobRepository.class), null), (AccountRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (MediaUploadRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(MediaUploadRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (JsonCodec) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(JsonCodec.class), null), (ModuleConfig) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null), (Preferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Preferences.class), null));
+                return new ProcessingViewModel((JobRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(JobRepository.class), null), (AccountRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (MediaUploadRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(MediaUploadRepository.class), null), (FaceSelectorExporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FaceSelectorExporter.class), null), (ItemSaver) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ItemSaver.class), null), (ProviderHolderC) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderC.class), null), (VideoExporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VideoExporter.class), null), (FaceSelectorImporter) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FaceSelectorImporter.class), null), (Json) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Json.class), null), (ModuleConfig) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ModuleConfig.class), null), (ProviderHolderD) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProviderHolderD.class), null), (HistoryRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null), (Preferences) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Preferences.class), null));
             case 3:
                 e_2.B0("$this$viewModel", $this$viewModel);
                 e_2.B0("it", it);

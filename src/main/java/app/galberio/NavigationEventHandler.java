@@ -53,7 +53,7 @@ public final class NavigationEventHandler extends kotlin.jvm.internal.Lambda imp
                 io.sentry.util.e_2.q2("navController");
                 throw null;
             }
-            kotlinx.serialization.StringFormat json = t5.c_2.d;
+            kotlinx.serialization.StringFormat json = kotlinx.serialization.json.Json.Default;
             json.getClass();
             // The args are written as JSON and URI-encoded so that slashes or braces in the path
             // cannot break the route. The result replaces {keyArg} in photoEditor/{keyArg}.

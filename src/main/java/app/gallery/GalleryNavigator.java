@@ -38,10 +38,10 @@ public final class GalleryNavigator implements GalleryCallbacks {
         ScreenNavigator screenNavigator = (ScreenNavigator) ((M2.c_2) this.$host).b;
         CategoryArgs args = new CategoryArgs(str);
         q2.r_2 navController = screenNavigator.navController;
-        t5.c_2 json = t5.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // The serialized arguments are URI-encoded, so characters such as '/' or '?' in the title
         // cannot split the route.
-        String encodedArgs = Uri.encode(json.b(CategoryArgs.Companion.serializer(), args));
+        String encodedArgs = Uri.encode(json.encodeToString(CategoryArgs.Companion.serializer(), args));
         // Put the serialized arguments into the category route
         q2.r_2.n(navController, f5.i_2.S0("category/{keyArg}", "{keyArg}", encodedArgs), null, 6);
     }

@@ -73,10 +73,10 @@ public final class ProcessingHandler extends X4.j_2 implements W4.c_2 {
                         app.alletra.navigation.ProcessingScreenArgs args = new app.alletra.navigation.ProcessingScreenArgs(null, null, null, Long.valueOf(navigate.videoId),
                                 Long.valueOf(navigate.faceId), null, null, false, null, 487);
                         q2.r_2 navController = screenNavigator.navController;
-                        t5.c_2 json = t5.c_2.d;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         // The args are serialized to JSON and URI-encoded so they can replace
                         // {keyArg} inside the route path.
-                        String encoded = Uri.encode(json.b(app.alletra.navigation.ProcessingScreenArgs.Companion.serializer(), args));
+                        String encoded = Uri.encode(json.encodeToString(app.alletra.navigation.ProcessingScreenArgs.Companion.serializer(), args));
                         navController.l(f5.i_2.S0("processing/{keyArg}", "{keyArg}", encoded), app.alletra.navigation.NavigateOptions.PROCESSING);
                     } else if (event instanceof NavigateToPhotoGallery) {
                         NavigateToPhotoGallery gallery = (NavigateToPhotoGallery) event;

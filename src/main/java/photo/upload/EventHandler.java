@@ -10,6 +10,7 @@ import app.data.db.entity.FaceSelectorEntity;
 import kotlin.jvm.functions.Function1;
 import app.alletra.navigation.NavigateOptions;
 import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 import M2.c_2;
@@ -76,7 +77,7 @@ public final class EventHandler extends Lambda implements Function1 {
                         }
                         // The args go into the route as JSON. Uri.encode escapes characters such
                         // as '/' and '?' so the JSON stays a single path segment.
-                        StringFormat json = t5.c_2.d;
+                        StringFormat json = Json.Default;
                         String encoded = Uri.encode(json.encodeToString(ProcessingScreenArgs.Companion.serializer(), args));
                         io.sentry.util.e_2.A0("encode(...)", encoded);
                         // The encoded JSON takes the place of {keyArg} in the processing route.

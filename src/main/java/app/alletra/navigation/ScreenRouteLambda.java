@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.NavArgs;
 import q2.l_2;
-import t5.c_2;
+import kotlinx.serialization.json.Json;
 import w3.b_2;
 
 /**
@@ -57,7 +57,7 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 // and reach the throw below.
                 String str = args != null ? args.getString("keyArg") : null;
                 if (str != null) {
-                    c_2 json = c_2.d;
+                    Json json = Json.Default;
                     // Decoding must come before parsing because the route carries the JSON
                     // percent-encoded. For example, "%7B%22name%22%3A%22x%22%7D" becomes
                     // {"name":"x"}.
@@ -66,7 +66,7 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                     // The JSON must use the element names from CategoryArgsSerializer's
                     // descriptor. A payload without "name" fails inside this call, in the
                     // CategoryArgs field check.
-                    Object obj = json.a(CategoryArgs.Companion.serializer(), decode);
+                    Object obj = json.decodeFromString(CategoryArgs.Companion.serializer(), decode);
                     navArgs = (CategoryArgs) obj;
                 }
                 if (navArgs == null) {
@@ -80,12 +80,12 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 NavArgs navArgs2 = null;
                 String str2 = args2 != null ? args2.getString("keyArg") : null;
                 if (str2 != null) {
-                    c_2 json2 = c_2.d;
+                    Json json2 = Json.Default;
                     String decode2 = Uri.decode(str2);
                     e_2.A0("decode(...)", decode2);
                     // Same decoding as case 1 but with NavArgs's own serializer. The whole decoded
                     // object goes to the screen, not a single field.
-                    Object obj2 = json2.a(NavArgs.Companion.serializer(), decode2);
+                    Object obj2 = json2.decodeFromString(NavArgs.Companion.serializer(), decode2);
                     navArgs2 = (NavArgs) obj2;
                 }
                 if (navArgs2 == null) {
@@ -99,10 +99,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 FaceSelectorScreenArgs navArgs3 = null;
                 String str3 = args3 != null ? args3.getString("keyArg") : null;
                 if (str3 != null) {
-                    c_2 json3 = c_2.d;
+                    Json json3 = Json.Default;
                     String decode3 = Uri.decode(str3);
                     e_2.A0("decode(...)", decode3);
-                    Object obj3 = json3.a(FaceSelectorScreenArgs.Companion.serializer(), decode3);
+                    Object obj3 = json3.decodeFromString(FaceSelectorScreenArgs.Companion.serializer(), decode3);
                     navArgs3 = (FaceSelectorScreenArgs) obj3;
                 }
                 if (navArgs3 == null) {
@@ -116,10 +116,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 FaceSelectorTipsScreenArgs navArgs4 = null;
                 String str4 = args4 != null ? args4.getString("keyArg") : null;
                 if (str4 != null) {
-                    c_2 json4 = c_2.d;
+                    Json json4 = Json.Default;
                     String decode4 = Uri.decode(str4);
                     e_2.A0("decode(...)", decode4);
-                    Object obj4 = json4.a(FaceSelectorTipsScreenArgs.Companion.serializer(), decode4);
+                    Object obj4 = json4.decodeFromString(FaceSelectorTipsScreenArgs.Companion.serializer(), decode4);
                     navArgs4 = (FaceSelectorTipsScreenArgs) obj4;
                 }
                 if (navArgs4 == null) {
@@ -145,10 +145,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 PhotoEditorScreenArgs navArgs8 = null;
                 String str8 = args8 != null ? args8.getString("keyArg") : null;
                 if (str8 != null) {
-                    c_2 json8 = c_2.d;
+                    Json json8 = Json.Default;
                     String decode8 = Uri.decode(str8);
                     e_2.A0("decode(...)", decode8);
-                    Object obj8 = json8.a(PhotoEditorScreenArgs.Companion.serializer(), decode8);
+                    Object obj8 = json8.decodeFromString(PhotoEditorScreenArgs.Companion.serializer(), decode8);
                     navArgs8 = (PhotoEditorScreenArgs) obj8;
                 }
                 if (navArgs8 == null) {
@@ -166,10 +166,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 PhotoGalleryScreenArgs navArgs9 = null;
                 String str9 = args9 != null ? args9.getString("keyArg") : null;
                 if (str9 != null) {
-                    c_2 json9 = c_2.d;
+                    Json json9 = Json.Default;
                     String decode9 = Uri.decode(str9);
                     e_2.A0("decode(...)", decode9);
-                    Object obj9 = json9.a(PhotoGalleryScreenArgs.Companion.serializer(), decode9);
+                    Object obj9 = json9.decodeFromString(PhotoGalleryScreenArgs.Companion.serializer(), decode9);
                     navArgs9 = (PhotoGalleryScreenArgs) obj9;
                 }
                 if (navArgs9 == null) {
@@ -187,10 +187,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 ProcessingScreenArgs navArgs11 = null;
                 String str11 = args11 != null ? args11.getString("keyArg") : null;
                 if (str11 != null) {
-                    c_2 json11 = c_2.d;
+                    Json json11 = Json.Default;
                     String decode11 = Uri.decode(str11);
                     e_2.A0("decode(...)", decode11);
-                    Object obj11 = json11.a(ProcessingScreenArgs.Companion.serializer(), decode11);
+                    Object obj11 = json11.decodeFromString(ProcessingScreenArgs.Companion.serializer(), decode11);
                     navArgs11 = (ProcessingScreenArgs) obj11;
                 }
                 if (navArgs11 == null) {
@@ -204,10 +204,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 ResultScreenArgs navArgs12 = null;
                 String str12 = args12 != null ? args12.getString("keyArg") : null;
                 if (str12 != null) {
-                    c_2 json12 = c_2.d;
+                    Json json12 = Json.Default;
                     String decode12 = Uri.decode(str12);
                     e_2.A0("decode(...)", decode12);
-                    Object obj12 = json12.a(ResultScreenArgs.Companion.serializer(), decode12);
+                    Object obj12 = json12.decodeFromString(ResultScreenArgs.Companion.serializer(), decode12);
                     navArgs12 = (ResultScreenArgs) obj12;
                 }
                 if (navArgs12 == null) {
@@ -240,10 +240,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 VideoGalleryTipsArgs navArgs15 = null;
                 String str15 = args15 != null ? args15.getString("keyArg") : null;
                 if (str15 != null) {
-                    c_2 json15 = c_2.d;
+                    Json json15 = Json.Default;
                     String decode15 = Uri.decode(str15);
                     e_2.A0("decode(...)", decode15);
-                    Object obj15 = json15.a(VideoGalleryTipsArgs.Companion.serializer(), decode15);
+                    Object obj15 = json15.decodeFromString(VideoGalleryTipsArgs.Companion.serializer(), decode15);
                     navArgs15 = (VideoGalleryTipsArgs) obj15;
                 }
                 if (navArgs15 == null) {
@@ -257,10 +257,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 WebviewArgs navArgs16 = null;
                 String str16 = args16 != null ? args16.getString("keyArg") : null;
                 if (str16 != null) {
-                    c_2 json16 = c_2.d;
+                    Json json16 = Json.Default;
                     String decode16 = Uri.decode(str16);
                     e_2.A0("decode(...)", decode16);
-                    Object obj16 = json16.a(WebviewArgs.Companion.serializer(), decode16);
+                    Object obj16 = json16.decodeFromString(WebviewArgs.Companion.serializer(), decode16);
                     navArgs16 = (WebviewArgs) obj16;
                 }
                 if (navArgs16 == null) {
@@ -274,10 +274,10 @@ public final class ScreenRouteLambda extends Lambda implements Function3 {
                 DownloadAppArgs navArgs17 = null;
                 String str17 = args17 != null ? args17.getString("keyArg") : null;
                 if (str17 != null) {
-                    c_2 json17 = c_2.d;
+                    Json json17 = Json.Default;
                     String decode17 = Uri.decode(str17);
                     e_2.A0("decode(...)", decode17);
-                    Object obj17 = json17.a(DownloadAppArgs.Companion.serializer(), decode17);
+                    Object obj17 = json17.decodeFromString(DownloadAppArgs.Companion.serializer(), decode17);
                     navArgs17 = (DownloadAppArgs) obj17;
                 }
                 // This route reports a missing argument with its own message, "Missing argument

@@ -13,6 +13,8 @@ import io.sentry.util.e_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import kotlinx.serialization.json.Json;
+
 import w5.x_2;
 
 /**
@@ -39,7 +41,7 @@ public final class ConverterFactory extends p_2 {
 
         // The serializer for type is resolved once here and reused for every body the returned
         // converter handles.
-        TypeSerializer typeSerializer = A_2.n0(((t5.c_2) holder.factory).b, type);
+        TypeSerializer typeSerializer = A_2.n0(((Json) holder.factory).getSerializersModule(), type);
         return new ResponseBodyConverter(typeSerializer, holder);
     }
 
@@ -52,7 +54,7 @@ public final class ConverterFactory extends p_2 {
         SerializerHolder holder = this.serializer;
         holder.getClass();
 
-        TypeSerializer typeSerializer = A_2.n0(((t5.c_2) holder.factory).b, type);
+        TypeSerializer typeSerializer = A_2.n0(((Json) holder.factory).getSerializersModule(), type);
         // Same lookup as for responses, paired with contentType.
         return new RequestBodyConverter(this.contentType, typeSerializer, holder);
     }

@@ -8,6 +8,8 @@ import app.video.export.RequestBodies;
 
 import io.sentry.util.e_2;
 
+import kotlinx.serialization.json.Json;
+
 import w5.x_2;
 
 /**
@@ -39,8 +41,8 @@ public final class RequestBodyConverter implements q_2 {
         Saver strategy = this.saver;
         e_2.B0("saver", strategy);
 
-        // The cast holds because SerializerHolder accepts nothing but a t5.c_2.
-        String encoded = ((t5.c_2) holder.factory).b(strategy, value);
+        // The cast holds because SerializerHolder accepts nothing but a Json.
+        String encoded = ((Json) holder.factory).encodeToString(strategy, value);
         return RequestBodies.create(encoded, type);
     }
 }

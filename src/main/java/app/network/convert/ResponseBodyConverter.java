@@ -7,6 +7,8 @@ import app.serialization.TypeSerializer;
 
 import io.sentry.util.e_2;
 
+import kotlinx.serialization.json.Json;
+
 import w5.K_2;
 
 public final class ResponseBodyConverter implements q_2 {
@@ -32,8 +34,8 @@ public final class ResponseBodyConverter implements q_2 {
         e_2.B0("loader", currentLoader);
 
         String text = body.w();
-        // SerializerHolder only takes a t5.c_2, so this cast holds; the body text is decoded with
+        // SerializerHolder only takes a Json, so this cast holds; the body text is decoded with
         // loader.
-        return ((t5.c_2) holder.factory).a(currentLoader, text);
+        return ((Json) holder.factory).decodeFromString(currentLoader, text);
     }
 }

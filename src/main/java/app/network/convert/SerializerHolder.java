@@ -1,14 +1,15 @@
 package app.network.convert;
 
-import app.serialization.SerializerFactory;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 
 public final class SerializerHolder {
-    public final SerializerFactory factory;
+    public final StringFormat factory;
 
     /**
-     * Takes only a t5.c_2, which the converters cast factory back to.
+     * Takes only a Json, which the converters cast factory back to.
      */
-    public SerializerHolder(t5.c_2 factory) {
+    public SerializerHolder(Json factory) {
         this.factory = factory;
     }
 }

@@ -82,10 +82,10 @@ public final class NavigationHandler extends Lambda implements Function1 {
                                 io.sentry.util.e_2.q2("navController");
                                 throw null;
                             }
-                            final t5.JsonCodec json = t5.JsonCodec.DEFAULT;
+                            final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                             // The arguments are written as JSON and then URI-encoded, so slashes,
                             // braces and quotes cannot split the result route.
-                            final String encoded = Uri.encode(json.encode(app.alletra.navigation.ResultScreenArgs.Companion.serializer(), resultArgs));
+                            final String encoded = Uri.encode(json.encodeToString(app.alletra.navigation.ResultScreenArgs.Companion.serializer(), resultArgs));
                             io.sentry.util.e_2.A0("encode(...)", encoded);
                             // The placeholder is replaced by the encoded text, and navigation uses
                             // the RESULT options.

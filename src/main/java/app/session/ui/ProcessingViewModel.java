@@ -23,12 +23,12 @@ public final class ProcessingViewModel extends ReducerViewModel {
     public final app.media.ProviderHolderC settings;
     public final app.media.pipeline.VideoExporter videoSource;
     public final app.media.pipeline.FaceSelectorImporter photoSource;
-    public final t5.JsonCodec faceSource;
+    public final kotlinx.serialization.json.Json faceSource;
     public final app.media.ProviderHolderD serializer;
     public final repository.HistoryRepository galleryRepository;
     public final app.preferences.Preferences trimSource;
 
-    public ProcessingViewModel(final app.data.JobRepository repository, final app.actions.AccountRepository trimSettings, final app.upload.MediaUploadRepository progressSource, final app.media.FaceSelectorExporter uploader, final app.media.pipeline.ItemSaver uploadRepository, final app.media.ProviderHolderC settings, final app.media.pipeline.VideoExporter videoSource, final app.media.pipeline.FaceSelectorImporter photoSource, final t5.JsonCodec faceSource, final app.di.modules.ModuleConfig purchaseProvider, final app.media.ProviderHolderD serializer, final repository.HistoryRepository galleryRepository, final app.preferences.Preferences trimSource) {
+    public ProcessingViewModel(final app.data.JobRepository repository, final app.actions.AccountRepository trimSettings, final app.upload.MediaUploadRepository progressSource, final app.media.FaceSelectorExporter uploader, final app.media.pipeline.ItemSaver uploadRepository, final app.media.ProviderHolderC settings, final app.media.pipeline.VideoExporter videoSource, final app.media.pipeline.FaceSelectorImporter photoSource, final kotlinx.serialization.json.Json faceSource, final app.di.modules.ModuleConfig purchaseProvider, final app.media.ProviderHolderD serializer, final repository.HistoryRepository galleryRepository, final app.preferences.Preferences trimSource) {
         this.repository = repository;
         this.trimSettings = trimSettings;
         this.progressSource = progressSource;
@@ -61,12 +61,12 @@ public final class ProcessingViewModel extends ReducerViewModel {
                         jsonString = duration.string();
                     }
                 }
-                final t5.JsonCodec faceSource = viewModel.faceSource;
+                final kotlinx.serialization.json.Json faceSource = viewModel.faceSource;
                 io.sentry.util.e_2.x0(jsonString);
                 faceSource.getClass();
                 // Any exception from decoding ends in the catch below, which sends PARSE_FAILED
                 // instead.
-                final model.NavArgs f = (model.NavArgs) faceSource.decode(model.NavArgs.Companion.serializer(), jsonString);
+                final model.NavArgs f = (model.NavArgs) faceSource.decodeFromString(model.NavArgs.Companion.serializer(), jsonString);
                 viewModel.dispatch(new u0.IndexedLambda(11, f));
             } else {
                 if (t instanceof app.video.export.VideoEncodeException) {
