@@ -84,19 +84,19 @@ public final class VideoFrameExtractor {
                     }
                     this.retrieverUriKey = null;
                 }
-                MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
+                MediaMetadataRetriever openedRetriever = new MediaMetadataRetriever();
                 try {
-                    mediaMetadataRetriever2.setDataSource(this.context, uri);
+                    openedRetriever.setDataSource(this.context, uri);
                 } catch (RuntimeException e) {
                     try {
-                        mediaMetadataRetriever2.release();
-                    } catch (IOException e2) {
-                        e.addSuppressed(e2);
+                        openedRetriever.release();
+                    } catch (IOException releaseError) {
+                        e.addSuppressed(releaseError);
                     }
                     throw e;
                 }
-                this.retrieverUriKey = new RetrieverUriKey(mediaMetadataRetriever2, uri);
-                mediaMetadataRetriever = mediaMetadataRetriever2;
+                this.retrieverUriKey = new RetrieverUriKey(openedRetriever, uri);
+                mediaMetadataRetriever = openedRetriever;
             }
             // i is passed straight through as the retrieval option; the timestamp is in microseconds.
             bitmap = mediaMetadataRetriever.getFrameAtTime(frameExtractParameters.timestampUs, i);

@@ -47,9 +47,9 @@ public final class UriFileCopier implements AppComponent, processing.ImageProces
                 }
             }
             inputStream = context.getContentResolver().openInputStream(uri);
-            File file2 = File.createTempFile("temp", ".mp4", context.getCacheDir());
-            e_2.x0(file2);
-            java.io.FileOutputStream outputStream = FileStreams.wrapOutput(new FileOutputStream(file2), file2);
+            File copy = File.createTempFile("temp", ".mp4", context.getCacheDir());
+            e_2.x0(copy);
+            java.io.FileOutputStream outputStream = FileStreams.wrapOutput(new FileOutputStream(copy), copy);
             try {
                 // When the resolver gives no stream, the empty temp file is still returned.
                 if (inputStream != null) {
@@ -67,20 +67,20 @@ public final class UriFileCopier implements AppComponent, processing.ImageProces
                     }
                 }
                 CloseableKt.closeFinally(outputStream, null);
-                return Uri.fromFile(file2);
+                return Uri.fromFile(copy);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         } finally {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
