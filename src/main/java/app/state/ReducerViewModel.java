@@ -83,10 +83,11 @@ public abstract class ReducerViewModel extends O_2 {
         io.sentry.util.e_2.H1(ViewModelScopes.of(this), null, 0, new InitCoroutine(this, null), 3);
     }
 
-    public final void reduce(Function1 reducer) {
+    public final synchronized void reduce(Function1 reducer) {
         io.sentry.util.e_2.B0("reducer", reducer);
-        // Reads and then writes without a lock, so the reducer must not depend on other writes
-        // landing in between.
+        // Reads and then writes under the view model's lock: reducers run on the main thread
+        // (events) and on the background dispatcher (launchReducer), and one landing between
+        // another's read and write would be lost.
         MviState newState = (MviState) reducer.invoke(currentState().getValue());
         ((MutableState) this.mutableStateLazy.getValue()).setValue(newState);
     }
