@@ -17,9 +17,8 @@ class ImageTargetLoader(private val engine: ImageEngine, private val request: Im
         val target = request.target
         if (target is GenericViewTarget) {
             requestOf(target.view)
-            return@coroutineScope job.await()
         }
-        // Targets other than GenericViewTarget wait here and return the request's result.
+        // Every target waits here and returns the request's result.
         return@coroutineScope job.await()
     }
 }

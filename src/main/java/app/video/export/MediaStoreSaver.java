@@ -70,8 +70,7 @@ public final class MediaStoreSaver implements AppComponent {
                 }
                 CloseableKt.closeFinally(descriptor, null);
             }
-        }
-        if (uriInsert == null) {
+        } else {
             throw new IOException("MediaStore refused " + file.getName());
         }
         // From API 29 the entry's is_pending flag is written as 0, which marks the item as no
