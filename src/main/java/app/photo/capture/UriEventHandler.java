@@ -117,20 +117,8 @@ public final class UriEventHandler extends Lambda implements Function1 {
                 } else if (status instanceof PermissionStatus.Granted) {
                     this.$viewModel.sendEvent(PermissionSignal.saveSignal);
                 }
-                // Whatever the status, the request is marked as made. A null launcher then throws
-                // IllegalStateException.
+                // Whatever the status, the request is marked as made.
                 this.$requestedState.setValue(Boolean.TRUE);
-                androidx.activity.result.ActivityResultLauncher activityResultLauncher2 = permissionState.getLauncher$permissions_release();
-                Unit unit2;
-                if (activityResultLauncher2 != null) {
-                    activityResultLauncher2.launch(permission);
-                    unit2 = Unit.INSTANCE;
-                } else {
-                    unit2 = null;
-                }
-                if (unit2 == null) {
-                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
-                }
             } else if (RuntimeSupport.areEqual(shareEvent, ShareAction.deny)) {
                 this.$deniedState.setValue(Boolean.TRUE);
             }
